@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import app.handlers.SendFlowHandler;
+import app.messages.OutgoingRequest;
+import app.reactive.Completion;
+import app.reactive.Stream;
+import app.reactive.WorkerPool;
+
+/**
+ * Adds cleanup after lazy connection and a side handler on outgoing send flows.
+ */
+public abstract class ReviewBaseController extends AuthController {
+    @Override
+    public Completion connectLazily() {
+        // cancelAll(3) runs once the connection completion ends.
+        return super.connectLazily().finallyRun(new ReviewTaskRunnable(this, 0));
+    }
+
+    @Override
+    public final Stream createSendFlow(OutgoingRequest request) {
+        // Each item passes through SendFlowHandler type 1 and is then forwarded unchanged.
+        return super.createSendFlow(request).peek(new SendFlowHandler(this, 1));
+    }
+
+    public ReviewBaseController(WorkerPool pool, int mode) {
+        super(pool, mode);
+    }
+}

@@ -1,0 +1,85 @@
+package app.factories;
+
+import java.util.List;
+
+import app.analytics.ResultTransformer;
+import app.checkout.PaymentFlowArgs;
+import app.checkout.ReservePickupPointArgs;
+import app.connection.ConnectionOptions;
+import app.controllers.ControllerRegistry;
+import app.controllers.ScreenControllerFactory;
+import app.crash.CrashReportParser;
+import app.data.LegAnchor;
+import app.events.EventHandler;
+import app.handlers.FactoryErrorHandler;
+import app.mappers.ResponseMapper;
+import app.model.EntityId;
+import app.operators.MappedTask;
+import app.payment.PaymentCardArgs;
+import app.presenter.PresenterSupplier;
+import app.radar.RadarContext;
+import app.reactive.Task;
+import app.screen.ScreenArgs;
+import app.topup.TopUpArgs;
+import app.transforms.TransformTask;
+
+/**
+ * Each create method pairs a presenter supplier with a result handler. It registers them through
+ * the registry, then wraps the task it gets back through CrashReportParser.
+ */
+public final class ServiceFactory extends ScreenControllerFactory {
+    public ServiceFactory(ControllerRegistry controllerRegistry, ScreenArgs screenArgs, RadarContext radarContext) {
+        super(controllerRegistry, screenArgs, radarContext);
+    }
+
+    public final Task createSearchTask(PaymentFlowArgs paymentFLowArgs, List tokenName) {
+        ListPresenterSupplier thunk = new ListPresenterSupplier(this, tokenName, 4);
+        ResultCallback result = new ResultCallback(this, 26);
+
+        // The registry receives the supplier, not a presenter, so the presenter is built only when
+        // get() is called on it.
+        Task task = this.registry.createController(paymentFLowArgs, thunk, result);
+        ResultTransformer mapper = new ResultTransformer(20);
+        // getClass() acts as a null check: a null task throws NullPointerException here rather
+        // than inside the wrapper.
+        task.getClass();
+        Task mapped = CrashReportParser.wrap(new MappedTask(task, mapper, 0));
+        ResultMapper filter = new ResultMapper(4);
+        mapped.getClass();
+        // ResultMapper kind 4 maps every status event to TRUE, whatever its contents.
+        return CrashReportParser.wrap(new TransformTask(mapped, filter, 1));
+    }
+
+    public final Task createRouteTask(TopUpArgs topUpArgs, EventHandler eventHandler, ConnectionOptions connectionOptions) {
+        PresenterSupplier thunk = new PresenterSupplier(this, eventHandler, connectionOptions, 5);
+        ResultListener result = new ResultListener(this, 27);
+
+        Task task = this.registry.createController(topUpArgs, thunk, result);
+        ResultMapper mapper = new ResultMapper(0);
+        task.getClass();
+        // Kind 0 reads the results field of a RoutePresenter.
+        return CrashReportParser.wrap(new TransformTask(task, mapper, 1));
+    }
+
+    public final Task createPlaceTask(PaymentCardArgs paymentCardArgs, EntityId entityId, LegAnchor legAnchor) {
+        EntityPresenterSupplier thunk = new EntityPresenterSupplier(this, entityId, legAnchor, 1);
+        FactoryErrorHandler result = new FactoryErrorHandler(this, 3);
+
+        Task task = this.registry.createController(paymentCardArgs, thunk, result);
+        ResponseMapper mapper = new ResponseMapper(23);
+        task.getClass();
+        return CrashReportParser.wrap(new MappedTask(task, mapper, 0));
+    }
+
+    public final Task createStopTask(ReservePickupPointArgs reservePickupPointArgs, EntityId entityId, LegAnchor legAnchor) {
+        // Stop and place tasks differ in the supplier kind (0 here, 1 for place), the result
+        // handler and the final mapper.
+        EntityPresenterSupplier thunk = new EntityPresenterSupplier(this, entityId, legAnchor, 0);
+        ResultCallback result = new ResultCallback(this, 28);
+
+        Task task = this.registry.createController(reservePickupPointArgs, thunk, result);
+        ResultTransformer mapper = new ResultTransformer(21);
+        task.getClass();
+        return CrashReportParser.wrap(new MappedTask(task, mapper, 0));
+    }
+}

@@ -1,0 +1,8 @@
+package app.passenger.trip;
+
+import app.list.ItemSource;
+
+/**
+ * Marker type; adds no members to ItemSource.
+ */
+public interface PassengerTripListItem extends ItemSource { }

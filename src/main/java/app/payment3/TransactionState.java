@@ -1,0 +1,34 @@
+package app.payment3;
+
+import core.Location;
+
+import protocol.EntityId;
+
+public interface TransactionState {
+
+    EntityId getId();
+
+    long getStartTime();
+
+    long getAmount();
+
+    long getDuration();
+
+    /**
+     * Boxed, so unlike the primitive times it can carry null.
+     */
+    Long getExpiry();
+
+    Location getLocation();
+
+    boolean isOpen();
+
+    boolean isSettled();
+
+    boolean isFailed();
+
+    boolean isActive();
+
+    boolean isPending();
+
+}

@@ -1,0 +1,25 @@
+package app.topup2;
+
+import app.dispatch2.BaseProfileController;
+
+import widgets.AmountInput;
+import widgets.ButtonWidget;
+import widgets.IconWidget;
+import widgets.TextWidget;
+import widgets.WidgetHost;
+
+public final class TopUpViewModel extends BaseProfileController {
+    public TextWidget cardPayment;
+    public IconWidget pixPayment;
+    public ButtonWidget payAccount;
+    /**
+     * The widget fields are assigned in TopUpPresenter.createModel and stay null until then.
+     */
+    public AmountInput formState;
+    public ButtonWidget pickerState;
+    public TextWidget amountState;
+
+    public TopUpViewModel(WidgetHost context) {
+        super(context);
+    }
+}

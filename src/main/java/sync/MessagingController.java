@@ -1,0 +1,28 @@
+package sync;
+
+import app.dispatch2.BaseProfileController;
+
+import messaging.MessageHandler;
+import messaging.PaymentSection;
+import messaging.PaymentWidget;
+import messaging.MessagingContext;
+import messaging.TokenStore;
+
+/**
+ * Only holds references to messaging collaborators. This class never assigns them, so each stays
+ * null until set elsewhere.
+ */
+public final class MessagingController extends BaseProfileController
+{
+	public MessagingController(MessagingContext context) {
+		super(context);
+	}
+	
+	public MessageHandler sessionTracker;
+	public TokenStore tokenStore;
+	public PaymentWidget retryQueue;
+	
+	public PaymentWidget fcmQueue;
+	
+	public PaymentSection syncState;
+}
