@@ -35,7 +35,7 @@ import faults.FaultUtils
 import flow.CompletionCallback
 import gateway.Gateway
 import handles.Handle
-import helpers.Strings
+import support.Strings
 import hooks.Plugins
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException

@@ -51,6 +51,26 @@ public abstract class MessageUtils {
         return first + second + third;
     }
 
+    public static final String concat(String first, String second) {
+        return concatPair(first, second);
+    }
+
+    public static final String append(String first, String second) {
+        return concatPair(first, second);
+    }
+
+    public static final String concat(String first, String second, String third) {
+        return concatTriple(first, second, third);
+    }
+
+    public static final String concat3(String first, String second, String third) {
+        return concatTriple(first, second, third);
+    }
+
+    public static final String join(String first, String second, String third) {
+        return concatTriple(first, second, third);
+    }
+
     /**
      * The builder keeps the appended text after the call.
      */
@@ -64,6 +84,18 @@ public abstract class MessageUtils {
         sb.append(s1);
         sb.append(s2);
         return sb.toString();
+    }
+
+    public static String appendToString(StringBuilder sb, String s1, String s2) {
+        return appendTwoStrings(sb, s1, s2);
+    }
+
+    public static String finish(StringBuilder sb, String s1, String s2) {
+        return appendTwoStrings(sb, s1, s2);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String s1, String s2) {
+        return appendTwoStrings(sb, s1, s2);
     }
 
     public static StringBuilder buildMixedString(String prefix, int num1, String separator, int num2, String suffix) {
@@ -80,8 +112,8 @@ public abstract class MessageUtils {
     }
 
     public static List intRangeToList(int start, int endInclusive, int step) {
-        return CollectionsKt.H(
-                new IntRange(start, endInclusive, step)
+        return CollectionsKt.toList(
+                kotlin.ranges.IntProgression.Companion.fromClosedRange(start, endInclusive, step)
         );
     }
 

@@ -8,7 +8,7 @@ import app.orders.Callback
 import app.orders.OrderStatusSource
 import app.payment.PaymentTextSource
 import app.promo.PromoTextSource
-import app.text.MessageFormatter
+import format.MessageFormatter
 import app.wallet.WalletTextSource
 
 /**

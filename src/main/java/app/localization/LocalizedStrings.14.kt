@@ -5,7 +5,7 @@ import orders.Callback
 import orders.OrderStatusSource
 import payment.PaymentTextSource
 import app.dispatch3.BitmapTextSource
-import formatting.MessageFormatter
+import format.MessageFormatter
 import promo.PromoTextSource
 import messages.MessageSource
 import copy.CopySource

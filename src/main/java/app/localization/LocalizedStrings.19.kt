@@ -8,7 +8,7 @@ import app.dispatch3.BitmapTextSource
 import copy.CopySource
 import promo.PromoTextSource
 import wallet.WalletTextSource
-import text.MessageFormatter
+import format.MessageFormatter
 
 // Localized message and label texts, each chosen by the variant number of the instance.
 open class LocalizedStrings(

@@ -2,7 +2,7 @@ package app.localization
 
 import copytext.CopySource
 import app.dispatch3.BitmapTextSource
-import formatting.MessageFormatter
+import format.MessageFormatter
 import messaging.MessageSource
 import orders.Callback
 import orders.OrderStatusSource

@@ -9,7 +9,7 @@ import app.messages.MessageSource
 import app.wallet.WalletTextSource
 import app.copy.CopySource
 import app.promo.PromoTextSource
-import app.text.MessageFormatter
+import format.MessageFormatter
 
 // Localized text getters for the payment, order, message, pickup and reason strings, keyed by the variant.
 class LocalizedStrings private constructor(@JvmField val variant: Int) : Callback, OrderStatusSource, PaymentTextSource,

@@ -8,7 +8,7 @@ import help.HelpStrings
 import labels.LabelProvider
 import messages.MessageSource
 import ordertext.OrderTextSource
-import textformat.MessageFormatter
+import format.MessageFormatter
 
 // Locale-specific texts for labels and messages, selected by localeIndex.
 open class LocalizedStrings(@JvmField val localeIndex: Int) : BitmapTextSource, CopySource, HelpStrings, LabelProvider, MessageSource, OrderTextSource {

@@ -6,7 +6,7 @@ import help.HelpStrings
 import app.dispatch3.BitmapTextSource
 import copytext.CopySource
 import labels.LabelProvider
-import textutil.MessageFormatter
+import format.MessageFormatter
 
 // Returns the user-facing labels and messages for each supported locale index, and builds
 // the discount limit text from a value.

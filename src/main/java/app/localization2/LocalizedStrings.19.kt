@@ -6,7 +6,7 @@ import messages.MessageSource
 import help.HelpStrings
 import copy.CopySource
 import labels.LabelProvider
-import text.MessageFormatter
+import format.MessageFormatter
 
 // Localized text getters that select a string by locale index.
 class LocalizedStrings(val localeIndex: Int): MessageSource, BitmapTextSource, OrderTextSource, LabelProvider, HelpStrings, CopySource {

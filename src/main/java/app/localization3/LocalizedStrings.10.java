@@ -8,7 +8,7 @@ import app.messaging.MessageSource;
 import app.display.Displayable;
 import app.dispatch3.BitmapTextSource;
 import app.dispatch.MessageUtils;
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 
 /**
  * One object serves every text interface listed here. Each method picks its string by switching on

@@ -16,7 +16,7 @@ import app.messages.MessageSource;
 
 import app.resources.MessageProvider;
 
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 
 import androidx.fragment.app.Y_2;
 

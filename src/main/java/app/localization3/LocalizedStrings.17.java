@@ -10,7 +10,7 @@ import app.ordering.Callback;
 import app.labels.LabelProvider;
 import app.messages.MessageProvider;
 import app.messaging.MessageSource;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.common.StringConcat;
 
 import androidx.fragment.app.Y_2;

@@ -6,7 +6,7 @@ import app.labels.LabelProvider;
 import app.messages.MessageSource;
 import app.display.Displayable;
 import app.providers.MessageProvider;
-import app.formatting.MessageFormatter;
+import format.MessageFormatter;
 
 import app.dispatch3.BitmapTextSource;
 

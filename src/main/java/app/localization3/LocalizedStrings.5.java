@@ -8,7 +8,7 @@ import androidx.fragment.app.Y_2;
 
 import app.dispatch.MessageUtils;
 
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 
 // Returns localized user-facing strings selected by a locale index.
 public class LocalizedStrings implements app.texts.OrderTextSource, app.texts.Callback, app.labels.LabelProvider, app.messages.MessageProvider, app.messaging.MessageSource, Displayable, BitmapTextSource {

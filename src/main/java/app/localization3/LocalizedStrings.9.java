@@ -18,7 +18,7 @@ import androidx.fragment.app.Y_2;
 
 import messaging.MessageProvider;
 
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 /**
  * One instance serves all seven interfaces. Because localeIndex is final, every text it returns

@@ -37,7 +37,7 @@ import labels.LabelProvider;
 import parsing.CrashReportParser;
 import messages.MessageProvider;
 import sources.MessageSource;
-import formatting.MessageFormatter;
+import format.MessageFormatter;
 import ranges.RangeUtils;
 import ranges.StepIterator;
 import reports.CrashReport;

@@ -12,7 +12,7 @@ import format.RangeFormatter;
 import payment.PaymentTextSource;
 import messages.MessageSource;
 
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 // Supplies localized display text for the promo, discount, payment, cancellation and tip lookups.
 public class LocalizedStrings implements OrderTextSource, TextSource, PaymentTextSource, MessageSource, Displayable, CouponTextSource, BitmapTextSource {

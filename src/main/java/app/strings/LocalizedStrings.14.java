@@ -14,7 +14,7 @@ import messages.MessageSource;
 
 import java.security.MessageDigest;
 
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 // Localized UI strings, picked by language code:
 // 12 Bulgarian, 13 Croatian, 14 English, 15 Georgian, 16 Hungarian, 17 Japanese,

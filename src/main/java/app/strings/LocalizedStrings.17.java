@@ -12,7 +12,7 @@ import app.display.Displayable;
 import app.dispatch3.BitmapTextSource;
 import app.dispatch3.CouponTextSource;
 
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 
 /**
  * Each method maps the language code to one fixed text, with cases 12 to 22 and a fallback after

@@ -12,7 +12,7 @@ import app.displayable.Displayable;
 import app.dispatch3.BitmapTextSource;
 import app.dispatch3.CouponTextSource;
 
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 
 /**
  * Supplies localized interface strings, chosen by the language index held in {@link #language}.

@@ -34,7 +34,7 @@ import app.input.EditBatch;
 
 import app.eta.Dispatcher;
 
-import app.util.MessageFormatter;
+import format.MessageFormatter;
 
 public class LocalizedStrings implements OrderStatusSource, TextSource, PaymentTextSource, MessageSource, Displayable, BitmapTextSource, CouponTextSource {
     public static LocalizedStrings instance;

@@ -34,7 +34,7 @@ import owner.CallbackOwner;
 import screen.ResultScreen;
 import screen.ValueScreen;
 import ui.ViewTask;
-import util.Strings;
+import support.Strings;
 import widget.PaymentField;
 
 /**

@@ -64,7 +64,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.function.BiFunction;
 
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 import values.CodeValue;
 import tokens.Token;

@@ -1,0 +1,6 @@
+package app.dispatch3;
+
+public interface MessageFactory {
+
+    MessageBuilder newBuilder();
+}

@@ -1,0 +1,8 @@
+package components;
+
+import labels.LookupResult;
+
+public interface ComponentManager {
+
+    LookupResult lookup(String typeId);
+}

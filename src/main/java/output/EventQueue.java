@@ -1,0 +1,6 @@
+package output;
+
+public interface EventQueue {
+
+    void push(Object event);
+}

@@ -1,0 +1,8 @@
+package output;
+
+import contactevents.ContactEvent;
+
+public interface OutQueue {
+
+    void push(ContactEvent event);
+}

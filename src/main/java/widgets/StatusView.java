@@ -1,0 +1,8 @@
+package widgets;
+
+import labels.LookupResult;
+
+public interface StatusView {
+
+    void show(LookupResult value);
+}
