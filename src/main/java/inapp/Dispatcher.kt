@@ -87,7 +87,7 @@ import util.ValuePair
 import verification.CodeInput
 import views.BannerItemView
 import views.StatusItemView
-import wallet.EntityId
+import model.EntityId
 import wallet.WalletItem
 
 /**

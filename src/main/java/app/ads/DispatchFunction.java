@@ -10,7 +10,7 @@ import app.channels.Channel;
 import app.component.ComponentBinding;
 import app.config.Config;
 import app.counter.Counter;
-import app.entities.EntityId;
+import model.EntityId;
 import app.entities.FetchRequest;
 import app.entities.Notice;
 import app.entities.WalletInfo;

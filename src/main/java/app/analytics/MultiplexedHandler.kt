@@ -28,7 +28,7 @@ import dispatch.SocketEventTask
 import effects.Effect
 import emojitext.EditTextWatcher
 import emojitext.WatcherEditableFactory
-import entities.EntityId
+import model.EntityId
 import errors.ErrorUtils
 import failures.CombinedException
 import faults.FaultUtils
@@ -49,7 +49,7 @@ import java.util.function.BiFunction
 import jobs.IndexedTask
 import kotlin.coroutines.CoroutineContext
 import lists.ListUtils
-import logging.Logger
+import logging.Logger2 as Logger
 import mappers.IndexedMapper
 import app.dispatch.MessageUtils
 import models.Callback

@@ -4,7 +4,7 @@ import app.operators.CreationTask;
 
 import app.screens.BasePresenter;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.tracking.ScreenArgs;
 

@@ -32,7 +32,7 @@ import app.async.Future;
 
 import app.walletstore.WalletHolder;
 
-import app.model.EntityId;
+import model.EntityId;
 import app.model.WalletInfo;
 
 import java.util.HashMap;

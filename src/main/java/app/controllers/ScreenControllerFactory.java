@@ -6,7 +6,7 @@ import app.screens.ScreenLoader;
 
 import app.presentation.actions.MultiCallback;
 
-import app.analytics.Analytics;
+import app.events.Analytics;
 
 import app.chains.ChainedTask;
 

@@ -1,8 +1,8 @@
 package app.dispatch2;
 
 import app.functions.Callback;
-import app.log.Logger2;
-import app.logging.LogLevel;
+import logging.Logger2;
+import logging.LogLevel;
 
 /**
  * Logs a Throwable at a level chosen by kind. Kinds 8, 10, 12 and 27 log as warnings. Kind 18 and

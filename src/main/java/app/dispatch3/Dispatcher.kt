@@ -78,9 +78,9 @@ import app.settings.AppSettings
 import app.startup.StartupListener
 import app.startup.screen.StartupScreen
 import app.startup.state.StartupState
-import app.storage.PreferenceStore
-import app.storage.Preferences
-import app.util2.Logger2
+import storage.KeyValueStorage as PreferenceStore
+import storage.KeyValueStorage as Preferences
+import logging.Logger2
 import app.wiring.ProviderFactory
 
 // One object serving many callbacks: [kind] selects the behaviour, [target] holds what it works on.

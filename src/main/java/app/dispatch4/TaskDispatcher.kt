@@ -24,7 +24,7 @@ import app.details.DetailsScreen
 import app.details.model.DetailsItem
 import app.details.model.DetailsView
 import app.details.view.DetailsViewHolder
-import app.diagnostics.Logger
+import logging.Logger2 as Logger
 import app.dialogs.WalletChoiceHandler
 import app.dispatch2.Screen
 import app.errors.ErrorReport
@@ -44,9 +44,9 @@ import app.list.ItemView
 import app.location.PermissionHolder
 import app.location.PlaceDetailsLoader
 import app.location.PlaceRepository
-import app.logging.LogLevel
+import logging.LogLevel
 import app.mapping.MapLookup
-import app.model.EntityId
+import model.EntityId
 import app.model.GeocodeQuery
 import app.model.NearbyPlace
 import app.model.PaymentEvent

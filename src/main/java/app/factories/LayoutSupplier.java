@@ -10,7 +10,7 @@ import app.checkout.OrderPresenter;
 import app.checkout.OrderStatusPresenter;
 import app.checkout.OrderSummaryPresenter;
 import app.data.SelectedEntity;
-import app.model.EntityId;
+import model.EntityId;
 import app.order.OrderState;
 import app.payment.EntityPresenter;
 import app.presenter.BasePresenter;

@@ -13,7 +13,7 @@ import app.data.LegAnchor;
 import app.events.EventHandler;
 import app.handlers.FactoryErrorHandler;
 import app.mappers.ResponseMapper;
-import app.model.EntityId;
+import model.EntityId;
 import app.operators.MappedTask;
 import app.payment.PaymentCardArgs;
 import app.presenter.PresenterSupplier;

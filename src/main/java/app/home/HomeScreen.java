@@ -6,10 +6,10 @@ import app.config.flow.FlowEvent;
 import app.data.ScreenDataSource;
 import app.dispatch2.Screen;
 import app.dispatch3.StepChain;
-import app.entities.EntityId;
+import model.EntityId;
 import app.events.Analytics;
 import app.events.PurchaseEventConsumer;
-import app.logging.Logger;
+import logging.Logger2;
 import app.messaging.EventEnvelope;
 import app.messaging.ScreenContext;
 import app.model.AccountInfo;
@@ -43,7 +43,7 @@ import app.settings.AppSettings;
 import app.state.AppState;
 import app.state.StateEvent;
 import app.step.ChainedStep;
-import app.storage.KeyValueStorage;
+import storage.KeyValueStorage;
 import app.store.AccountStore;
 import app.ui.BaseFragment;
 import app.ui.BasePresenter;
@@ -171,7 +171,7 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
         }
 
         KeyValueStorage storage = component().storage;
-        Logger logger = Analytics.logger;
+        Logger2 logger = Analytics.logger;
         // The tag is written before the event is logged, so "First launch" fires once per storage.
         // Any stored value, including "false", suppresses it afterwards.
         if (storage.get("first_launch_storage_tag") == null) {

@@ -2,7 +2,7 @@ package app.payment2;
 
 import S9.PixScreen;
 
-import ag.LazyValue;
+import lazy.LazyValue;
 
 import com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity;
 import com.lanviren.taxi.android.presentation.pix.PaymentWithCodeActivity;
@@ -19,7 +19,7 @@ import v6.PaymentPair;
 
 import app.bridge.IntentBuilder;
 
-import z8.EntityId;
+import model.EntityId;
 
 import Q9.PaymentAccountScreen;
 import R9.PaymentWithCodeScreen;

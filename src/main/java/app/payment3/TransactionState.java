@@ -2,7 +2,7 @@ package app.payment3;
 
 import core.Location;
 
-import protocol.EntityId;
+import model.EntityId;
 
 public interface TransactionState {
 

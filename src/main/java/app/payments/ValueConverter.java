@@ -1,6 +1,6 @@
 package app.payments;
 
-import app.lazy.LazyValue;
+import lazy.LazyValue;
 
 import androidx.fragment.app.Y_2;
 
@@ -43,11 +43,11 @@ import app.holders.LazyHolder;
 
 import app.logs.LogHolder;
 
-import app.json.JsonArray;
-import app.json.JsonException;
-import app.json.JsonObject;
+import json.JsonArray;
+import json.JsonException;
+import json.JsonObject;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.messages.Result;
 
@@ -55,7 +55,7 @@ import app.amount.AmountView;
 
 import app.billing.PaymentMethod;
 
-import app.model.EntityId;
+import model.EntityId;
 import app.model.MessageKey;
 
 /**

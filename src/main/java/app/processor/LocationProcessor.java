@@ -55,7 +55,7 @@ import filters.LocationFilter;
 
 import flags.FeatureFlags;
 
-import geo.EntityId;
+import model.EntityId;
 import geo.GeoLocation;
 import geo.LocationRecord;
 import geo.WalletEntry;

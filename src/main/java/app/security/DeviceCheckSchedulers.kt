@@ -3,7 +3,7 @@ package app.security
 import app.callbacks.ResultConsumer
 import app.common.CheckAction
 import app.detection.DeviceSource
-import app.logging.Logger
+import logging.Logger2 as Logger
 import h0.e_2
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single

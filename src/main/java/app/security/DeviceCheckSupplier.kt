@@ -14,7 +14,7 @@ import app.common.CheckAction
 import app.detection.EmulatorCheck
 import app.detection.IndexedEmulatorCheck
 import app.root.RootCheckLog
-import app.util2.StateSource
+import storage.KeyValueStorage as StateSource
 import com.lanviren.taxi.passenger.application.PassengerApp
 import h0.e_2
 import io.reactivex.rxjava3.core.Flowable

@@ -2,8 +2,8 @@ package app.security
 
 import app.events.Analytics
 import app.root.RootState
-import app.util2.StateSource
-import app.util2.StateWriter
+import storage.KeyValueStorage as StateSource
+import storage.KeyValueStorage as StateWriter
 import io.reactivex.rxjava3.functions.Consumer
 
 /**

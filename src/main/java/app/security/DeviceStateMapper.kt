@@ -4,7 +4,7 @@ import If.f_2
 import If.o_2
 import app.events.Analytics
 import app.root.RootState
-import app.util2.StateSource
+import storage.KeyValueStorage as StateSource
 import com.lanviren.taxi.passenger.application.PassengerApp
 import h0.e_2
 import io.reactivex.rxjava3.core.Maybe

@@ -10,7 +10,7 @@ import checkout.CheckoutView;
 
 import config.ConfigValue;
 
-import domain.EntityId;
+import model.EntityId;
 import domain.RoutePoint;
 
 import entries.ItemEntry;

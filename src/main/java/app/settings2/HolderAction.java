@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.functions.Callback;
 import app.functions.Mapper;
-import app.wallet.model.EntityId;
+import model.EntityId;
 import app.wallet.state.WalletHolder;
 import app.wallet.state.WalletUpdate;
 

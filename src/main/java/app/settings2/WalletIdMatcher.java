@@ -5,7 +5,7 @@ import app.functions.Mapper;
 import app.payment.WalletRecord;
 import app.payment.WalletSummary;
 import app.wallet.cache.WalletMap;
-import app.wallet.model.EntityId;
+import model.EntityId;
 
 /**
  * Filtering and lookup both key on the same walletId, so they pick out the same wallet.

@@ -4,7 +4,7 @@ import Bf.ActionQueue;
 
 import N3.StepChain;
 
-import j7.Logger2;
+import logging.Logger2;
 
 import java.util.ArrayList;
 

@@ -65,8 +65,8 @@ import result.ResultCallback
 import rootcheck.RootCheckReporting
 import rootcheck.RootState
 import rootlists.RootConstants
-import security.SecurityChecks
-import security.SecurityStorage
+import storage.KeyValueStorage as SecurityChecks
+import storage.KeyValueStorage as SecurityStorage
 import settings.SettingsProvider
 import signup.VerificationResult
 import tasks.ObserverSwapRunnable

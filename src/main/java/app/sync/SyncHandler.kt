@@ -26,7 +26,7 @@ import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import app.cache.EntryCache
 import app.entry.CachedEntry
-import app.model.EntityId
+import model.EntityId
 import app.source.EntitySource
 import app.update.EntryUpdater
 import com.google.android.gms.tasks.Continuation

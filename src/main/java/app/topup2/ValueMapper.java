@@ -18,7 +18,7 @@ import conversion.Converters;
 
 import details.DetailsView;
 
-import domain.EntityId;
+import model.EntityId;
 
 import fields.AmountView;
 import fields.DetailsField;

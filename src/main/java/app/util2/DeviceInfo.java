@@ -11,7 +11,7 @@ import java.util.List;
 import protocol.DeviceSignal;
 
 import app.protocol.trace.StringUtils;
-import logs.Logger2;
+import logging.Logger2;
 import logging.LogLevel;
 
 public abstract class DeviceInfo {

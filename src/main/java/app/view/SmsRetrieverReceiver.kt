@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import f.c_2
-import logging.Logger
+import logging.Logger2 as Logger
 
 class SmsRetrieverReceiver(val activityResultLauncher: c_2<Intent>) : BroadcastReceiver() {
 

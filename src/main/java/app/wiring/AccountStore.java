@@ -2,21 +2,21 @@ package app.wiring;
 
 import app.cache.ObservableStore;
 import app.domain.AccountType;
-import app.domain.EntityId;
+import model.EntityId;
 import app.model.Account;
 import app.model.CorporateAccount;
-import app.platform.KeyValueStore;
+import storage.KeyValueStorage;
 
 import java.util.Optional;
 
 public final class AccountStore {
-    public final KeyValueStore storage;
+    public final KeyValueStorage storage;
 
     /**
      * Kind 1 also removes the analytics-updated flag at construction. Kind 0 and every other value
      * only keep the store.
      */
-    public AccountStore(KeyValueStore keyValueStore, int kind) {
+    public AccountStore(KeyValueStorage keyValueStore, int kind) {
         switch (kind) {
             case 0:
             default:
@@ -30,7 +30,7 @@ public final class AccountStore {
     }
 
     public Account getAccount(String str) {
-        KeyValueStore store = this.storage;
+        KeyValueStorage store = this.storage;
         // The type code is stored under the key itself, and -1 means no account was saved.
         int code = store.getInt(str, -1);
         AccountType type = code != -1 ? AccountType.fromCode(code) : null;
@@ -55,7 +55,7 @@ public final class AccountStore {
 
     public void saveAccount(Account account, String str) {
         int code = account.type.code;
-        KeyValueStore store = this.storage;
+        KeyValueStorage store = this.storage;
         String value = String.valueOf(code);
         // The code is written as a string straight into the cache's backing map and then pushed to
         // any observer of that key, instead of going through putString.

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.analytics.ServiceRepository;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.store.StoreManager;
 
 /**

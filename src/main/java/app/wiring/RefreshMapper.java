@@ -2,7 +2,7 @@ package app.wiring;
 
 import app.settings2.ActionRunnable;
 import app.session.DispatchTask;
-import app.domain.EntityId;
+import model.EntityId;
 import app.places.PlaceEntry;
 import app.store.LruCache;
 

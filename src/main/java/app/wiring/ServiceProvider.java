@@ -12,9 +12,9 @@ import app.domain.EmptyState;
 import app.features.FeatureRepository;
 import app.localization2.LocalizedStrings;
 import app.model.PaymentMethod;
-import app.platform.Clock;
+import app.protocol.trace.Clock;
 import app.platform.DeviceInfo;
-import app.platform.KeyValueStore;
+import storage.KeyValueStorage;
 import app.platform.SessionEvents;
 import app.platform.UserInfo;
 import app.prefs.DevicePrefs;
@@ -102,7 +102,7 @@ public final class ServiceProvider implements Re.c_2 {
                         ((AppModule) this.source).getClass();
                         return new EmptyState();
                     case 14:
-                        return new LruCache((KeyValueStore) ((InstanceProvider) this.source).get());
+                        return new LruCache((KeyValueStorage) ((InstanceProvider) this.source).get());
                     default:
                         return (LocationProcessor) ((InstanceProvider) this.source).get();
                 }

@@ -2,7 +2,7 @@ package app.inapp.model;
 
 import app.payment3.TransactionState;
 
-import domain.EntityId;
+import model.EntityId;
 
 /**
  * Holds copied values only. expiry may be null.

@@ -5,7 +5,7 @@ import app.payment3.TransactionMessage;
 
 import app.protocol.trace.StringUtils;
 
-import domain.EntityId;
+import model.EntityId;
 
 import dto.ListingEntry;
 import dto.ListingResponse;

@@ -2,7 +2,7 @@ package app.inapp.model;
 
 import app.payment3.TransactionState;
 
-import domain.EntityId;
+import model.EntityId;
 
 /**
  * Answers from the last snapshot, so its values trail item until updateSnapshot runs. Only

@@ -9,7 +9,7 @@ import callbacks.ReferenceCallback;
 
 import capabilities.Capabilities;
 
-import domain.EntityId;
+import model.EntityId;
 import domain.PaymentPreferences;
 import domain.WalletEntry;
 import domain.WalletRef;

@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import app.lazy.LazyValue;
+import lazy.LazyValue;
 import app.scroll.PaymentMethod;
 import app.scroll.SheetController;
 import app.views.AmountView;

@@ -135,7 +135,7 @@ import services.SessionService;
 import statuses.ProgressState;
 import statuses.ResultState;
 
-import storage.KeyValueStore;
+import storage.KeyValueStorage;
 
 import streams.CallableStream;
 import streams.Emitter;
@@ -287,7 +287,7 @@ public final class DispatchAdapter implements SectionBinder, SourceOnSubscribe, 
         switch (this.selector) {
             case 4: {
                 DeviceInfo info = (DeviceInfo) obj;
-                KeyValueStore store = ((DeviceInfoLoader) this.target).store;
+                KeyValueStorage store = ((DeviceInfoLoader) this.target).store;
                 // The DeviceInfo passed in is filled in place and returned. Any key missing from
                 // the store leaves its field null.
                 info.appsflyerDeviceId = store.getString("APPSFLYER_DEVICE_ID_TAG", null);

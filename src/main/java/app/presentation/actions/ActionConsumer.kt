@@ -11,13 +11,13 @@ import app.currency.CurrencyPresenter
 import app.dispatch.MessageUtils
 import app.dispatch3.Dispatcher
 import app.documents.DocumentResult
-import app.entities.EntityId
+import model.EntityId
 import app.scroll.PaymentMethod
 import app.filters.StepFunction
 import app.flow.FlowState
 import app.forms.FormScreen
 import app.lazy.SyncLazy
-import app.logging.LogLevel
+import logging.LogLevel
 import app.navigation.Navigator
 import app.notifications.view.NotificationDetailsView
 import app.orders.events.OrderEvent

@@ -10,7 +10,7 @@ import account.LogoutCallback;
 
 import app.processor.LocationProcessor;
 
-import domain.EntityId;
+import model.EntityId;
 
 import functions.Callbacks;
 import functions.CompletionAction;

@@ -20,7 +20,7 @@ import orders.PaymentEntry
 import model.Location
 import model.PaymentMethod
 
-import analytics.Tracker
+import app.events.Analytics as Tracker
 import binding.BindableHolder
 import binding.BindableItem
 import binding.ItemBinder

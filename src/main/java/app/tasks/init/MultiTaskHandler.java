@@ -152,7 +152,7 @@ import tfremote.NativeHandle;
 
 import tfruntime.JavaInitializer;
 
-import timing.Clock;
+import app.protocol.trace.Clock;
 
 import wallet.TopUpResult;
 
