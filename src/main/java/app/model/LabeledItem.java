@@ -1,0 +1,6 @@
+package app.model;
+
+// An item that carries a label.
+public interface LabeledItem {
+    String getLabel();
+}

@@ -1,0 +1,5 @@
+package core;
+
+// A container handed out by LocalizedStrings.call().
+public interface Container {
+}
