@@ -1,0 +1,6 @@
+package tasks;
+
+// The task slot of app.localization3.LocalizedStrings: makes a task.
+public interface TaskSource {
+    Task call();
+}
