@@ -1,6 +1,6 @@
 package app.localization3;
 
-import registry.QuirkRegistry;
+import core.QuirkRegistry;
 
 
 import app.dispatch.MessageUtils;
@@ -29,7 +29,6 @@ import quirks.KnownQuirk;
 import crash.CrashReportCallback;
 import crash.CrashReportComparator;
 import filters.CrashFileFilter;
-import parsing.CrashReportParser;
 import messages.MessageProvider;
 import format.MessageFormatter;
 import ranges.RangeUtils;
@@ -129,7 +128,7 @@ public class LocalizedStrings implements OrderTextSource, Callback, LabelProvide
         // entry here, before any filtering.
         ArrayList crashReports = new ArrayList<>(crashFiles.length);
         for (File crashFile : crashFiles) {
-            crashReports.add(CrashReportParser.parse(crashFile));
+            crashReports.add(parsing.CrashReportParser.parse(crashFile));
         }
         // Invalid reports are dropped before sorting, so they never count toward the cap of five.
         ArrayList validCrashReports = new ArrayList<>();
