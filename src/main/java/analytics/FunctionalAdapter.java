@@ -44,7 +44,7 @@ import orders.PaymentOrder;
 import payments.AccountGroup;
 import payments.AccountSnapshot;
 import payments.CardStatus;
-import payments.DeleteCardResult;
+import transport.DeleteCardResult;
 import payments.PaymentMethod;
 import payments.PaymentMethodType;
 import payments.PaymentOption;

@@ -1,0 +1,8 @@
+package transport;
+
+import java.io.Serializable;
+
+/** A protocol message, as far as the trace printer reads it. */
+public class ClientAddAppFeedbackResponse implements Serializable {
+    public Boolean success;
+}

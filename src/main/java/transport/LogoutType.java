@@ -1,0 +1,5 @@
+package transport;
+
+/** A protocol value; its constants come with the protocol messages that use it. */
+public enum LogoutType {
+}
