@@ -1,0 +1,24 @@
+package app.dispatch;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.UnknownHostException;
+
+// Sorts errors into types: 2 no connection, 3 timed out, 4 other network failure, 1 anything else.
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static int errorType(Throwable error) {
+        if (error instanceof UnknownHostException || error instanceof ConnectException
+                || error instanceof NoRouteToHostException) {
+            return 2;
+        }
+        if (error instanceof InterruptedIOException) {
+            return 3;
+        }
+        return error instanceof IOException ? 4 : 1;
+    }
+}
