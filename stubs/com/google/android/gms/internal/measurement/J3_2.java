@@ -3,6 +3,7 @@ package com.google.android.gms.internal.measurement;
 
 public final class J3_2 {
     public static final J3_2 h = new J3_2(false);
+    public static final J3_2 d = new J3_2(false);
 
     private final Object value;
 

@@ -1,0 +1,5 @@
+package app.payment;
+
+/** A payload handed to LocalizedStrings.onPayload. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package app.pickup;
+
+/** A pickup point handed to LocalizedStrings.onPickupSelected. */
+public interface PickupPoint {
+}

@@ -1,0 +1,89 @@
+package orders
+
+/** Order, driver and pickup texts of app.localization.LocalizedStrings. */
+interface OrderStatusSource {
+    fun pickupAddressLabel(): String
+    fun driverCommentHint(): String
+    fun orderCancelledMessage(): String
+    fun noDriversAvailable(): String
+    fun getWaitForDriverText(): String
+    fun getShareOrderStatusLabel(): String
+    fun getOrderNotCreatedMessage(): String
+    fun getCancelOrderLabel(): String
+    fun getCancelledStatusLabel(): String
+    fun nonexistentBookingTimeText(): String
+    fun becomeDriverText(): String
+    fun cancelledByOperatorText(): String
+    val orderAssignedText: String?
+    val orderCancelledText: String?
+    val pickupTimeUnavailableText: String?
+    val cancelOrderLabel2: String?
+    fun getPickupAtTimeText(time: String?): String
+    val orderStatusChangeFailedText: String
+    val noDriversAvailableText: String
+    val creatingOrderText: String
+    val myOrdersText: String
+    fun getPlannedOrderDetailsLabel(): String
+    val driverLabel: String
+    val previousTripSuffix: String
+    fun cancelledByDriverText(): String
+    fun rateOrderLabel(): String
+    fun changePickupTime(): String
+    fun verifyPickupTime(): String
+    fun noDriversMessage(): String
+    fun orderCancelledMessage2(): String
+    fun driverWaitMessage(): String
+    fun driverOrderNotice(): String
+    fun orderNowLabel(): String
+    fun driverArrivedText(): String
+    fun preorderCreatedText(): String
+    fun getOrderCreationText(): String
+    fun getPickupLocationText(): String
+    fun getConfirmOrderText(): String
+    fun timeAfterShift(): String
+    fun cancelledReservationMessage(): String
+    val deleteOrderLabel: String
+    fun formatOrder( percent: String, total: String, service: String, plural: String?, ): String
+    fun getCancelReasonPrompt(): String
+    fun getCancelledOrderMessage(): String
+    fun getSelectPickupPointLabel(): String
+    fun completedStatus(): String
+    fun onTripStatus(): String
+    fun orderStartedMessage(): String
+    fun cancelingWarningMessage(): String
+    fun cancelOrderLabel(): String
+    fun getFinishingOrderText(): String
+    fun getVehicleAndDriverLabel(): String
+    fun getDriverAssignedLabel(): String
+    fun getDriverArrivedLabel(): String
+    fun getSetUpOrderText(): String
+    fun formatOrderStartedMessage(startTime: String): String
+    fun cancelOrderAction(): String
+    fun cancelOrder2(): String
+    fun setPickupPoint(): String
+    fun getTripLabel(): String
+    fun getDeletingOrderMessage(): String
+    fun getOrderNotesLabel(): String
+    fun getDriverAlmostHereLabel(): String
+    fun getOrderDetailsTitle(): String
+    fun getSearchingForDriverLabel(): String
+    fun getFindingDriverLabel(): String
+    fun noDriverAcceptedBooking(): String
+    fun driverRemovedFromOrder(): String
+    fun getTimeBeforeShift(): String
+    fun getCancellationWarning(): String
+    fun getPreorderHint(): String
+    fun getPickupPointPrompt(): String
+    fun getFasterRidePrompt(): String
+    fun getCancelOrderLabel3(): String
+    fun formatOrdersLeft(ordersLeft: String): String
+    fun getCancelConfirmMessage(): String
+    fun getCancelWaitingMessage(): String
+    fun getFindDriverLabel(): String
+    fun getBookingCancelledMessage(): String
+    fun cancelOrder(): String
+    fun preOrder(): String
+    fun selectPickUpPoint(): String
+    fun getDriverAssignLaterMessage(): String
+    fun getDriverOnWayMessage(): String
+}
