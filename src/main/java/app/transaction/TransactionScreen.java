@@ -1,9 +1,9 @@
 package app.transaction;
 
 import app.action.ActionType;
-import app.args.ScreenArgs;
-import app.context.EventEnvelope;
-import app.context.ScreenContext;
+import navigation.ScreenArgs;
+import bus.EventEnvelope;
+import app.ui.ScreenContext;
 import app.dispatch2.ScreenModel;
 import app.handlers.ScreenEventHandler;
 import app.history.Transaction;
@@ -28,13 +28,13 @@ public final class TransactionScreen extends BaseScreen {
     public TransactionScreen(ScreenArgs screenArgs, Transaction transaction) {
         super(screenArgs);
         this.transaction = transaction;
-        this.eventHandler = new ScreenEventHandler(23);
+        this.eventFactory = new ScreenEventHandler(23);
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        report(ActionType.SHOW_TRANSACTION, this.transaction);
+        emit(ActionType.SHOW_TRANSACTION, this.transaction);
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class TransactionScreen extends BaseScreen {
         // Assumes every envelope here is an EnumEvent, so any other kind throws
         // ClassCastException. Only EXIT closes the screen.
         if (((EnumEvent) event).type == ExitReason.EXIT) {
-            finish();
+            close();
         }
     }
 
     @Override
     public final void createModel() {
-        ScreenContext messaging = ((ContextProvider) getHost().contextHolder.value).getContext();
+        ScreenContext messaging = ((ContextProvider) owner().contextHolder.value).getContext();
         CurrencyUtils.checkNotNull(messaging);
         SimpleScreenModel model = new SimpleScreenModel(messaging, 6);
         Strings strings = model.stringsProvider.get();

@@ -1,0 +1,35 @@
+package app.dispatch2;
+
+import android.view.View;
+
+import app.ui.ScreenContext;
+
+import bus.EventEnvelope;
+
+import java.util.function.Consumer;
+
+/**
+ * The view side of a screen: its root view, the holder of its widgets (controller) and its texts.
+ * It shows the events its presenter sends (render) and sends its own to the presenter (send).
+ */
+public abstract class Screen {
+    public final ScreenContext context;
+    public final ScreenContext strings;
+    public Object controller;
+    public View root;
+    public Consumer<EventEnvelope> listener;
+
+    public Screen(ScreenContext context) {
+        this.context = context;
+        this.strings = context;
+    }
+
+    public void render(EventEnvelope event) {
+    }
+
+    public final void send(EventEnvelope event) {
+        if (listener != null) {
+            listener.accept(event);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.screen;
+
+import app.dispatch2.Screen;
+import app.ui.ScreenContext;
+
+import bus.EventEnvelope;
+
+import navigation.ScreenArgs;
+
+import java.util.ArrayList;
+import java.util.function.BiFunction;
+
+/**
+ * Base of the app's screens. Built with its arguments, it makes its view (createScreen) from the
+ * host's ScreenContext, sends (type, payload) events to that view (emit; eventFactory builds the
+ * envelope, events emitted before the view exists wait for it) and gets the view's events in onEvent.
+ * The host (app.screen.ScreenActivity) drives the lifecycle; the constructor calls nothing
+ * overridable.
+ */
+public abstract class BaseFragment {
+    public final ScreenArgs args;
+    public BiFunction eventFactory;
+    public ScreenHost host;
+    public Screen screen;
+    public final ArrayList<EventEnvelope> pending = new ArrayList<>();
+
+    public BaseFragment(ScreenArgs args) {
+        this.args = args;
+    }
+
+    public abstract Screen createScreen(ScreenContext context);
+
+    public void injectDependencies() {
+    }
+
+    public void onCreate() {
+    }
+
+    public void onShown() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onConfirm() {
+    }
+
+    public void onEvent(EventEnvelope event) {
+    }
+
+    public final ScreenHost owner() {
+        return host;
+    }
+
+    /** Puts the view in place and shows it the events emitted so far. */
+    public final void attach(Screen screen) {
+        this.screen = screen;
+        screen.listener = this::onEvent;
+        for (EventEnvelope event : pending) {
+            screen.render(event);
+        }
+        pending.clear();
+    }
+
+    public final void emit(Enum type, Object payload) {
+        EventEnvelope event = eventFactory == null
+                ? new EventEnvelope(type, payload) : (EventEnvelope) eventFactory.apply(type, payload);
+        if (screen == null) {
+            pending.add(event);
+        } else {
+            screen.render(event);
+        }
+    }
+
+    /** Closes the screen: the host finishes. */
+    public final void close() {
+        host.close.run();
+    }
+}

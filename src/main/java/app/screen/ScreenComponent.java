@@ -1,0 +1,12 @@
+package app.screen;
+
+/**
+ * The dependencies of one screen: the app's components.
+ */
+public final class ScreenComponent {
+    public final AppComponent appComponent;
+
+    public ScreenComponent(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

@@ -1,0 +1,14 @@
+package app.text;
+
+/**
+ * The texts the screens show.
+ */
+public interface Strings {
+    String screenTitle();
+
+    String topUpMethodsTitle();
+
+    String availableText();
+
+    String unavailableText();
+}

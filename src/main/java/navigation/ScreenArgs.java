@@ -1,0 +1,17 @@
+package navigation;
+
+import android.os.Bundle;
+
+/**
+ * What a screen is opened with: its arguments and the screen that opened it; both are cleared when
+ * the screen goes (app.settings2.ActionRunnable kind 15).
+ */
+public final class ScreenArgs {
+    public Bundle arguments;
+    public Object parent;
+
+    public ScreenArgs(Bundle arguments, Object parent) {
+        this.arguments = arguments;
+        this.parent = parent;
+    }
+}
