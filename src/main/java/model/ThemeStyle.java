@@ -1,0 +1,6 @@
+package model;
+
+/** The style of the app's theme. */
+public enum ThemeStyle {
+    DEFAULT
+}
