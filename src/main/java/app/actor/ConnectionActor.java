@@ -3,8 +3,8 @@ package app.actor;
 import app.dispatch2.BaseProfileController;
 
 import payment.FlowStep;
-import payment.MessagingContext;
-import payment.PaymentWidget;
+import app.messaging.MessagingContext;
+import app.messaging.PaymentWidget;
 import payment.ResultHandler;
 import payment.SourceType;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.diff.ItemSource;
+import app.list.ItemSource;
 
 /**
  * Marker interface that adds no members to ItemSource.

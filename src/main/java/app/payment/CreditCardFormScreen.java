@@ -2,9 +2,9 @@ package app.payment;
 
 import app.dispatch2.BaseProfileController;
 
-import app.state.MessagingContext;
-import app.state.PaymentSection;
-import app.state.PaymentWidget;
+import app.messaging.MessagingContext;
+import app.messaging.PaymentSection;
+import app.messaging.PaymentWidget;
 
 /**
  * Screen state holding two payment widgets and one section; the constructor only passes the

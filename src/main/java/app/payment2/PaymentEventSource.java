@@ -1,6 +1,6 @@
 package app.payment2;
 
-import A7.ProfileScreen;
+import app.dispatch2.ProfileScreen;
 
 /**
  * Adds no members of its own to ProfileScreen.

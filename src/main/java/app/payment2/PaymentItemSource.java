@@ -1,6 +1,6 @@
 package app.payment2;
 
-import p8.ItemSource;
+import app.list.ItemSource;
 
 /**
  * Adds no members of its own to ItemSource.

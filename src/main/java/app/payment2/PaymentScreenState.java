@@ -1,11 +1,11 @@
 package app.payment2;
 
-import A7.BaseProfileController;
+import app.dispatch2.BaseProfileController;
 
-import m7.MessageHandler;
-import m7.PaymentSection;
-import m7.PaymentWidget;
-import m7.MessagingContext;
+import app.messaging.MessageHandler;
+import app.messaging.PaymentSection;
+import app.messaging.PaymentWidget;
+import app.messaging.MessagingContext;
 
 /**
  * All four fields start null; the constructor only forwards the messaging context to the base.

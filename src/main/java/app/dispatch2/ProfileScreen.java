@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * A view that a widget holder (BaseProfileController) serves.
+ */
+public interface ProfileScreen {
+}

@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * An item of a list.
+ */
+public interface ItemSource {
+}

@@ -1,0 +1,4 @@
+package hosting;
+
+public interface ViewHost {
+}

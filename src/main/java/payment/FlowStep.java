@@ -1,0 +1,5 @@
+package payment;
+
+/** A part of a payment flow (app.actor.ConnectionActor). */
+public interface FlowStep {
+}
