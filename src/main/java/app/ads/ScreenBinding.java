@@ -12,7 +12,7 @@ import app.cards.InfoModel;
 import app.cards.ItemModel;
 import app.checkout.CheckoutFactory;
 import app.config.ConfigSupplier;
-import app.crash.CrashReportParser;
+import crashreport.CrashReportParser;
 import app.demo.AddressDemo;
 import app.demo.AddressDemoAction;
 import app.demo.DragDemo;

@@ -31,7 +31,7 @@ import w.T_2
  * Shared adapter; [disposable] selects which behaviour runs and [target] holds the wrapped object.
  */
 open class CaptureAdapter : hf.c_2<Any?>, com.google.android.gms.common.api.internal.q_2<Any?, Any?>, r7.w_2,
-    Af.i_2<Any?, Any?>, f.b_2<Any?>, n.w_2, o.m_2, df.h_2<Any?>, w5.k, r7.x_2, H.c_2<Any?>, T_2 {
+    Af.i_2, f.b_2<Any?>, n.w_2, o.m_2, df.h_2<Any?>, w5.k, r7.x_2, H.c_2<Any?>, T_2 {
 
     /**
      * Set once per constructor to 9, 11, 10, 4, 5, 2 or 23. The int constructors take any code.

@@ -46,7 +46,7 @@ import app.factories.ResultMapper;
 import services.ServiceCall;
 import services.ServiceErrorHandler;
 import app.factories.ServiceFactory;
-import support.CrashReportParser;
+import crashreport.CrashReportParser;
 import tasks.BoundCall;
 import app.settings2.AnalyticsRunnable;
 import tuple.BalanceResult;

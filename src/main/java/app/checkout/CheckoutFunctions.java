@@ -22,7 +22,7 @@ import model.GeoPoint;
 import model.PlaceDetails;
 import model.WalletEntry;
 import paymentevents.PaymentMethodEvent;
-import support.CrashReportParser;
+import crashreport.CrashReportParser;
 import tariffs.TariffOptions;
 import tuple.ValueTriple;
 import app.protocol.trace.KeyValuePair;

@@ -7,7 +7,7 @@ import responses.ResponseMapper;
 import services.ServiceErrorHandler;
 import app.factories.ServiceFactory;
 import services.ServiceListCall;
-import support.CrashReportParser;
+import crashreport.CrashReportParser;
 
 public final class OrderListMapper implements Function {
     public final int mapperId;

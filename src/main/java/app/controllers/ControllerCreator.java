@@ -11,7 +11,7 @@ import app.navigation.ControllerCleanup;
 
 import app.subjects.ResultCollector;
 
-import app.reporting.CrashReportParser;
+import crashreport.CrashReportParser;
 
 import app.async.Task;
 

@@ -10,7 +10,7 @@ import app.tracking.ScreenArgs;
 
 import app.async.Task;
 
-import app.reporting.CrashReportParser;
+import crashreport.CrashReportParser;
 
 import java.util.HashMap;
 import java.util.function.Consumer;

@@ -14,7 +14,7 @@ import app.operators.Mapper;
 
 import app.context.ScreenArgs;
 
-import app.reporting.CrashReportParser;
+import crashreport.CrashReportParser;
 
 import app.async.Future;
 import app.async.Task;

@@ -4,7 +4,7 @@ import flows.FlowCompletion;
 
 import app.protocol.trace.StringUtils;
 
-import crash.CrashReportParser;
+import crashreport.CrashReportParser;
 
 import session.PublisherHolder;
 

@@ -97,7 +97,7 @@ class TaskDispatcher(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val payload: Any?
-) : Af.i_2<Any?, Any?>, Af.f_2<Any?>, ItemBinder, Af.j<Any?>, S4.d_2<Any?>, s2.h_2 {
+) : Af.i_2, Af.f_2, ItemBinder, Af.j, S4.d_2<Any?>, s2.h_2 {
 
     /**
      * The payload and file are stored on the target before its h callback runs, so the callback
@@ -292,7 +292,7 @@ class TaskDispatcher(
                 val map = value as Map<*, *>?
                 val repository = target as WalletMethodsRepository
                 val methods = (payload as OrderDetails).availableMethods
-                val result: xf.q_2<*>
+                val result: xf.q_2
                 // A null or empty method list skips the filter and yields an empty list. Either
                 // way the result is then passed through the same MapLookup.
                 if (methods != null && !methods.isEmpty()) {
@@ -310,7 +310,7 @@ class TaskDispatcher(
             }
             12 -> {
                 val checkResult = value as FeeCheckResult
-                val maybe: xf.f_2<*>
+                val maybe: xf.f_2
                 // On success the button is marked paid. A failure that needs a fee stores it and
                 // asks for confirmation. A fee flag with a null fee falls through to FAILED.
                 if (checkResult.succeeded) {
@@ -340,7 +340,7 @@ class TaskDispatcher(
             }
             15 -> {
                 val paymentMethod = value as PaymentMethod?
-                val maybe: xf.f_2<*>
+                val maybe: xf.f_2
                 // A method outside the supported set produces an error result rather than an empty
                 // one.
                 if (((target as CameraHolder2).supportedMethods as Set<*>).contains(paymentMethod)) {
@@ -370,7 +370,7 @@ class TaskDispatcher(
             }
             17 -> {
                 val list = value as List<*>
-                val maybe: xf.f_2<*>
+                val maybe: xf.f_2
                 // Exactly one wallet is applied automatically. Zero or several wallets go to the
                 // choice handler instead.
                 if (list.size == 1) {

@@ -17,7 +17,7 @@ import app.mapping.GroupMappers;
 
 import app.status.EtaStatus;
 
-import app.crash.CrashReportParser;
+import crashreport.CrashReportParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;

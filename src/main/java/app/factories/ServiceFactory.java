@@ -8,7 +8,7 @@ import app.checkout.ReservePickupPointArgs;
 import app.connection.ConnectionOptions;
 import app.controllers.ControllerRegistry;
 import app.controllers.ScreenControllerFactory;
-import app.crash.CrashReportParser;
+import crashreport.CrashReportParser;
 import app.data.LegAnchor;
 import app.events.EventHandler;
 import app.handlers.FactoryErrorHandler;

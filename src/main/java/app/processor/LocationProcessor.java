@@ -88,7 +88,7 @@ import modules.ModuleComponent;
 
 import permissions.PermissionChecker;
 
-import plugins.CrashReportParser;
+import crashreport.CrashReportParser;
 
 import policy.PolicyProvider;
 

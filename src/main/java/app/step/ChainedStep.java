@@ -1,6 +1,6 @@
 package app.step;
 
-import Bf.ActionQueue;
+import Bf.d_2;
 
 import N3.StepChain;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public abstract class ChainedStep {
     public final Logger2 log = Logger2.getLogger(getClass());
 
-    public final ActionQueue queue = new ActionQueue(1);
+    public final d_2 queue = new d_2(1);
 
     public StepChain chain;
 

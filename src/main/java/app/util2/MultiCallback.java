@@ -17,7 +17,7 @@ import defaults.Defaults;
 import results.TaskResult;
 import progress.ProgressEvent;
 import region.RegionLogger;
-import crash.CrashReportParser;
+import crashreport.CrashReportParser;
 import checkout.ContextA;
 import billing.ContextB;
 import paymentcontext.PaymentContext;

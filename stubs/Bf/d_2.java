@@ -1,0 +1,35 @@
+// Stands for RxJava's CompositeDisposable (io.reactivex.rxjava3.disposables.CompositeDisposable): a adds one,
+// b adds several, flush disposes and forgets those held so far.
+package Bf;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class d_2 implements yf.b_2 {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    public d_2(int kind) {
+    }
+
+    public boolean a(Disposable disposable) {
+        return disposables.add(disposable);
+    }
+
+    public boolean b(Disposable... all) {
+        return disposables.addAll(all);
+    }
+
+    public void flush() {
+        disposables.clear();
+    }
+
+    @Override
+    public void dispose() {
+        disposables.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposables.isDisposed();
+    }
+}
