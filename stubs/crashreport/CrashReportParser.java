@@ -36,6 +36,11 @@ public final class CrashReportParser {
         RxJavaPlugins.onError(error);
     }
 
+    /** Observable.just. */
+    public static xf.j of(Object item) {
+        return xf.j.w(item);
+    }
+
     public static xf.a_2 t(Completable source) {
         return h0.e_2.t(source);
     }
