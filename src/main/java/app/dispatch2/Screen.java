@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import android.view.View;
 
+import app.screen.BaseFragment;
 import app.ui.ScreenContext;
 
 import bus.EventEnvelope;
@@ -25,6 +26,10 @@ public abstract class Screen {
     }
 
     public void render(EventEnvelope event) {
+    }
+
+    /** Redraws what depends on the presenter's state (BaseFragment.refreshState). */
+    public void refresh(BaseFragment presenter) {
     }
 
     public final void send(EventEnvelope event) {

@@ -84,11 +84,11 @@ import logging.Logger2
 import app.wiring.ProviderFactory
 
 // One object serving many callbacks: [kind] selects the behaviour, [target] holds what it works on.
-class Dispatcher : ViewFactory, AssetFetcherFactory, UriFetcherFactory, StartupListener, FragmentCallback,
+open class Dispatcher : ViewFactory, AssetFetcherFactory, UriFetcherFactory, StartupListener, FragmentCallback,
     SuccessContinuation<Any?, Any?>, ReportSource, Observer<Any?>, ResultCallback, BoundsCallback,
     OnApplyInsetsListener, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener {
     val kind: Int
-    var target: Any?
+    @JvmField var target: Any?
 
     constructor(kind: Int) {
         this.kind = kind

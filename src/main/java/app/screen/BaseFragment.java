@@ -72,6 +72,13 @@ public abstract class BaseFragment {
         }
     }
 
+    /** Has the view redraw what depends on this screen's state. */
+    public final void refreshState() {
+        if (screen != null) {
+            screen.refresh(this);
+        }
+    }
+
     /** Closes the screen: the host finishes. */
     public final void close() {
         host.close.run();

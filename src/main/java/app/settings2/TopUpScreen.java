@@ -1,18 +1,18 @@
 package app.settings2;
 
-import app.factories.EventPairFactory;
+import app.profile.view.PairFactory;
 import app.listeners.ViewListeners;
-import app.navigation.ScreenArgs;
+import navigation.ScreenArgs;
 import app.payment.PaymentMethod;
 import app.screen.BaseFragment;
-import app.topup.events.ViewEvent;
-import app.topup.events.ViewEventType;
+import views.ViewEvent;
+import views.ViewEventType;
 import app.topup.view.TopUpView;
-import app.ui.EventEnvelope;
+import bus.EventEnvelope;
 import app.ui.ScreenContext;
 import app.view.ScreenView;
 import app.views.BoundScreenView;
-import app.wallet.events.TopUpEvent;
+import updates.TopUpEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,10 +27,10 @@ public final class TopUpScreen extends BaseFragment {
     public PaymentMethod selectedMethod;
 
     @Override
-    public ScreenView createView(ScreenContext c) {
+    public ScreenView createScreen(ScreenContext c) {
         ScreenView screenView = new BoundScreenView(c, 7);
         TopUpView view = (TopUpView) screenView.view;
-        view.title.setText(screenView.context.strings().topUpMethodsTitle());
+        view.title.setText(screenView.context.current().topUpMethodsTitle());
         view.methodList.setListener(new ViewListeners(screenView, 26));
         return screenView;
     }
@@ -38,7 +38,7 @@ public final class TopUpScreen extends BaseFragment {
 
     public TopUpScreen(ScreenArgs args, List methods) {
         super(args);
-        eventFactory = new EventPairFactory(29);
+        eventFactory = new PairFactory(29);
         // Copies the list, so later changes to the caller's list do not reach this screen.
         topUpMethods = new ArrayList<>(methods);
     }
@@ -72,6 +72,6 @@ public final class TopUpScreen extends BaseFragment {
         super.onShown();
         // Runs after the base class handling, then sends this screen's copy of the methods to the
         // view.
-        post(TopUpEvent.SHOW_TOP_UP_METHODS, topUpMethods);
+        emit(TopUpEvent.SHOW_TOP_UP_METHODS, topUpMethods);
     }
 }

@@ -2,7 +2,7 @@ package app.step;
 
 import Bf.d_2;
 
-import N3.StepChain;
+import app.dispatch3.StepChain;
 
 import logging.Logger2;
 

@@ -92,7 +92,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Shared handler: [kind] selects which of the merged behaviours an instance provides,
  * [target] holds the object that behaviour works on.
  */
-class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, TaskCallback, LifecycleListener,
+open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, TaskCallback, LifecycleListener,
     ViewCommand, ResultCallback, UncaughtExceptionListener {
     val kind: Int
     var target: Any? = null

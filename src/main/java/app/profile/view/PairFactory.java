@@ -10,7 +10,7 @@ import updates.ModeEvent;
 import updates.ModeUpdate;
 import updates.OptionEvent;
 import updates.OptionUpdate;
-import updates.ProgressEvent;
+import events.ProgressEvent;
 import updates.ProgressEventType;
 import updates.ProgressTypeUpdate;
 import updates.ProgressUpdate;

@@ -1,0 +1,17 @@
+package com.lanviren.taxi.android.presentation;
+
+import app.screen.BaseFragment;
+import app.screen.ScreenActivity;
+import app.settings2.TopUpScreen;
+
+import java.util.List;
+
+import navigation.ScreenArgs;
+
+/** Lists the top-up methods (extra "methods", a list of app.payment.PaymentMethod). */
+public class SelectTopUpMethodActivity extends ScreenActivity {
+    @Override
+    public BaseFragment createFragment(ScreenArgs args) {
+        return new TopUpScreen(args, (List) getIntent().getSerializableExtra("methods"));
+    }
+}

@@ -1,0 +1,5 @@
+package tokens;
+
+/** A token, compared with equals. */
+public final class Token {
+}

@@ -1,0 +1,5 @@
+package updates;
+
+public enum ActionEvent {
+    ENABLE_ACTION,
+}

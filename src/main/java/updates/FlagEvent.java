@@ -1,0 +1,4 @@
+package updates;
+
+public enum FlagEvent {
+}

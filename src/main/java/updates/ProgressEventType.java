@@ -1,0 +1,6 @@
+package updates;
+
+public enum ProgressEventType {
+    SHOW_NOTIFICATIONS,
+    SHOW_PROGRESS,
+}

@@ -1,0 +1,5 @@
+package updates;
+
+public enum ThemeListEvent {
+    SHOW_ITEMS,
+}

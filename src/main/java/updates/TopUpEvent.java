@@ -1,0 +1,5 @@
+package updates;
+
+public enum TopUpEvent {
+    SHOW_TOP_UP_METHODS,
+}

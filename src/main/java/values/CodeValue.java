@@ -1,0 +1,5 @@
+package values;
+
+/** A code value, compared with equals. */
+public final class CodeValue {
+}

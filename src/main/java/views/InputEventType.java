@@ -1,0 +1,9 @@
+package views;
+
+public enum InputEventType {
+    EMAIL_INPUT_COMPLETED,
+    EMERGENCY_PHONE_INPUT_COMPLETED,
+    FOCUS_CHANGED,
+    NAME_INPUT_COMPLETED,
+    PHONE_INPUT_COMPLETED,
+}

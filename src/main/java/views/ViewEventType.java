@@ -1,0 +1,6 @@
+package views;
+
+public enum ViewEventType {
+    REFRESH,
+    SELECT_METHOD,
+}
