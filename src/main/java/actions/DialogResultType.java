@@ -1,0 +1,6 @@
+package actions;
+
+public enum DialogResultType {
+    CONFIRM_DELETE_ACCOUNT,
+    REFERRAL_STATUS_CONFIRMED,
+}

@@ -1,0 +1,5 @@
+package flows;
+
+public enum DialogActionType {
+    CLOSE_DIALOG,
+}

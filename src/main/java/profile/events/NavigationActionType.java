@@ -1,0 +1,5 @@
+package profile.events;
+
+public enum NavigationActionType {
+    EXIT,
+}
