@@ -41,6 +41,10 @@ public final class CrashReportParser {
         return xf.j.w(item);
     }
 
+    public static streams.Chain wrap(streams.Chain source) {
+        return streams.Chain.of(RxJavaPlugins.onAssembly(source));
+    }
+
     public static xf.a_2 t(Completable source) {
         return h0.e_2.t(source);
     }

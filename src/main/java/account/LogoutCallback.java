@@ -1,6 +1,6 @@
 package account;
 
-import functions.Callback;
+import app.functions.Callback;
 
 import registry.ListenerRegistry;
 

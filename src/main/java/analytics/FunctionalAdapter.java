@@ -25,8 +25,8 @@ import features.FeatureCallback;
 import filters.ListMembershipFilter;
 
 import functions.ItemFilter;
-import functions.OrderTextSource;
-import functions.TextSource;
+import app.functions.OrderTextSource;
+import app.functions.TextSource;
 
 import groups.Bucket;
 import groups.GroupedItem;

@@ -80,7 +80,7 @@ import app.slots.TimeWidget;
 import app.status.StatusLevel;
 import app.stops.StopIndexer;
 import app.stops.StopsState;
-import app.streams.EventStream;
+import reactive.EventStream;
 import app.strings.LocalizedStrings;
 import app.tasks.DispatchTask;
 import app.tasks.FilterTask;

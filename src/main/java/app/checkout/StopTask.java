@@ -1,6 +1,6 @@
 package app.checkout;
 
-import rxfunctions.Task2;
+import callbacks.Task2;
 
 public final class StopTask implements Task2 {
     public final PlacesConstants owner;

@@ -44,7 +44,7 @@ import rxjobs.JobFromAction;
 import rxjobs.JobOperator;
 import rxjobs.JobPeekOperator;
 import rxmaybe.MaybeOperator;
-import rxobservers.CallbackObserver;
+import observers.CallbackObserver;
 import rxops.FilterOperator;
 import rxops.MapOperator;
 import rxplugins.AssemblyHooks;

@@ -14,7 +14,7 @@ import app.controllers.CompanySelectController;
 import app.controllers.LoadingController;
 import app.flow.FlowStep;
 import app.flow.LaunchFlow;
-import app.functions.Task2;
+import callbacks.Task2;
 import app.location.LocationPoster;
 import logging.Logger2;
 import logging.LogLevel;

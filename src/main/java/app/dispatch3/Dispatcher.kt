@@ -65,8 +65,8 @@ import app.reporting.ReportSource
 import app.reporting.model.Report
 import app.result.ResultCallback
 import app.result.ResultData
-import app.rx.errors.UndeliverableError
-import app.rx.errors.UnhandledError
+import io.reactivex.rxjava3.exceptions.UndeliverableException as UndeliverableError
+import errors.WrappedError as UnhandledError
 import app.security.DeviceCheckSchedulers
 import app.security.YesNo
 import app.security.checks.EmulatorChecker

@@ -3,7 +3,7 @@ package app.processor;
 import account.AccountComponent;
 import account.LogoutCallback;
 
-import actions.Task2;
+import callbacks.Task2;
 
 import analytics.EventTracker;
 

@@ -174,14 +174,14 @@ import app.rx.FilterOperator;
 import app.rx.MapOperator;
 import app.rx.PeekOperator;
 
-import app.stream.EventStream;
+import reactive.EventStream;
 
 import app.streamfunctions.StreamAction;
 import app.streamfunctions.StreamFunctions;
 
 import app.strings.ScreenStrings;
 
-import app.subjects.EventSubject;
+import subjects.EventSubject;
 
 import app.texts.CommonStrings;
 

@@ -74,7 +74,7 @@ import app.config.flow.Settings2;
 
 import streams.CollectionSink;
 
-import tasks.Task2;
+import callbacks.Task2;
 
 import text.Texts;
 

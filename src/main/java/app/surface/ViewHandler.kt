@@ -42,7 +42,7 @@ import V4.TaskCallback
 import executors.CameraExecutors
 import fetch.ContentFetcher
 import fetch.Fetcher
-import functions.Callback
+import app.functions.Callback
 import lifecycle.LifecycleListener
 import lifecycle.ManagerFragment
 import loader.CacheLoader

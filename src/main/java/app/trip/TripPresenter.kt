@@ -78,7 +78,7 @@ import app.streams.maybe.MaybeFromTask
 import app.streams.maybe.MaybeMapOperator
 import app.streams.maybe.MaybeSubscription
 import app.streams.maybe.filter.MaybeFilterOperator
-import app.streams.observers.CallbackObserver
+import observers.CallbackObserver
 import app.streams.observers.StreamObserver
 import app.streams.processors.EventProcessor
 import app.streams.processors.StateProcessor

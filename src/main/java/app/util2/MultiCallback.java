@@ -1,8 +1,8 @@
 package app.util2;
 
-import functions.Callback;
-import functions.OrderTextSource;
-import functions.TextSource;
+import app.functions.Callback;
+import app.functions.OrderTextSource;
+import app.functions.TextSource;
 import mapping.Mapper;
 import components.ComponentCreator;
 import components.Qualifier;

@@ -6,7 +6,7 @@ import app.dispatch3.Dispatcher;
 
 import logging.Logger2;
 
-import reactive.WrappedException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
 
 public final class ErrorReportingSubscriber extends Dispatcher {
 
@@ -23,7 +23,7 @@ public final class ErrorReportingSubscriber extends Dispatcher {
     public void logUncaught(Throwable error) {
         // Wrapped transient errors are only logged through target and skip the superclass
         // handling.
-        if (error instanceof WrappedException && ErrorUtils.isTransient(error.getCause())) {
+        if (error instanceof UndeliverableException && ErrorUtils.isTransient(error.getCause())) {
             ((Logger2) target).error(error);
             return;
         }

@@ -17,7 +17,7 @@ import functions.CompletionAction;
 
 import observers.CallbackObserver;
 
-import streams.StartupSource;
+import streams.Chain;
 
 /**
  * Callback for the profile selection flow. Kind 0 handles profile state updates and any other
@@ -44,7 +44,7 @@ public final class StateConsumer implements Callback {
                 // selected profile is read only when neither flag is set.
                 if (profileState.signedOut) {
                     LocationProcessor locationProcessor = selectProfileFlow.host.locationProcessor;
-                    StartupSource startupSource = locationProcessor.createStartupSource();
+                    Chain startupSource = locationProcessor.createStartupSource();
                     CompletionAction completionAction = Callbacks.noOp;
                     LogoutCallback logoutCallback = new LogoutCallback(locationProcessor, 2);
                     Objects.requireNonNull(startupSource);
@@ -71,7 +71,7 @@ public final class StateConsumer implements Callback {
                 // startup source and logout callback.
                 selectProfileController.logger.error("Error on show SelectProfileController.", th);
                 LocationProcessor locationProcessor = selectProfileController.host.locationProcessor;
-                StartupSource startupSource = locationProcessor.createStartupSource();
+                Chain startupSource = locationProcessor.createStartupSource();
                 CompletionAction completionAction = Callbacks.noOp;
                 LogoutCallback logoutCallback = new LogoutCallback(locationProcessor, 2);
                 Objects.requireNonNull(startupSource);

@@ -70,7 +70,7 @@ import errors.RemoteCallException;
 
 import events.ProgressEvent;
 
-import functions.OrderTextSource;
+import app.functions.OrderTextSource;
 import functions.TriFunction;
 
 import futures.ResultSink;
