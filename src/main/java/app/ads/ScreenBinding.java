@@ -130,10 +130,8 @@ public final class ScreenBinding extends BindingBase {
     public final int screenIndex;
 
     public ScreenBinding(ScreenContext context, int screenIndex) {
-        // Stored ahead of the super call, so screenIndex already holds its value while BindingBase
-        // is being constructed.
-        this.screenIndex = screenIndex;
         super(context);
+        this.screenIndex = screenIndex;
     }
 
     /**

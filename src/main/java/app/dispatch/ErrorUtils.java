@@ -11,7 +11,7 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
-    public static int errorType(Throwable error) {
+    public static int codeOf(Throwable error) {
         if (error instanceof UnknownHostException || error instanceof ConnectException
                 || error instanceof NoRouteToHostException) {
             return 2;

@@ -241,11 +241,11 @@ public final class Dispatcher implements PairMapper, OrderStatusSource, OrderTex
             case 11:
                 return !StringUtils.containsAny((Set) obj, EtaStates.FAILED);
             case 20:
-                int code = ErrorUtils.errorType((Throwable) obj);
+                int code = ErrorUtils.codeOf((Throwable) obj);
                 // This case and the default accept the same two error types.
                 return code == 4 || code == 3;
             default:
-                int code2 = ErrorUtils.errorType((Throwable) obj);
+                int code2 = ErrorUtils.codeOf((Throwable) obj);
                 return code2 == 4 || code2 == 3;
         }
     }

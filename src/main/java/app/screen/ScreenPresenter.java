@@ -224,8 +224,8 @@ public final class ScreenPresenter extends BasePresenter {
     public final int variant;
 
     public ScreenPresenter(ScreenContext context, int variant) {
-        this.variant = variant;
         super(context);
+        this.variant = variant;
     }
 
     private final void onIgnoredEvent(ScreenEvent event) {}

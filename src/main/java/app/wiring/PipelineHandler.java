@@ -8,7 +8,7 @@ import android.util.Size;
 import android.view.Surface;
 
 import app.adapter.ItemBinder;
-import app.adapter.ItemSource;
+import app.list.ItemSource;
 import app.cards.CardFormatter;
 import app.dispatch.ErrorUtils;
 import app.connection.ConnectionManager;
@@ -204,9 +204,9 @@ public final class PipelineHandler implements Af.i_2, Af.d_2, Af.j, Af.f_2, Item
             case 23:
                 CreditCardItemData card = (CreditCardItemData) obj;
                 // Only cards that are neither expired nor saved pass.
-                return !card.expired && !card.saved;
+                return !card.isExpired && !card.isVerified;
             case 24:
-                return ((CreditCardItemData) obj).expired;
+                return ((CreditCardItemData) obj).isExpired;
             default:
                 // Kind 21 and the default unbox the value, so a null Boolean throws
                 // NullPointerException.

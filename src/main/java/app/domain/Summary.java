@@ -1,0 +1,5 @@
+package app.domain;
+
+/** A summary of a stored item. */
+public final class Summary {
+}

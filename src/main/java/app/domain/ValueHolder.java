@@ -1,0 +1,5 @@
+package app.domain;
+
+public final class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+import app.response.BaseResponse;
+
+public final class DetailResponse extends BaseResponse {
+}

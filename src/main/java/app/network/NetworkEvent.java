@@ -1,0 +1,5 @@
+package app.network;
+
+public enum NetworkEvent {
+    NETWORK_CONNECTION_CHANGED,
+}

@@ -1,0 +1,5 @@
+package app.persistence;
+
+/** An item kept on the device. */
+public final class StoredItem {
+}

@@ -1,0 +1,5 @@
+package app.response;
+
+/** A server response. */
+public class BaseResponse {
+}

@@ -1,0 +1,13 @@
+// Stands for CameraX's CameraXExecutors: c() is the direct executor (runs each task on the calling thread).
+package L4;
+
+import java.util.concurrent.Executor;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Executor c() {
+        return Runnable::run;
+    }
+}
