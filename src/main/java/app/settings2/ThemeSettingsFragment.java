@@ -10,21 +10,21 @@ import app.screen2.ThemeScreenViews;
 
 import app.wiring.PipelineHandler;
 
-import checks.CurrencyUtils;
+import app.util.CurrencyUtils;
 
 import events.OptionItem;
-import events.ThemeListEvent;
+import updates.ThemeListEvent;
 import events.ThemeOptionKey;
 
 import themes.ThemeEventType;
 import themes.ThemeOptionEvent;
 
-import base.BaseFragment;
+import app.screen.BaseFragment;
 
 import navigation.ScreenArgs;
 
-import screens.EventEnvelope;
-import screens.ScreenContext;
+import bus.EventEnvelope;
+import app.ui.ScreenContext;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class ThemeSettingsFragment extends BaseFragment {
     ScreenBinder binder = new ScreenBinder(screenContext, 0);
     ThemeScreenViews views = (ThemeScreenViews)binder.views;
 
-    views.backButton.setValue(binder.resources.getIcon("ARROW_LEFT"));
+    views.backButton.setValue(binder.resources.icon("ARROW_LEFT"));
     views.backButton.setColor(binder.themeProvider.getTheme().getIconColor());
     views.header.setVisible(false);
     views.subtitle.setValue(binder.getSession().getUserId());
@@ -57,7 +57,7 @@ public final class ThemeSettingsFragment extends BaseFragment {
     return binder;
   }
 
-  @Override public void handleEvent(EventEnvelope event) {
+  @Override public void onEvent(EventEnvelope event) {
     ThemeOptionEvent envelope = (ThemeOptionEvent) event;
 
     // Dispatch is by ordinal, so reordering the ThemeEventType or ThemeOptionKey constants changes
@@ -88,8 +88,8 @@ public final class ThemeSettingsFragment extends BaseFragment {
 
   @Override public void injectDependencies() {
     ThemeManager themeManager = (ThemeManager)
-            this.getComponent().screenComponent.appComponent.themeManagerProvider.get();
-    CurrencyUtils.validate(themeManager);
+            this.owner().screenComponent.appComponent.themeManagerProvider.get();
+    CurrencyUtils.checkNotNull(themeManager);
     this.themeManager = themeManager;
   }
 

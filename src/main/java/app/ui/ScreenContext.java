@@ -38,6 +38,10 @@ public final class ScreenContext {
         };
     }
 
+    public ScreenTheme getTheme() {
+        return new ScreenTheme(activity.getColor(R.color.icon));
+    }
+
     public Drawable icon(String name) {
         int id = activity.getResources().getIdentifier(name.toLowerCase(), "drawable", activity.getPackageName());
         return activity.getDrawable(id);
