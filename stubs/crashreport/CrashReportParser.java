@@ -45,6 +45,33 @@ public final class CrashReportParser {
         return streams.Chain.of(RxJavaPlugins.onAssembly(source));
     }
 
+    public static app.async.Task wrap(app.async.Task source) {
+        return app.async.Task.of(RxJavaPlugins.onAssembly(source));
+    }
+
+    public static app.async.Future wrapAsync(app.async.Future source) {
+        return app.async.Future.of(RxJavaPlugins.onAssembly(source));
+    }
+
+    public static reactive.Completion wrapCompletion(reactive.Completion source) {
+        return reactive.Completion.of(RxJavaPlugins.onAssembly(source));
+    }
+
+    public static reactive.SingleValue wrapSingle(reactive.SingleValue source) {
+        return reactive.SingleValue.of(RxJavaPlugins.onAssembly(source));
+    }
+
+    /** onAssembly of an Observable, for the app's Observable types that are not Observables themselves. */
+    public static reactive.ItemFlow wrapFlow(reactive.ItemFlow source) {
+        if (RxJavaPlugins.getOnObservableAssembly() == null) return source;
+        return reactive.ItemFlow.of(RxJavaPlugins.onAssembly(source.toObservable()));
+    }
+
+    public static app.streams.Stream wrap(app.streams.Stream source) {
+        if (RxJavaPlugins.getOnObservableAssembly() == null) return source;
+        return app.streams.Stream.of(RxJavaPlugins.onAssembly(source.toObservable()));
+    }
+
     public static xf.a_2 t(Completable source) {
         return h0.e_2.t(source);
     }

@@ -61,7 +61,7 @@ import app.wiring.PlacesLoader
 import problems.CombinedError
 import reactive.CompletableListener
 import reactive.SingleListener
-import reactive.Stream
+import app.streams.Stream
 import reactive.Task
 import recycler.RecordInfo
 import recycler.ViewHolderBase

@@ -34,7 +34,7 @@ import rxbag.DisposableBag;
 import rxconsumers.EmptyConsumer;
 import rxcore.Job;
 import rxcore.MaybeStream;
-import rxcore.Stream;
+import app.streams.Stream;
 import rxdefaults.Defaults;
 import rxdefaults.EmptyAction;
 import rxdisposable.Subscription;

@@ -2,8 +2,8 @@ package app.dispatch;
 
 import app.handlers.SendFlowHandler;
 import app.messages.OutgoingRequest;
-import app.reactive.Completion;
-import app.reactive.Stream;
+import reactive.Completion;
+import app.streams.Stream;
 import app.reactive.WorkerPool;
 
 /**

@@ -30,7 +30,7 @@ import app.presentation.actions.SelectProfileFlow;
 import app.presentation.actions.VerificationSender;
 import app.presentation.actions.WaitLocationStep;
 import app.processor.LocationProcessor;
-import app.reactive.Completion;
+import reactive.Completion;
 import app.realtime.ConfigValues;
 import app.realtime.RealtimeConfigClient;
 import app.realtimetasks.RealtimeTask;

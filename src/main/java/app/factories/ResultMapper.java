@@ -43,7 +43,7 @@ import app.topup2.ValueMapper;
 import app.model.LabeledEntry;
 import app.paging.PageRequest;
 import app.protocol.trace.KeyValuePair;
-import app.reactive.Task;
+import app.async.Task;
 import app.route.RoutePresenter;
 import app.rows.TextRow;
 import app.rows.TextRowView;

@@ -18,7 +18,7 @@ import app.operators.MappedTask;
 import app.payment.PaymentCardArgs;
 import app.presenter.PresenterSupplier;
 import app.radar.RadarContext;
-import app.reactive.Task;
+import app.async.Task;
 import app.screen.ScreenArgs;
 import app.topup.TopUpArgs;
 import app.transforms.TransformTask;

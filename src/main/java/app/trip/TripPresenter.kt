@@ -63,7 +63,7 @@ import app.status.GeoPoint
 import app.status.ResultCode
 import app.status.SupportPhones
 import app.status.Waypoint
-import app.streams.Completion
+import reactive.Completion
 import app.streams.Stream
 import app.streams.completion.CompletedTask
 import app.streams.completion.CompletionAdapter

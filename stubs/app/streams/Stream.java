@@ -1,0 +1,59 @@
+// Stands for RxJava's Observable (io.reactivex.rxjava3.core.Observable) under the app's name (also spelled
+// app.reactive., reactive. and rxcore.Stream): a source of items that subscribes through the real Observable; its
+// members keep the names the callers use.
+package app.streams;
+
+import Af.Functions;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class Stream extends reactive.ItemFlow {
+
+    /** The source as this type: itself when it is one, else a Stream that subscribes to it. */
+    public static Stream of(ObservableSource source) {
+        if (source instanceof Stream) return (Stream) source;
+        return new Stream() {
+            @Override
+            public void subscribe(Observer observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    /** combineLatest of two sources. */
+    public static Stream combine(ObservableSource first, ObservableSource second, Object combiner) {
+        return of(Observable.combineLatest(first, second, Functions.biFunction(combiner)));
+    }
+
+    /** merge of two sources. */
+    public static Stream merge(ObservableSource first, ObservableSource second) {
+        return of(Observable.merge(first, second));
+    }
+
+    /** map. */
+    public final Stream map(Object mapper) {
+        return of(toObservable().map(Functions.function(mapper)));
+    }
+
+    /** startWithItem. */
+    public final Stream startWith(Object item) {
+        return of(toObservable().startWithItem(item));
+    }
+
+    /** defaultIfEmpty. */
+    public final Stream orElse(Object item) {
+        return of(toObservable().defaultIfEmpty(item));
+    }
+
+    /** share: one subscription upstream for all subscribers. */
+    public final Stream shared() {
+        return of(toObservable().share());
+    }
+
+    @Override
+    public Stream withCallback(Object onSubscribe) {
+        return of(toObservable().doOnSubscribe(Functions.consumer(onSubscribe)::accept));
+    }
+}
