@@ -2,11 +2,11 @@ package sync;
 
 import app.dispatch2.BaseProfileController;
 
-import messaging.MessageHandler;
-import messaging.PaymentSection;
-import messaging.PaymentWidget;
-import messaging.MessagingContext;
-import messaging.TokenStore;
+import app.messaging.MessageHandler;
+import app.messaging.PaymentSection;
+import app.messaging.PaymentWidget;
+import app.messaging.MessagingContext;
+import app.messaging.TokenStore;
 
 /**
  * Only holds references to messaging collaborators. This class never assigns them, so each stays

@@ -1,9 +1,9 @@
 package app.ads;
 
-import app.content.CacheStore;
-import app.content.ContentStore;
-import app.content.MessagingContext;
-import app.content.PaymentSection;
+import app.messaging.CacheStore;
+import app.messaging.ContentStore;
+import app.messaging.MessagingContext;
+import app.messaging.PaymentSection;
 import app.dispatch2.BaseProfileController;
 
 /**

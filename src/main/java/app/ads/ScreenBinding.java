@@ -71,7 +71,7 @@ import app.ride.RideMapper;
 import app.ride.RideState;
 import app.ridewidgets.RideWidgetFactory;
 import app.route.RouteState;
-import app.screens.ScreenContext;
+import app.ui.ScreenContext;
 import app.screens.ScreenEvent;
 import app.services.ServiceClassId;
 import app.services2.ServiceInfo;

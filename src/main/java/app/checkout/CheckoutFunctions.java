@@ -11,7 +11,7 @@ import api.PaymentMethod;
 import api.ReferralResponse;
 import api.ReferralStatus;
 import collections.ListUtils;
-import envelope.EventEnvelope;
+import bus.EventEnvelope;
 import app.events2.Constants;
 import ids.IdMappers;
 import mapping.ItemMappers;

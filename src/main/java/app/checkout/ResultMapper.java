@@ -9,7 +9,7 @@ import history.TransactionItem;
 import id.SessionHolder;
 import labels.StatusLabels;
 import app.payment3.TransactionMessage;
-import messaging.MessagingContext;
+import app.messaging.MessagingContext;
 import model.AmountResponse;
 import model.Currency;
 import model.EntityId;

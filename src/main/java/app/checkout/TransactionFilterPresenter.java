@@ -12,7 +12,7 @@ import binding.Holder;
 import callbacks.CompletionAction;
 import checks.NullChecks;
 import combiners.PairCombiner;
-import core.ScreenArgs;
+import navigation.ScreenArgs;
 import di.AppComponent;
 import di.DataComponent;
 import errorhandling.ErrorHandler;

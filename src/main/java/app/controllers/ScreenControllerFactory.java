@@ -1,6 +1,6 @@
 package app.controllers;
 
-import app.screens.BaseFragment;
+import app.screen.BaseFragment;
 import app.screens.BasePresenter;
 import app.screens.ScreenLoader;
 

@@ -49,7 +49,7 @@ import app.providers.ScreenProvider;
 import app.publishers.LocationPublisher;
 import app.publishing.PublisherHolder;
 import app.reactive.Source;
-import app.screenargs.ScreenArgs;
+import navigation.ScreenArgs;
 import app.selection.SelectionRequest;
 import app.selection.SelectionType;
 import app.sorting.ProfileComparator;

@@ -19,7 +19,7 @@ import app.payment.PaymentCardArgs;
 import app.presenter.PresenterSupplier;
 import app.radar.RadarContext;
 import app.async.Task;
-import app.screen.ScreenArgs;
+import navigation.ScreenArgs;
 import app.topup.TopUpArgs;
 import app.transforms.TransformTask;
 

@@ -9,7 +9,7 @@ import app.controllers.ScreenControllerFactory;
 import app.screen.BaseFragment;
 import app.screen.ImageSource;
 
-import args.ScreenArgs;
+import navigation.ScreenArgs;
 
 import V4.TaskCallback;
 
@@ -17,7 +17,7 @@ import collections.CollectionSink;
 
 import editor.ImageEditRequest;
 
-import events.EventEnvelope;
+import bus.EventEnvelope;
 
 import handlers.ActionCallback;
 

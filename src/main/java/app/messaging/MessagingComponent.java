@@ -1,10 +1,10 @@
 package app.messaging;
 
-import A7.BaseDispatcher;
+import app.dispatch2.BaseDispatcher;
 
-import m7.ReceiverRegistrar;
-import m7.MessageHandler;
-import m7.MessagingContext;
+import app.messaging.ReceiverRegistrar;
+import app.messaging.MessageHandler;
+import app.messaging.MessagingContext;
 
 /**
  * Both fields start null; the constructor only forwards the context.

@@ -150,7 +150,7 @@ import app.payments.PaymentMethod;
 
 import app.predicates.ItemFilters;
 
-import app.presenter.ScreenContext;
+import app.ui.ScreenContext;
 import app.presenter.ScreenEvent;
 
 import app.presenterfunctions.PresenterCallbacks;

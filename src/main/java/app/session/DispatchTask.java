@@ -68,7 +68,7 @@ import radaritems.Collector;
 
 import routes.RouteHolder;
 
-import screens.ScreenArgs;
+import navigation.ScreenArgs;
 
 import app.config.flow.Settings2;
 

@@ -42,7 +42,7 @@ import localization.LocalizedTexts;
 
 import methods.PaymentMethods;
 
-import navigation.ScreenContext;
+import app.ui.ScreenContext;
 import navigation.ScreenEvent;
 
 import operators.FilterStream;

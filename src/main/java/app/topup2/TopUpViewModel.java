@@ -6,7 +6,7 @@ import widgets.AmountInput;
 import widgets.ButtonWidget;
 import widgets.IconWidget;
 import widgets.TextWidget;
-import widgets.WidgetHost;
+import app.messaging.MessagingContext;
 
 public final class TopUpViewModel extends BaseProfileController {
     public TextWidget cardPayment;
@@ -19,7 +19,7 @@ public final class TopUpViewModel extends BaseProfileController {
     public ButtonWidget pickerState;
     public TextWidget amountState;
 
-    public TopUpViewModel(WidgetHost context) {
+    public TopUpViewModel(MessagingContext context) {
         super(context);
     }
 }

@@ -54,7 +54,7 @@ import app.routes.ResultFilter
 import app.routes.RouteFallback
 import app.routes.ServiceRoute
 import app.routes.SimpleRoute
-import app.screens.ScreenArgs
+import navigation.ScreenArgs
 import app.services.ServiceHolder
 import app.services.lookup.OrderServices
 import app.services.orders.OrderService

@@ -4,11 +4,11 @@ import app.dispatch2.BaseDispatcher;
 
 import app.state.LabelWidget;
 import app.state.ListWidget;
-import app.state.MessageHandler;
-import app.state.MessagingContext;
-import app.state.PaymentSection;
-import app.state.PaymentWidget;
-import app.state.ReceiverRegistrar;
+import app.messaging.MessageHandler;
+import app.messaging.MessagingContext;
+import app.messaging.PaymentSection;
+import app.messaging.PaymentWidget;
+import app.messaging.ReceiverRegistrar;
 import app.state.ToggleWidget;
 import app.state.VisibilityWidget;
 

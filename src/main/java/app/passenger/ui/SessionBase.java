@@ -2,9 +2,9 @@ package app.passenger.ui;
 
 import app.dispatch2.BaseProfileController;
 
-import sessions.MessagingContext;
-import sessions.PaymentWidget;
-import sessions.Router;
+import app.messaging.MessagingContext;
+import app.messaging.PaymentWidget;
+import app.messaging.Router;
 
 /**
  * Adds only two public fields to the base controller. Both stay null until a caller assigns them.

@@ -25,7 +25,7 @@ import model.ContactType;
 import model.DeliveryMethod;
 import model.TermsInfo;
 import navigation.ScreenArgs;
-import request.EventEnvelope;
+import bus.EventEnvelope;
 import request.RequestContext;
 import screen.ScreenPresenter;
 import threading.MainThreadHandler;

@@ -2,13 +2,13 @@ package app.presentation.mapping;
 
 import app.dispatch2.BaseDispatcher;
 
-import uimodel.FieldModel;
-import uimodel.FlagModel;
-import uimodel.ListModel;
-import uimodel.MessageHandler;
-import uimodel.MessagingContext;
-import uimodel.PaymentWidget;
-import uimodel.VisibilityModel;
+import app.messaging.FieldModel;
+import app.messaging.FlagModel;
+import app.messaging.ListModel;
+import app.messaging.MessageHandler;
+import app.messaging.MessagingContext;
+import app.messaging.PaymentWidget;
+import app.messaging.VisibilityModel;
 
 /**
  * Field models for the order screen. The constructor assigns none of them, yet PresenterProvider

@@ -2,7 +2,7 @@ package app.presentation.mapping;
 
 import app.dispatch2.ScreenPresenter;
 
-import core.ScreenContext;
+import app.ui.ScreenContext;
 
 import customer.CustomerSettingsPresenter;
 

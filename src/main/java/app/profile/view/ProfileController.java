@@ -2,14 +2,14 @@ package app.profile.view;
 
 import app.dispatch2.BaseProfileController;
 
-import messaging.DialogWidget;
-import messaging.MessageHandler;
-import messaging.MessagingContext;
-import messaging.NavigationWidget;
-import messaging.PaymentWidget;
-import messaging.ReceiverRegistrar;
-import messaging.TextWidget;
-import messaging.ViewWidget;
+import app.messaging.DialogWidget;
+import app.messaging.MessageHandler;
+import app.messaging.MessagingContext;
+import app.messaging.NavigationWidget;
+import app.messaging.PaymentWidget;
+import app.messaging.ReceiverRegistrar;
+import app.messaging.TextWidget;
+import app.messaging.ViewWidget;
 
 /**
  * Holds the profile screen's widgets as public fields. The constructor sets none of them, so each
