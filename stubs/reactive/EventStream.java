@@ -1,19 +1,19 @@
 // Stands for RxJava's Observable (io.reactivex.rxjava3.core.Observable) under the app's name (also spelled
-// app.stream. and app.streams.EventStream): a source that subscribes through the real Observable; its members keep
-// the names the callers use.
+// app.stream. and app.streams.EventStream): an app.streams.Stream whose members keep the names its callers use.
 package reactive;
 
-import io.reactivex.rxjava3.core.Observable;
+import Af.Functions;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
 
-public abstract class EventStream implements ObservableSource<Object> {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class EventStream extends app.streams.Stream {
 
     /** The source as this type: itself when it is one, else an EventStream that subscribes to it. */
-    public static EventStream of(ObservableSource<?> source) {
+    public static EventStream of(ObservableSource source) {
         if (source instanceof EventStream) return (EventStream) source;
         return new EventStream() {
-            @SuppressWarnings({"unchecked", "rawtypes"})
             @Override
             public void subscribe(Observer observer) {
                 source.subscribe(observer);
@@ -21,8 +21,23 @@ public abstract class EventStream implements ObservableSource<Object> {
         };
     }
 
-    /** The real Observable over this source. */
-    public final Observable<Object> toObservable() {
-        return Observable.wrap(this);
+    @Override
+    public EventStream startWith(Object item) {
+        return of(toObservable().startWithItem(item));
+    }
+
+    /** distinctUntilChanged. */
+    public final EventStream distinct() {
+        return of(toObservable().distinctUntilChanged());
+    }
+
+    /** distinctUntilChanged by the key the selector picks. */
+    public final EventStream distinctBy(Object keySelector) {
+        return of(toObservable().distinctUntilChanged(Functions.function(keySelector)));
+    }
+
+    /** observeOn. */
+    public final EventStream observeOn(Scheduler scheduler) {
+        return of(toObservable().observeOn(scheduler));
     }
 }

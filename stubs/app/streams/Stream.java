@@ -38,7 +38,7 @@ public abstract class Stream extends reactive.ItemFlow {
     }
 
     /** startWithItem. */
-    public final Stream startWith(Object item) {
+    public Stream startWith(Object item) {
         return of(toObservable().startWithItem(item));
     }
 

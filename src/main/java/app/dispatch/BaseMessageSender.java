@@ -12,7 +12,7 @@ import logging.Logger2;
 
 import connection.Disposable;
 
-import sinks.CollectionSink;
+import streams.CollectionSink;
 
 import model.Envelope;
 

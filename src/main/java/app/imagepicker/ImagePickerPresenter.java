@@ -13,7 +13,7 @@ import navigation.ScreenArgs;
 
 import V4.TaskCallback;
 
-import collections.CollectionSink;
+import streams.CollectionSink;
 
 import editor.ImageEditRequest;
 

@@ -141,7 +141,7 @@ import streams.Chain;
 import streams.EventQueue;
 import streams.SecretStore;
 
-import subjects.CollectionSink;
+import streams.CollectionSink;
 import subjects.EventSubject;
 
 import app.support.dispatch.ComponentContainer;

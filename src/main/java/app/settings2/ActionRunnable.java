@@ -71,7 +71,7 @@ import pickup.PickupMode;
 import requests.AnalyticsParams;
 import requests.PendingRequest;
 
-import listeners.CollectionSink;
+import streams.CollectionSink;
 import listeners.Listener;
 
 import navigation.ScreenArgs;

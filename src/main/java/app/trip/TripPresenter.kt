@@ -73,7 +73,7 @@ import app.streams.disposables.TaskSubscription
 import app.streams.flow.FlowFilterOperator
 import app.streams.flow.FlowMapOperator
 import app.streams.functions.Callbacks
-import app.streams.hooks.StreamHooks
+import app.hooks.StreamHooks
 import app.streams.maybe.MaybeFromTask
 import app.streams.maybe.MaybeMapOperator
 import app.streams.maybe.MaybeSubscription

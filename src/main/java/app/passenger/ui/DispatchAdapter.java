@@ -69,7 +69,7 @@ import futures.ResultFuture;
 
 import futureutil.FutureChains;
 
-import hooks.StreamHooks;
+import app.hooks.StreamHooks;
 
 import imaging.JpegConversionProcessor;
 

@@ -1,0 +1,15 @@
+// Stands for RxJava's RxJavaPlugins.onAssembly of an Observable under the app's name (also spelled hooks. and
+// app.streams.hooks.StreamHooks): returns what the hook returns.
+package app.hooks;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+public final class StreamHooks {
+    private StreamHooks() {
+    }
+
+    public static reactive.EventStream wrap(reactive.EventStream source) {
+        if (RxJavaPlugins.getOnObservableAssembly() == null) return source;
+        return reactive.EventStream.of(RxJavaPlugins.onAssembly(source.toObservable()));
+    }
+}

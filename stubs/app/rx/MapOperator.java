@@ -1,0 +1,23 @@
+// Stands for RxJava's ObservableMap (also spelled rxops.MapOperator): each item through the function.
+package app.rx;
+
+import Af.Functions;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MapOperator extends reactive.EventStream {
+    private final ObservableSource source;
+    private final Object mapper;
+
+    public MapOperator(ObservableSource source, Object mapper, int kind) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void subscribe(Observer observer) {
+        Observable.wrap(source).map(Functions.function(mapper)).subscribe(observer);
+    }
+}
