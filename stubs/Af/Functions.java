@@ -70,6 +70,12 @@ public final class Functions {
         return (a, b) -> (Boolean) call(f, new String[] {"R2", "test"}, a, b);
     }
 
+    public static io.reactivex.rxjava3.functions.BiConsumer<Object, Object> biConsumer(Object f) {
+        if (f instanceof io.reactivex.rxjava3.functions.BiConsumer) return (io.reactivex.rxjava3.functions.BiConsumer) f;
+        if (f instanceof java.util.function.BiConsumer) return ((java.util.function.BiConsumer) f)::accept;
+        return (a, b) -> call(f, new String[] {"accept"}, a, b);
+    }
+
     /** The combiner of an array of latest values, as combineLatest takes it. */
     public static Function<Object[], Object> arrayFunction(Object f) {
         Function<Object, Object> function = function(f);

@@ -72,6 +72,11 @@ public final class CrashReportParser {
         return app.streams.Stream.of(RxJavaPlugins.onAssembly(source.toObservable()));
     }
 
+    /** onAssembly of a Maybe. */
+    public static xf.f_2 parse(Maybe source) {
+        return h0.e_2.v(source);
+    }
+
     public static xf.a_2 t(Completable source) {
         return h0.e_2.t(source);
     }

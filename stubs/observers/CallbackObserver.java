@@ -13,7 +13,8 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CallbackObserver implements CompletableObserver, SingleObserver<Object>, Observer<Object>, yf.b_2 {
+public final class CallbackObserver implements CompletableObserver, SingleObserver<Object>, Observer<Object>, yf.b_2,
+        rxdisposable.Subscription {
     private final Object observer;
 
     public CallbackObserver(int kind, Object first, Object second) {

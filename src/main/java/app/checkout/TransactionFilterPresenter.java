@@ -47,7 +47,7 @@ import rxmaybe.MaybeOperator;
 import observers.CallbackObserver;
 import app.rx.FilterOperator;
 import app.rx.MapOperator;
-import rxplugins.AssemblyHooks;
+import plugins.AssemblyHooks;
 import rxpredicates.AlwaysTrue;
 import rxsubjects.StateSubject;
 import selection.SelectionTarget;

@@ -13,7 +13,7 @@ import app.sync.FrameMetrics;
 import app.sync.SyncEvent;
 import app.sync.SyncHandler;
 
-import defaults.Defaults;
+import rxdefaults.Defaults;
 import results.TaskResult;
 import progress.ProgressEvent;
 import region.RegionLogger;

@@ -1,0 +1,26 @@
+// Stands for RxJava's Observable (and the GroupedObservable of one key) under the app's name: an EventStream whose
+// items collectList gathers into one list.
+package observable;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class ItemStream extends reactive.EventStream {
+
+    /** The source as this type: itself when it is one, else an ItemStream that subscribes to it. */
+    public static ItemStream of(ObservableSource source) {
+        if (source instanceof ItemStream) return (ItemStream) source;
+        return new ItemStream() {
+            @Override
+            public void subscribe(Observer observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    /** toList. */
+    public final reactive.SingleResult collectList() {
+        return reactive.SingleResult.of(toObservable().toList());
+    }
+}

@@ -1,0 +1,28 @@
+// Stands for RxJava's CompositeDisposable (io.reactivex.rxjava3.disposables.CompositeDisposable, final there) under
+// the app's name: add keeps disposables to dispose together.
+package rxbag;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class DisposableBag implements Disposable {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    public boolean add(Disposable... all) {
+        return disposables.addAll(all);
+    }
+
+    public void clear() {
+        disposables.clear();
+    }
+
+    @Override
+    public void dispose() {
+        disposables.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposables.isDisposed();
+    }
+}
