@@ -1,5 +1,7 @@
 // Stands for RxJava's RxJavaPlugins (io.reactivex.rxjava3.plugins.RxJavaPlugins): report hands an error on to onError;
-// the errors RxJava reports reach errorHandler; t, v, w and x are onAssembly, returning what its hooks return.
+// the errors RxJava reports reach errorHandler; t, v, w and x are onAssembly, returning what its hooks return. Merged
+// with statics of androidx's ShortcutManagerCompat (shortcutSaver, shortcutListeners: none here) and CameraX's Logger
+// (log), as the code calls them through this name.
 package crashreport;
 
 import Af.Functions;
@@ -75,6 +77,18 @@ public final class CrashReportParser {
     /** onAssembly of a Maybe. */
     public static xf.f_2 parse(Maybe source) {
         return h0.e_2.v(source);
+    }
+
+    public static Object shortcutSaver(android.content.Context context) {
+        return null;
+    }
+
+    public static java.util.List<Object> shortcutListeners(android.content.Context context) {
+        return new java.util.ArrayList<>();
+    }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 
     public static xf.a_2 t(Completable source) {

@@ -52,6 +52,25 @@ public abstract class Stream extends reactive.ItemFlow {
         return of(toObservable().share());
     }
 
+    /** subscribe with item, error and completion callbacks; the observer is returned. */
+    public final rxdisposable.Subscription subscribe(Object onNext, Object onError, Object onComplete) {
+        io.reactivex.rxjava3.internal.observers.LambdaObserver observer = new io.reactivex.rxjava3.internal.observers.LambdaObserver(
+                Functions.consumer(onNext), Functions.consumer(onError), Functions.action(onComplete),
+                io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer());
+        subscribe(observer);
+        return new rxdisposable.Subscription() {
+            @Override
+            public void dispose() {
+                observer.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return observer.isDisposed();
+            }
+        };
+    }
+
     @Override
     public Stream withCallback(Object onSubscribe) {
         return of(toObservable().doOnSubscribe(Functions.consumer(onSubscribe)::accept));

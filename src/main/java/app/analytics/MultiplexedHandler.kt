@@ -55,7 +55,7 @@ import app.dispatch.MessageUtils
 import models.Callback
 import operators.DeferredValue
 import operators.TaskAdapter
-import ops.MappedStream
+import app.streams.ops.MappedStream
 import pipeline.PeekOperator
 import app.wiring.PlacesLoader
 import problems.CombinedError

@@ -25,7 +25,7 @@ import app.deferred.ClosableSurface
 import app.futures.ReleaseFuture
 import app.instrument.CrashGuard
 import app.shared.DirectRunner
-import app.support.CrashReportParser
+import crashreport.CrashReportParser
 import app.tasks.CallbackTask
 import app.transport.backends.Backend
 import app.transport.callbacks.ScheduleCallback

@@ -44,8 +44,8 @@ import app.streams.internal.Handlers
 import app.streams.ops.FilteredStream
 import app.streams.ops.MappedStream
 import app.streams.sources.AuthorizationInfo
-import app.streams.subscriptions.Subscription
-import app.support.CrashReportParser
+import rxdisposable.Subscription
+import crashreport.CrashReportParser
 import app.sync.SyncItem
 import app.tabs.SecondaryTabController
 import app.tabs.TabController
