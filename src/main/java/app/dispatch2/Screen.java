@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import android.view.View;
 
+import app.holders.SessionHolder;
 import app.screen.BaseFragment;
 import app.ui.ScreenContext;
 
@@ -19,6 +20,8 @@ public abstract class Screen {
     public Object controller;
     public View root;
     public Consumer<EventEnvelope> listener;
+    /** Where the session leads (app.dispatch2.FlagSupplier). */
+    public SessionHolder sessionHolder;
 
     public Screen(ScreenContext context) {
         this.context = context;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import action.ActionHandler;
-import action.StepAction;
+import app.dispatch2.ProviderSupplier;
 import api.CodeAttempt;
 import app.profile.ui.CodeInput;
 import app.profile.ui.CodeSentNotice;
@@ -97,7 +97,7 @@ public abstract class VerificationPresenter extends ScreenPresenter {
 
     @Override
     public final ActionHandler createActionHandler(RequestContext requestContext) {
-        return wrapAction(new StepAction(this, 22));
+        return wrapAction(new ProviderSupplier(this, 22));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.presentation.actions;
 
-import action.StepAction;
+import app.dispatch2.ProviderSupplier;
 import app.dispatch.ReviewTaskRunnable;
 import app.home.HomeScreen;
 
@@ -31,7 +31,7 @@ public final class WaitLocationStep extends SignUpStep {
 
     @Override
     public final void onStepStarted() {
-        prepare(new StepAction(this, 24), new LocationStepCallback(this, 1)).start();
+        prepare(new ProviderSupplier(this, 24), new LocationStepCallback(this, 1)).start();
         // Restarting the step replaces any earlier ready-signal subscription rather than adding a
         // second one.
         F.n_2.J(this.pendingSubscription);

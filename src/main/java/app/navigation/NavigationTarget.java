@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Where a screen's session leads (app.dispatch2.FlagSupplier).
+ */
+public interface NavigationTarget {
+}
