@@ -12,4 +12,20 @@ public final class StreamHooks {
         if (RxJavaPlugins.getOnObservableAssembly() == null) return source;
         return reactive.EventStream.of(RxJavaPlugins.onAssembly(source.toObservable()));
     }
+
+    public static app.streams.Stream onFlowAssembly(app.streams.Stream source) {
+        return crashreport.CrashReportParser.wrap(source);
+    }
+
+    public static app.async.Task onMaybeAssembly(app.async.Task source) {
+        return app.async.Task.of(RxJavaPlugins.onAssembly(source));
+    }
+
+    public static reactive.Completion onCompletionAssembly(reactive.Completion source) {
+        return reactive.Completion.of(RxJavaPlugins.onAssembly(source));
+    }
+
+    public static reactive.SingleValue onSingleAssembly(reactive.SingleValue source) {
+        return reactive.SingleValue.of(RxJavaPlugins.onAssembly(source));
+    }
 }

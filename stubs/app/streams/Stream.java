@@ -47,6 +47,11 @@ public abstract class Stream extends reactive.ItemFlow {
         return of(toObservable().defaultIfEmpty(item));
     }
 
+    /** skip. */
+    public final Stream skip(long count) {
+        return of(toObservable().skip(count));
+    }
+
     /** share: one subscription upstream for all subscribers. */
     public final Stream shared() {
         return of(toObservable().share());

@@ -62,7 +62,7 @@ import problems.CombinedError
 import reactive.CompletableListener
 import reactive.SingleListener
 import app.streams.Stream
-import reactive.Task
+import app.async.Task
 import recycler.RecordInfo
 import recycler.ViewHolderBase
 import registry.Entry
@@ -73,7 +73,7 @@ import selectors.SettingsSelector
 import settings.SettingsSource
 import app.inapp.model.ConstantSupplier
 import storestate.StoreEvent
-import subscriptions.Subscription
+import rxdisposable.Subscription
 import tasks.SocketPayloadTask
 import tracking.EventParams
 import transport.TransportSocket

@@ -6,7 +6,7 @@ import app.events.Analytics;
 import app.analytics.EventPayload;
 import app.backoff.BackoffSchedule;
 import app.cache.PlacesCache;
-import app.callbacks.Callbacks;
+import app.streams.functions.Callbacks;
 import app.callbacks.ErrorCallback;
 import app.controllers.ActionController;
 import app.controllers.BusyController;

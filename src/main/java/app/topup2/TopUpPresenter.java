@@ -6,7 +6,7 @@ import binding.BindingBuilder;
 
 import buttons.DialogButton;
 
-import callbacks.Callbacks;
+import app.streams.functions.Callbacks;
 import callbacks.CompletionAction;
 
 import consumers.ValueConsumer;

@@ -12,7 +12,7 @@ import app.processor.LocationProcessor;
 
 import model.EntityId;
 
-import functions.Callbacks;
+import app.streams.functions.Callbacks;
 import functions.CompletionAction;
 
 import observers.CallbackObserver;

@@ -8,7 +8,7 @@ import app.dispatch2.ProviderSupplier;
 import app.home.HomeScreen;
 import app.home.ScreenCallback;
 import app.step.ChainedStep;
-import functions.Callbacks;
+import app.streams.functions.Callbacks;
 import launch.LaunchHandler;
 import navigation.SlideDirection;
 import presenter.BasePresenter;

@@ -1,0 +1,7 @@
+// Stands for RxJava's Disposable (io.reactivex.rxjava3.disposables.Disposable) under the app's name.
+package app.streams.core;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public interface StreamDisposable extends Disposable {
+}

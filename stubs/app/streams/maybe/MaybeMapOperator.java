@@ -1,0 +1,22 @@
+// Stands for RxJava's MaybeMap: the source's item through the function.
+package app.streams.maybe;
+
+import Af.Functions;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MaybeMapOperator extends app.async.Task {
+    private final MaybeSource source;
+    private final Object mapper;
+
+    public MaybeMapOperator(MaybeSource source, Object mapper, int kind) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver observer) {
+        app.async.Task.of(source).map(Functions.function(mapper)).subscribe(observer);
+    }
+}
