@@ -11,14 +11,19 @@ import app.ui.ScreenContext;
 
 import widgets.TimerView;
 
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.function.Supplier;
+
 /**
  * The resend countdown: a timer and the resend button (its controller's button). Its state is one
- * task at a time (switchTo).
+ * task at a time (switchTo). The timer shows the time left as minutes and seconds (mm:ss).
  */
 public final class CountdownScreen extends Screen {
     public final Clock clock;
     public final TimerView view;
     public BaseTask current;
+    public final Supplier<DateTimeFormatter> formatterProvider = () -> DateTimeFormatter.ofPattern("mm:ss");
 
     public CountdownScreen(ScreenContext context, Clock clock) {
         super(context);
@@ -31,6 +36,17 @@ public final class CountdownScreen extends Screen {
         layout.addView(actor.button);
         controller = actor;
         root = layout;
+    }
+
+    public TimeConverter timeConverter() {
+        return new TimeConverter();
+    }
+
+    /** Reads a count of milliseconds as a time of day, for the formatter. */
+    public static final class TimeConverter {
+        public LocalTime toLocal(long millis) {
+            return LocalTime.ofNanoOfDay(millis * 1_000_000L);
+        }
     }
 
     /** Leaves the current task (its pending work stopped) and enters the given one. */

@@ -12,13 +12,14 @@ import com.lanviren.taxi.android.presentation.view.SignInStatusActivity
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity
 import app.actor.ConnectionActor
+import app.actor.DelayedTask
 import documents.DocumentHolder
 import form.FieldController
 import home.CardController
 import home.HomeController
 import app.home.HomeScreen
-import input.InputEvent
-import input.InputEventType
+import views.InputEvent
+import views.InputEventType
 import integration.IntegrationLink
 import java.util.LinkedList
 import java.util.function.Consumer
@@ -48,14 +49,12 @@ import signin.SelectProfileFlowState
 import signin.SelectProfilePageController
 import state.StateHolder
 import subscription.Subscriber
-import time.TimePickerBinding
-import time.TimeScreen
 import tracking.CrashReporter
 import tripdata.ContactInfo
 import tripdata.MenuLink
 import tripdata.TripRoute
 import trips.TripDetails
-import ui.PageAnimation
+import app.navigation.TransitionDirection as PageAnimation
 import ui.StateListener
 import util.GeoUtils
 import app.protocol.trace.StringUtils
@@ -217,8 +216,8 @@ class ActionConsumer(@JvmField val arg: Any?, @JvmField val type: Int) : Consume
             //21
             21 -> run {
                 val time = value as Long
-                val binder = (arg as TimePickerBinding).binder
-                (binder.view as TimeScreen).timeLabel.show(binder.formatterProvider.get().format(binder.timeConverter().toLocal(time)))
+                val binder = (arg as DelayedTask).context
+                binder.view.timeLabel.show(binder.formatterProvider.get().format(binder.timeConverter().toLocal(time)))
             }
             //22
             22 -> (value as Int).run {

@@ -1,9 +1,12 @@
 package app.screen;
 
 import app.dispatch2.Screen;
+import app.navigation.TransitionDirection;
 import app.ui.ScreenContext;
 
 import bus.EventEnvelope;
+
+import logging.Logger2;
 
 import navigation.ScreenArgs;
 
@@ -22,6 +25,9 @@ public abstract class BaseFragment {
     public BiFunction eventFactory;
     public ScreenHost host;
     public Screen screen;
+    /** The host's context: the navigator that opens other pages, the settings. */
+    public ScreenContext context;
+    public final Logger2 logger = Logger2.forClass(getClass());
     public final ArrayList<EventEnvelope> pending = new ArrayList<>();
 
     public BaseFragment(ScreenArgs args) {
@@ -29,6 +35,11 @@ public abstract class BaseFragment {
     }
 
     public abstract Screen createScreen(ScreenContext context);
+
+    /** The animation the pages this screen opens come in with. */
+    public TransitionDirection getTheme() {
+        return TransitionDirection.DEFAULT_SYSTEM;
+    }
 
     public void injectDependencies() {
     }

@@ -36,6 +36,7 @@ public abstract class ScreenActivity extends Activity implements ContextProvider
         host.close = this::finish;
         host.screenComponent = new ScreenComponent(new AppComponent(() -> new ThemeManager(getApplicationContext())));
         fragment.host = host;
+        fragment.context = screenContext;
         fragment.injectDependencies();
         fragment.onCreate();
         Screen screen = fragment.createScreen(screenContext);

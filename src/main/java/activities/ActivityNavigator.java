@@ -1,0 +1,32 @@
+package activities;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.navigation.TransitionDirection;
+
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+
+/**
+ * Opens the app's pages from the current Activity: the page number goes with the intent
+ * (EXTRA_PAGE); NONE opens the page without an animation, the others with the system's.
+ */
+public class ActivityNavigator {
+    public static final String EXTRA_PAGE = "page";
+    public final Activity activity;
+
+    public ActivityNavigator(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void openActivity(Class<? extends Activity> page, int number, TransitionDirection animation) {
+        activity.startActivity(new Intent(activity, page).putExtra(EXTRA_PAGE, number));
+        if (animation == TransitionDirection.NONE) {
+            activity.overridePendingTransition(0, 0);
+        }
+    }
+
+    public void openAddCreditCard(int number, TransitionDirection animation) {
+        openActivity(AddCreditCardActivity.class, number, animation);
+    }
+}

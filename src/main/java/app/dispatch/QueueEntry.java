@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** An entry of a SendQueue. */
+public interface QueueEntry {
+    boolean isReady();
+}

@@ -1,0 +1,6 @@
+package form;
+
+/** One input field of a form; its events go to events. */
+public class FieldController {
+    public EventSink events;
+}

@@ -1,0 +1,6 @@
+package integration;
+
+/** The web page of a custom integration. */
+public class IntegrationLink {
+    public Object url;
+}

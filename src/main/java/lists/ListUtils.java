@@ -1,0 +1,23 @@
+package lists;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** The items joined by ", ", or null for no list or an empty one. */
+    public static String toText(List<?> items) {
+        if (items == null || items.isEmpty()) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object item : items) {
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            text.append(item);
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package presenter;
+
+/** One document the user can read. */
+public class DocumentModel {
+}

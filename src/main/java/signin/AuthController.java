@@ -1,0 +1,7 @@
+package signin;
+
+import app.presenter.BasePresenter;
+
+/** Opens the sign-in page. */
+public class AuthController extends BasePresenter {
+}

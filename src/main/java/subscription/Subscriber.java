@@ -1,0 +1,5 @@
+package subscription;
+
+/** One subscriber of a registry (registry.Registry). */
+public interface Subscriber {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+public interface StateListener {
+    void onState(Object state);
+}
