@@ -26,7 +26,7 @@ import logging.Logger2;
 import app.mappers.ItemMapper;
 import app.model.Account;
 import app.model.AgreementLink;
-import app.model.ContactInfo;
+import model.ContactInfo;
 import model.EntityId;
 import app.navigation.FullscreenProgressListener;
 import app.navigation.TransitionDirection;

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The user agreement that the agreement screen shows.
+ */
+public final class AgreementLink {
+}

@@ -1,0 +1,8 @@
+package app.operations;
+
+/**
+ * An operation that a screen offers as a button.
+ */
+public enum Operation {
+    OK
+}
