@@ -1,5 +1,6 @@
-// Stands for RxJava's CompositeDisposable (io.reactivex.rxjava3.disposables.CompositeDisposable): a adds one,
-// b adds several, flush disposes and forgets those held so far.
+// Stands for RxJava's CompositeDisposable (io.reactivex.rxjava3.disposables.CompositeDisposable), also spelled
+// Bf.ActionQueue and app.reactive.Disposables: a and add add one, b adds several, flush and clear dispose and forget
+// those held so far.
 package Bf;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -13,6 +14,14 @@ public final class d_2 implements yf.b_2 {
 
     public boolean a(Disposable disposable) {
         return disposables.add(disposable);
+    }
+
+    public boolean add(Disposable disposable) {
+        return disposables.add(disposable);
+    }
+
+    public void clear() {
+        disposables.clear();
     }
 
     public boolean b(Disposable... all) {

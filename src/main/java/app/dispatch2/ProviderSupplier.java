@@ -48,7 +48,7 @@ import app.providers.HintModule;
 import app.providers.ScreenProvider;
 import app.publishers.LocationPublisher;
 import app.publishing.PublisherHolder;
-import app.reactive.Source;
+import reactive.Source;
 import navigation.ScreenArgs;
 import app.selection.SelectionRequest;
 import app.selection.SelectionType;

@@ -29,7 +29,7 @@ import app.presentation.actions.SelectProfileFlow;
 import app.presentation.actions.StepAction;
 import app.presentation.actions.WaitLocationStep;
 import app.profile.ProfileUpdate;
-import app.reactive.Disposables;
+import Bf.d_2;
 import app.registry.AccountRegistry;
 import app.requests.EventKind;
 import app.requests.EventPayload;
@@ -66,7 +66,7 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     public AppSettings appSettings;
     public ScreenDataSource dataSource;
     public ProfileCallbacks callbacks;
-    public final Disposables disposables = new Disposables(1);
+    public final d_2 disposables = new d_2(1);
     public CheckoutPresenter pendingJob = null;
     public ThemeMode theme = ThemeMode.DEFAULT_SYSTEM;
     public final NetworkListener networkListener;
