@@ -31,7 +31,7 @@ import z8.t0_2
  * Shared callback implementation; [disposable] selects which behaviour each method runs.
  */
 class TaskDispatcher(@JvmField val disposable: Int) :
-    i_2<Any?, Any?>, f_2<Any?>, d_2<Any?>, x2.f_2, f7.a_2 {
+    i_2, f_2, d_2<Any?>, x2.f_2, f7.a_2 {
 
     /**
      * Every branch acts only when enabled is true, so a false call never does anything. Codes not
