@@ -19,6 +19,8 @@ public final class Callbacks {
 
     public static final Action EMPTY_ACTION = () -> { };
 
+    public static final Action noOp = EMPTY_ACTION;
+
     public static final Predicate<Object> ALWAYS_TRUE = value -> true;
 
     public static final Function<Object, Object> passThrough = value -> value;

@@ -40,4 +40,23 @@ public class StepChain {
         stopped = true;
         finished = completed;
     }
+
+    /** Runs the chain again after disableAll: its steps are attached from the first one on. */
+    public final void enableAll() {
+        stopped = false;
+        refresh();
+    }
+
+    /** Stops the chain: every step is disabled and the attached ones stopped, from the end back. */
+    public final void disableAll() {
+        stopped = true;
+        for (int i = steps.size() - 1; i >= 0; i--) {
+            ChainedStep step = steps.get(i);
+            step.disable();
+            if (step.attached) {
+                step.onStop();
+                step.attached = false;
+            }
+        }
+    }
 }

@@ -4,14 +4,14 @@ import app.checkout.CheckoutPresenter;
 import app.component.AppComponent;
 import app.config.flow.FlowEvent;
 import app.data.ScreenDataSource;
+import app.dispatch.ActionConsumer;
+import app.dispatch2.ProviderSupplier;
 import app.dispatch2.Screen;
 import app.dispatch3.StepChain;
 import model.EntityId;
 import app.events.Analytics;
 import app.events.PurchaseEventConsumer;
 import logging.Logger2;
-import app.messaging.EventEnvelope;
-import app.messaging.ScreenContext;
 import app.model.AccountInfo;
 import navigation.ScreenArgs;
 import app.orders.OrderState;
@@ -46,9 +46,14 @@ import app.step.ChainedStep;
 import storage.KeyValueStorage;
 import app.store.AccountStore;
 import app.screen.BaseFragment;
-import app.ui.BasePresenter;
+import app.presenter.BasePresenter;
+import app.ui.ScreenContext;
 import app.util.CurrencyUtils;
 import app.views.ViewFactory;
+
+import settings.PurchaseSettings;
+
+import bus.EventEnvelope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,6 +92,11 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     public final HomeItem fabItem;
     public boolean hasCache;
     public final SessionBridge sessionBridge;
+    public final SignInView signIn = new SignInView();
+    public final PresenterManager presenterManager = new PresenterManager();
+    public Services services;
+    // Set by the hide-sign-in step: whether the screen's data must be refreshed.
+    public boolean needsRefresh;
 
     public HomeScreen(ScreenArgs args) {
         super(args);
@@ -165,9 +175,9 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
         // With cached data, the empty, error and retry steps are enabled at once instead of
         // waiting to be triggered.
         if (cached) {
-            emptyItem.enableManually();
-            errorItem.enableManually();
-            retryItem.enableManually();
+            emptyItem.enable();
+            errorItem.enable();
+            retryItem.enable();
         }
 
         KeyValueStorage storage = component().storage;
@@ -203,8 +213,8 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void onShown() {
+        super.onShown();
         // Steps are re-enabled on every start, undoing disableAll from destroy.
         adapterPipeline.enableAll();
         AppState app = host.state;
@@ -284,7 +294,7 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     }
 
     @Override
-    public final Screen getDataSource(ScreenContext context) {
+    public final Screen createScreen(ScreenContext context) {
         return dataSource;
     }
 
@@ -294,7 +304,7 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     }
 
     @Override
-    public final void handleRequest(EventEnvelope envelope) {
+    public final void onEvent(EventEnvelope envelope) {
         // Only the event kind with ordinal 0 is routed; other kinds are ignored. With no router,
         // the event is dropped. The callbacks object fills all three context arguments.
         if (((EventKind) ((EventPayload) envelope).kind).ordinal() == 0) {
@@ -308,10 +318,11 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     }
 
     @Override
-    public final void loadDependencies() {
+    public final void injectDependencies() {
         // CurrencyUtils is initialised with the current session before the data source is built
         // from that same session. accountStore and appSettings stay null until this runs.
         Services services = component().services;
+        this.services = services;
         ScreenContext session = services.repository.current();
         CurrencyUtils.init(session);
         dataSource = new ScreenDataSource(session, 3);
@@ -319,4 +330,17 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
         appSettings = (AppSettings) services.settings.get();
     }
 
+    public final PurchaseSettings getSettings() {
+        return component().purchaseSettings;
+    }
+
+    /** Opens the main page at the screen's entry point. */
+    public final void proceed() {
+        new ActionConsumer(this, 27).accept(new ProviderSupplier(this, 20).get());
+    }
+
+    /** Takes the screen's active presenter off it. */
+    public final void release() {
+        presenterManager.active.remove(this);
+    }
 }

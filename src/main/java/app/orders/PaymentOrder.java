@@ -1,6 +1,7 @@
 package app.orders;
 
-/** An order to pay: its info (OrderInfo) in payload. */
+/** An order to pay: its info (OrderInfo) in payload, its OrderState in state. */
 public final class PaymentOrder {
     public Object payload;
+    public Object state;
 }

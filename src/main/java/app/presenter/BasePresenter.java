@@ -21,4 +21,15 @@ public abstract class BasePresenter {
     public final Object navigator() {
         return context.navigator;
     }
+
+    /** Set once the presenter is taken off its screen (dismissed or cancelled). */
+    public boolean dismissed;
+
+    public void dismiss() {
+        dismissed = true;
+    }
+
+    public void cancel() {
+        dismiss();
+    }
 }

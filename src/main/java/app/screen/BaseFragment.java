@@ -1,8 +1,10 @@
 package app.screen;
 
+import app.component.AppComponent;
 import app.dispatch2.Screen;
 import app.navigation.TransitionDirection;
 import app.ui.ScreenContext;
+import app.views.ViewFactory;
 
 import bus.EventEnvelope;
 
@@ -23,12 +25,15 @@ import java.util.function.BiFunction;
 public abstract class BaseFragment {
     public final ScreenArgs args;
     public BiFunction eventFactory;
-    public ScreenHost host;
+    public FragmentHost host;
     public Screen screen;
     /** The host's context: the navigator that opens other pages, the settings. */
     public ScreenContext context;
     public final Logger2 logger = Logger2.forClass(getClass());
     public final ArrayList<EventEnvelope> pending = new ArrayList<>();
+    public ViewFactory viewFactory;
+    /** The subscriptions made when the screen is shown. */
+    public final Bf.d_2 startSubscriptions = new Bf.d_2(0);
 
     public BaseFragment(ScreenArgs args) {
         this.args = args;
@@ -53,14 +58,21 @@ public abstract class BaseFragment {
     public void onStop() {
     }
 
+    public void onDestroy() {
+    }
+
     public void onConfirm() {
     }
 
     public void onEvent(EventEnvelope event) {
     }
 
-    public final ScreenHost owner() {
+    public final FragmentHost owner() {
         return host;
+    }
+
+    public final AppComponent component() {
+        return host.screenComponent.appComponent;
     }
 
     /** Puts the view in place and shows it the events emitted so far. */

@@ -3,6 +3,7 @@ package app.screen;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.component.AppComponent;
 import app.config.flow.ThemeManager;
 import app.dispatch2.Screen;
 import app.provider.ContextProvider;
@@ -30,7 +31,7 @@ public abstract class ScreenActivity extends Activity implements ContextProvider
         super.onCreate(savedInstanceState);
         screenContext = new ScreenContext(this);
         fragment = createFragment(new ScreenArgs(getIntent().getExtras(), null));
-        ScreenHost host = new ScreenHost();
+        FragmentHost host = new FragmentHost();
         host.contextHolder.value = this;
         host.router = this;
         host.close = this::finish;
@@ -54,5 +55,11 @@ public abstract class ScreenActivity extends Activity implements ContextProvider
     protected void onStop() {
         fragment.onStop();
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        fragment.onDestroy();
+        super.onDestroy();
     }
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.component.AppComponent;
+
 /**
  * The dependencies of one screen: the app's components.
  */

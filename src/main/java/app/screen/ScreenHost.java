@@ -1,16 +1,8 @@
 package app.screen;
 
-/**
- * What a screen's host gives it: the holder of its ContextProvider, its router, the components it
- * takes its dependencies from, and how it is closed.
- */
-public final class ScreenHost {
-    public static final class Holder {
-        public Object value;
-    }
+/** Told of the profile's changes: a state change and a profile event. */
+public interface ScreenHost {
+    void onStateChanged(StateChange state);
 
-    public final Holder contextHolder = new Holder();
-    public Object router;
-    public ScreenComponent screenComponent;
-    public Runnable close;
+    void onEventReceived(ProfileListener value);
 }

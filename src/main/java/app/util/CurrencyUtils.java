@@ -1,6 +1,11 @@
 package app.util;
 
+import app.ui.ScreenContext;
+
 public final class CurrencyUtils {
+    /** The session whose currency amounts are shown in. */
+    public static ScreenContext session;
+
     private CurrencyUtils() {
     }
 
@@ -9,5 +14,9 @@ public final class CurrencyUtils {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    public static void init(ScreenContext current) {
+        session = current;
     }
 }

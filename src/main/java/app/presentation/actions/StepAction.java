@@ -11,7 +11,7 @@ import app.step.ChainedStep;
 import app.streams.functions.Callbacks;
 import launch.LaunchHandler;
 import navigation.SlideDirection;
-import presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import presenter.SignInPresenter;
 import reactive.ProgressEvent;
 import settings.PurchaseSettings;

@@ -1,0 +1,27 @@
+package app.component;
+
+import app.services.Services;
+
+import settings.PurchaseSettings;
+
+import storage.KeyValueStorage;
+
+import java.util.function.Supplier;
+
+/**
+ * The app-wide dependencies that screens take: the theme manager, the stored settings, the account
+ * and profile streams, the session's info (an AccountInfo), the services and the start-up settings.
+ */
+public final class AppComponent {
+    public final Supplier themeManagerProvider;
+    public KeyValueStorage storage;
+    public xf.j accountEvents;
+    public Wf.b_2 profileSource;
+    public Object sessionInfo;
+    public Services services;
+    public PurchaseSettings purchaseSettings;
+
+    public AppComponent(Supplier themeManagerProvider) {
+        this.themeManagerProvider = themeManagerProvider;
+    }
+}

@@ -1,0 +1,8 @@
+package app.orders;
+
+import model.EntityId;
+
+/** The state of an order: the account it is paid from. */
+public final class OrderState {
+    public EntityId accountId;
+}

@@ -1,0 +1,18 @@
+package app.presentation.actions;
+
+import app.screen.BaseFragment;
+import app.step.ChainedStep;
+
+/** The step of the home screen's start-up chain in which the sign-in pages are dismissed. */
+public final class DismissStep extends ChainedStep {
+    public final BaseFragment home;
+
+    public DismissStep(BaseFragment home) {
+        this.home = home;
+    }
+
+    @Override
+    public String getName() {
+        return "DismissStep";
+    }
+}

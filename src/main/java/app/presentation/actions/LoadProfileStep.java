@@ -1,0 +1,18 @@
+package app.presentation.actions;
+
+import app.screen.BaseFragment;
+import app.step.ChainedStep;
+
+/** The step of the home screen's start-up chain in which the user's profile is loaded. */
+public final class LoadProfileStep extends ChainedStep {
+    public final BaseFragment home;
+
+    public LoadProfileStep(BaseFragment home) {
+        this.home = home;
+    }
+
+    @Override
+    public String getName() {
+        return "LoadProfileStep";
+    }
+}

@@ -1,0 +1,32 @@
+package app.services;
+
+import app.store.AccountStore;
+import app.ui.ScreenContext;
+
+import launch.LaunchHandler;
+
+import java.util.function.Supplier;
+
+/** What a screen loads its dependencies from: the current session, the account store, the settings, the launch handler. */
+public final class Services {
+    public static final class Repository {
+        public ScreenContext session;
+
+        public ScreenContext current() {
+            return session;
+        }
+    }
+
+    public static final class Accounts {
+        public AccountStore store;
+
+        public AccountStore load() {
+            return store;
+        }
+    }
+
+    public final Repository repository = new Repository();
+    public final Accounts accounts = new Accounts();
+    public Supplier settings;
+    public LaunchHandler launchHandler;
+}

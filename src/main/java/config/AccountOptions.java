@@ -1,0 +1,5 @@
+package config;
+
+/** The options of the account settings. */
+public final class AccountOptions {
+}

@@ -1,0 +1,6 @@
+package config;
+
+/** A feature that is on or off. */
+public final class FeatureToggle {
+    public boolean enabled;
+}
