@@ -4,8 +4,6 @@ import app.ui.ScreenContext;
 
 /** The presenter of the app's launch page, shown by the start-up launch step. */
 public final class LaunchPresenter extends CheckoutPresenter {
-    public final ScreenContext context;
-
     public LaunchPresenter(ScreenContext context) {
         this.context = context;
     }

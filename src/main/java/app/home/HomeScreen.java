@@ -37,7 +37,7 @@ import app.routing.EventRouter;
 import app.screen.ProfileListener;
 import app.screen.ScreenHost;
 import app.screen.StateChange;
-import app.screen.ThemeMode;
+import app.navigation.TransitionDirection;
 import app.services.Services;
 import app.settings.AppSettings;
 import app.state.AppState;
@@ -73,7 +73,7 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     public ProfileCallbacks callbacks;
     public final d_2 disposables = new d_2(1);
     public CheckoutPresenter pendingJob = null;
-    public ThemeMode theme = ThemeMode.DEFAULT_SYSTEM;
+    public TransitionDirection theme = TransitionDirection.DEFAULT_SYSTEM;
     public final NetworkListener networkListener;
     public final StepChain adapterPipeline;
     public final PlaceholderStep headerItem;
@@ -299,8 +299,8 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     }
 
     @Override
-    public final ThemeMode getTheme() {
-        return ThemeMode.DEFAULT_SYSTEM;
+    public final TransitionDirection getTheme() {
+        return TransitionDirection.DEFAULT_SYSTEM;
     }
 
     @Override

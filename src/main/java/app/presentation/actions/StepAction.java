@@ -10,7 +10,7 @@ import app.home.ScreenCallback;
 import app.step.ChainedStep;
 import app.streams.functions.Callbacks;
 import launch.LaunchHandler;
-import navigation.SlideDirection;
+import app.navigation.TransitionDirection;
 import app.presenter.BasePresenter;
 import presenter.SignInPresenter;
 import reactive.ProgressEvent;
@@ -64,7 +64,7 @@ public final class StepAction extends ChainedStep {
                 SignInPresenter signInPresenter = homeScreen.signIn.presenter;
                 if (signInPresenter != null) {
                     // The direction is set before dismiss() so that the dismissal uses it.
-                    signInPresenter.slideDirection = SlideDirection.RIGHT_TO_LEFT;
+                    signInPresenter.slideDirection = TransitionDirection.RIGHT_TO_LEFT;
                     signInPresenter.dismiss();
                 }
                 PurchaseSettings purchaseSettings = homeScreen.getSettings();
