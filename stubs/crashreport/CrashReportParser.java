@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 @SuppressWarnings("rawtypes")
@@ -34,8 +35,9 @@ public final class CrashReportParser {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
     }
 
+    /** onError; a WrappedError goes on as the OnErrorNotImplementedException it stands for (passed on unwrapped). */
     public static void report(Throwable error) {
-        RxJavaPlugins.onError(error);
+        RxJavaPlugins.onError(error instanceof errors.WrappedError ? new OnErrorNotImplementedException(error.getCause()) : error);
     }
 
     /** Observable.just. */

@@ -1,19 +1,21 @@
 // Stands for RxJava's Functions constants (io.reactivex.rxjava3.internal.functions.Functions) under the app's name
 // (also spelled app.callbacks., callbacks. and functions.Callbacks): the error consumer for a subscription that took
-// no onError (it reports a WrappedError), the empty action, the always-true predicate and the identity function.
+// no onError (it reports an OnErrorNotImplementedException), the empty action, the always-true predicate and the
+// identity function.
 package app.streams.functions;
 
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class Callbacks {
     private Callbacks() {
     }
 
-    public static final Consumer<Throwable> ON_ERROR = e -> RxJavaPlugins.onError(new errors.WrappedError(e));
+    public static final Consumer<Throwable> ON_ERROR = e -> RxJavaPlugins.onError(new OnErrorNotImplementedException(e));
 
     public static final Consumer<Throwable> errorHandler = ON_ERROR;
 

@@ -66,7 +66,7 @@ import app.reporting.model.Report
 import app.result.ResultCallback
 import app.result.ResultData
 import io.reactivex.rxjava3.exceptions.UndeliverableException as UndeliverableError
-import errors.WrappedError as UnhandledError
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException as UnhandledError
 import app.security.DeviceCheckSchedulers
 import app.security.YesNo
 import app.security.checks.EmulatorChecker
