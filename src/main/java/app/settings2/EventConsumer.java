@@ -1,6 +1,6 @@
 package app.settings2;
 
-import callbacks.Callback;
+import app.functions.Callback;
 
 import events.ProgressEvent;
 

@@ -2,7 +2,7 @@ package app.presentation.actions;
 
 import java.util.Objects;
 
-import callbacks.Callback;
+import app.functions.Callback;
 
 import presenter.ProfileState;
 
