@@ -17,6 +17,10 @@ public final class Callbacks {
 
     public static final Consumer<Throwable> ON_ERROR = e -> RxJavaPlugins.onError(new OnErrorNotImplementedException(e));
 
+    public static final app.callbacks.ErrorCallback ERROR_HANDLER = new app.callbacks.ErrorCallback();
+
+    public static final consumers.ValueConsumer noConsumer = new consumers.ValueConsumer();
+
     public static final Consumer<Throwable> errorHandler = ON_ERROR;
 
     public static final Action EMPTY_ACTION = () -> { };
