@@ -21,4 +21,9 @@ public final class ErrorUtils {
         }
         return error instanceof IOException ? 4 : 1;
     }
+
+    /** Network failures (types 2 to 4) pass; anything else is not transient. */
+    public static boolean isTransient(Throwable error) {
+        return codeOf(error) != 1;
+    }
 }

@@ -1,7 +1,7 @@
 package app.security
 
-import app.callbacks.ResultConsumer
-import app.common.CheckAction
+import app.dispatch3.Dispatcher as ResultConsumer
+import app.surface.ViewHandler as CheckAction
 import app.detection.DeviceSource
 import logging.Logger2 as Logger
 import h0.e_2

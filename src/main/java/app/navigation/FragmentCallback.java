@@ -1,0 +1,6 @@
+package app.navigation;
+
+// A callback handed one value.
+public interface FragmentCallback {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package app.security.checks;
+
+// One emulator check; its class name names it in the log.
+public interface EmulatorChecker {
+}

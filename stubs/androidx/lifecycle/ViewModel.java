@@ -1,0 +1,7 @@
+// Stands for androidx.lifecycle.ViewModel (lifecycle-viewmodel, AAR only).
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+    protected void onCleared() {
+    }
+}

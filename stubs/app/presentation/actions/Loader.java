@@ -1,0 +1,5 @@
+// Stands for Glide's ModelLoader (not served as a plain jar).
+package app.presentation.actions;
+
+public interface Loader {
+}

@@ -1,0 +1,5 @@
+// Stands for Firebase Crashlytics' Settings (not served as a plain jar).
+package app.settings;
+
+public class AppSettings {
+}
