@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import api.AcceptOfferResponse;
 import api.ApiPaymentChangeResponse;
 import errors.MultiCauseException;
 import messages.Message;
@@ -27,6 +28,7 @@ public class TracePrinterTest {
     @Test
     public void printsTextsAndResponseFields() {
         assertEquals("abc", print(2, "abc"));
+        assertEquals("AcceptOfferResponse{result*=null}", print(3, new AcceptOfferResponse()));
         DeleteCardResponse deleted = new DeleteCardResponse();
         deleted.result = DeleteCardResult.OK;
         assertEquals("DeleteCardResponse{result*=OK}", print(15, deleted));
