@@ -3,7 +3,7 @@ package app.home;
 import app.screen.BaseFragment;
 import app.step.ChainedStep;
 
-/** A step of the home screen's start-up chain; kind 0 and 1 are two places in it. */
+/** A step of the home screen's start-up chain; kind 0 and 1 are two places in it; it goes on as soon as it is attached. */
 public final class HomeItem extends ChainedStep {
     public final BaseFragment home;
     public final int kind;
@@ -16,5 +16,10 @@ public final class HomeItem extends ChainedStep {
     @Override
     public String getName() {
         return kind == 0 ? "HomeItemStep" : "RetryStep";
+    }
+
+    @Override
+    public void onReset() {
+        enable();
     }
 }

@@ -97,6 +97,8 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     public Services services;
     // Set by the hide-sign-in step: whether the screen's data must be refreshed.
     public boolean needsRefresh;
+    public final LaunchOptions launchOptions = new LaunchOptions();
+    public final StatusBarView mStatusBarView = new StatusBarView(this);
 
     public HomeScreen(ScreenArgs args) {
         super(args);
@@ -337,6 +339,11 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     /** Opens the main page at the screen's entry point. */
     public final void proceed() {
         new ActionConsumer(this, 27).accept(new ProviderSupplier(this, 20).get());
+    }
+
+    /** Stores the named flag as set, with the screen's other stored values. */
+    public final void updateFlag(String name) {
+        component().storage.put(name, "true");
     }
 
     /** Takes the screen's active presenter off it. */

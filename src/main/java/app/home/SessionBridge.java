@@ -5,7 +5,7 @@ import app.screen.ScreenHost;
 import app.settings.AppSettings;
 import app.step.ChainedStep;
 
-/** The step of the home screen's start-up chain that joins it to the session, with the app's settings. */
+/** The step of the home screen's start-up chain that joins it to the session, with the app's settings; it goes on as soon as it is attached. */
 public final class SessionBridge extends ChainedStep {
     public final BaseFragment home;
     public final ScreenHost host;
@@ -20,5 +20,10 @@ public final class SessionBridge extends ChainedStep {
     @Override
     public String getName() {
         return "SessionBridgeStep";
+    }
+
+    @Override
+    public void onReset() {
+        enable();
     }
 }

@@ -37,6 +37,10 @@ public abstract class BaseFragment {
 
     public BaseFragment(ScreenArgs args) {
         this.args = args;
+        // A screen built before any Activity shows it (the start-up controller) comes with the app's host.
+        if (args != null && args.parent instanceof FragmentHost) {
+            host = (FragmentHost) args.parent;
+        }
     }
 
     public abstract Screen createScreen(ScreenContext context);

@@ -31,18 +31,23 @@ public abstract class ScreenActivity extends Activity implements ContextProvider
         super.onCreate(savedInstanceState);
         screenContext = new ScreenContext(this);
         fragment = createFragment(new ScreenArgs(getIntent().getExtras(), null));
-        FragmentHost host = new FragmentHost();
+        // A screen that came with the app's host keeps it; this Activity becomes its context holder, router and closer.
+        FragmentHost host = fragment.host != null ? fragment.host : new FragmentHost();
         host.contextHolder.value = this;
         host.router = this;
         host.close = this::finish;
-        host.screenComponent = new ScreenComponent(new AppComponent(() -> new ThemeManager(getApplicationContext())));
+        if (host.screenComponent == null) {
+            host.screenComponent = new ScreenComponent(new AppComponent(() -> new ThemeManager(getApplicationContext())));
+        }
         fragment.host = host;
         fragment.context = screenContext;
         fragment.injectDependencies();
         fragment.onCreate();
         Screen screen = fragment.createScreen(screenContext);
         fragment.attach(screen);
-        setContentView(screen.root);
+        if (screen.root != null) {
+            setContentView(screen.root);
+        }
     }
 
     @Override

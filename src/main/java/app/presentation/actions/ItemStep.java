@@ -4,7 +4,7 @@ import app.screen.BaseFragment;
 import app.screen.ScreenHost;
 import app.step.ChainedStep;
 
-/** A step of the home screen's start-up chain; with a ScreenHost, the one that tells it of profile changes. */
+/** A step of the home screen's start-up chain; with a ScreenHost, the one that tells it of profile changes; it goes on as soon as it is attached. */
 public final class ItemStep extends ChainedStep {
     public final BaseFragment home;
     public final ScreenHost host;
@@ -21,5 +21,10 @@ public final class ItemStep extends ChainedStep {
     @Override
     public String getName() {
         return host == null ? "ItemStep" : "ProfileHostStep";
+    }
+
+    @Override
+    public void onReset() {
+        enable();
     }
 }

@@ -3,7 +3,7 @@ package app.presentation.actions;
 import app.screen.BaseFragment;
 import app.step.ChainedStep;
 
-/** The step of the home screen's start-up chain in which the user's profile is loaded. */
+/** The step of the home screen's start-up chain in which the user's profile is loaded; it goes on as soon as it is attached. */
 public final class LoadProfileStep extends ChainedStep {
     public final BaseFragment home;
 
@@ -14,5 +14,10 @@ public final class LoadProfileStep extends ChainedStep {
     @Override
     public String getName() {
         return "LoadProfileStep";
+    }
+
+    @Override
+    public void onReset() {
+        enable();
     }
 }

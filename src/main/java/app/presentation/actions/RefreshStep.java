@@ -3,7 +3,7 @@ package app.presentation.actions;
 import app.screen.BaseFragment;
 import app.step.ChainedStep;
 
-/** The step of the home screen's start-up chain in which the screen's data is refreshed. */
+/** The step of the home screen's start-up chain in which the screen's view is redrawn from its state; then it goes on. */
 public final class RefreshStep extends ChainedStep {
     public final BaseFragment home;
 
@@ -14,5 +14,11 @@ public final class RefreshStep extends ChainedStep {
     @Override
     public String getName() {
         return "RefreshStep";
+    }
+
+    @Override
+    public void onReset() {
+        home.refreshState();
+        enable();
     }
 }
