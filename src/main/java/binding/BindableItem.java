@@ -1,0 +1,5 @@
+package binding;
+
+// A list item that an ItemBinder binds.
+public interface BindableItem {
+}

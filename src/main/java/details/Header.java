@@ -1,0 +1,5 @@
+package details;
+
+// A header item of a details list.
+public class Header {
+}

@@ -1,0 +1,5 @@
+package host;
+
+// The screen that hosts a handler.
+public interface HostScreen {
+}

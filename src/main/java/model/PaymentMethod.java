@@ -1,0 +1,7 @@
+package model;
+
+// How an order is paid.
+public enum PaymentMethod {
+    CASH,
+    CARD
+}

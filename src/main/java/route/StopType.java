@@ -1,0 +1,7 @@
+package route;
+
+// A route stop's marker type.
+public enum StopType {
+    STOP,
+    DROPOFF
+}

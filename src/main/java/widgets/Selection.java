@@ -1,0 +1,6 @@
+package widgets;
+
+// The item a row selects when tapped.
+public class Selection {
+    public Object item;
+}
