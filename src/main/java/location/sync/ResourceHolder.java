@@ -69,6 +69,8 @@ public class ResourceHolder implements I_2, R0_2, q_2 {
     public boolean paused;
     public Object lock;
     public Object resource;
+    /** The location listener that the dispatcher owning this filter detaches by clearing it. */
+    public Object listener;
 
     /**
      * Kind 5 is used by accept and getState. paused starts true, so removal goes through the

@@ -1,0 +1,5 @@
+// Stands for CameraX's ImageProxy: an image taken from a reader.
+package C;
+
+public interface W_2 {
+}
