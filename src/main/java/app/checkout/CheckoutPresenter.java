@@ -1,7 +1,12 @@
 package app.checkout;
 
-import app.presenter.BasePresenter;
+import app.screen.BaseFragment;
 
-/** A presenter that the home screen shows as a job before going on. */
-public abstract class CheckoutPresenter extends BasePresenter {
+import navigation.ScreenArgs;
+
+/** A controller that the home screen shows as a job (its child, by id) before going on. */
+public abstract class CheckoutPresenter extends BaseFragment {
+    public CheckoutPresenter(ScreenArgs args) {
+        super(args);
+    }
 }

@@ -5,7 +5,6 @@ import app.component.AppComponent;
 import app.config.flow.FlowEvent;
 import app.data.ScreenDataSource;
 import app.dispatch.ActionConsumer;
-import app.dispatch2.ProviderSupplier;
 import app.dispatch2.Screen;
 import app.dispatch3.StepChain;
 import model.EntityId;
@@ -46,7 +45,7 @@ import app.step.ChainedStep;
 import storage.KeyValueStorage;
 import app.store.AccountStore;
 import app.screen.BaseFragment;
-import app.presenter.BasePresenter;
+import app.controllers.BasePresenter;
 import app.ui.ScreenContext;
 import app.util.CurrencyUtils;
 import app.views.ViewFactory;
@@ -93,7 +92,7 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
     public boolean hasCache;
     public final SessionBridge sessionBridge;
     public final SignInView signIn = new SignInView();
-    public final PresenterManager presenterManager = new PresenterManager();
+    public final PresenterManager presenterManager = new PresenterManager(component().locationProcessor.controllerRegistry);
     public Services services;
     // Set by the hide-sign-in step: whether the screen's data must be refreshed.
     public boolean needsRefresh;
@@ -336,9 +335,9 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
         return component().purchaseSettings;
     }
 
-    /** Opens the main page at the screen's entry point. */
+    /** Opens the main page on this screen itself (no launch job to show as its child). */
     public final void proceed() {
-        new ActionConsumer(this, 27).accept(new ProviderSupplier(this, 20).get());
+        new ActionConsumer(this, 27).accept(getId());
     }
 
     /** Stores the named flag as set, with the screen's other stored values. */

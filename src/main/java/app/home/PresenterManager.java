@@ -2,7 +2,10 @@ package app.home;
 
 import Af.Functions;
 
-import io.reactivex.rxjava3.core.Maybe;
+import app.async.Task;
+import app.controllers.ControllerRegistry;
+import app.screen.BaseFragment;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
@@ -11,18 +14,21 @@ import java.util.function.Supplier;
 
 import reactive.ProgressEvent;
 
-/** The presenters shown over the screens (active: the one of each screen) and the pages they open. */
+/**
+ * The child controllers shown over the screens, kept by the processor's ControllerRegistry: active holds the one of
+ * each screen, show creates one and hands its id to the page opener.
+ */
 public final class PresenterManager {
-    /** A page to open: when subscribed, it opens and its callbacks get the page. */
+    /** A child to show: when subscribed it is created and opened; the callbacks get its result. */
     public static final class Shown {
-        private final Maybe<Object> page;
+        private final Task result;
 
-        Shown(Maybe<Object> page) {
-            this.page = page;
+        Shown(Task result) {
+            this.result = result;
         }
 
         public ProgressEvent subscribe(Object onSuccess, Object onError, Object onComplete) {
-            Disposable subscription = page.subscribe(Functions.consumer(onSuccess), Functions.consumer(onError),
+            Disposable subscription = result.subscribe(Functions.consumer(onSuccess), Functions.consumer(onError),
                     Functions.action(onComplete));
             return new ProgressEvent() {
                 public void dispose() {
@@ -36,14 +42,16 @@ public final class PresenterManager {
         }
     }
 
-    public final HashMap active = new HashMap();
+    public final ControllerRegistry registry;
+    public final HashMap active;
 
-    /** Opens the page that page gives, through open. */
-    public Shown show(Object screen, Supplier page, Consumer open) {
-        return new Shown(Maybe.fromCallable(() -> {
-            Object shown = page.get();
-            open.accept(shown);
-            return shown;
-        }));
+    public PresenterManager(ControllerRegistry registry) {
+        this.registry = registry;
+        this.active = registry.controllers;
+    }
+
+    /** Creates the child that page gives for screen (none while screen has one) and opens it with its id. */
+    public Shown show(BaseFragment screen, Supplier page, Consumer open) {
+        return new Shown(registry.createController(screen, page, open));
     }
 }

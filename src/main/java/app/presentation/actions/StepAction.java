@@ -11,7 +11,7 @@ import app.step.ChainedStep;
 import app.streams.functions.Callbacks;
 import launch.LaunchHandler;
 import app.navigation.TransitionDirection;
-import app.presenter.BasePresenter;
+import app.controllers.BasePresenter;
 import presenter.SignInPresenter;
 import reactive.ProgressEvent;
 import settings.PurchaseSettings;
