@@ -18,6 +18,10 @@ public final class CollectionSink extends reactive.EventStream {
         subject.onNext(item);
     }
 
+    public void onNext(Object item) {
+        subject.onNext(item);
+    }
+
     public void emit(Object item) {
         subject.onNext(item);
     }

@@ -94,7 +94,7 @@ import policy.PolicyProvider;
 
 import preferences.PreferenceStore;
 
-import presenters.BasePresenter;
+import app.controllers.BasePresenter;
 
 import app.protocol.trace.KeyValuePair;
 import protocol.MapUtils;
@@ -119,7 +119,7 @@ import runtime.EventBridge;
 
 import schedulers.Schedulers;
 
-import screens.ScreenArgs;
+import navigation.ScreenArgs;
 
 import services.LogSource;
 import services.ServiceWrapper;
@@ -142,6 +142,7 @@ import streams.EventQueue;
 import streams.SecretStore;
 
 import streams.CollectionSink;
+import subscriptions.Subscription;
 import subjects.EventSubject;
 
 import app.support.dispatch.ComponentContainer;
@@ -158,7 +159,7 @@ import time.TimeSource;
 
 import timers.TimerCallback;
 
-import timing.LocationTimer;
+import tracking.LocationTracker;
 
 import tracking.ForegroundConfig;
 import tracking.ForegroundTracker;
@@ -166,6 +167,7 @@ import tracking.LocationCallback;
 import tracking.LocationSession;
 
 import app.eta.MapHolder;
+import app.strings.LocalizedStrings;
 
 import location.sync.LocationUpdateDispatcher;
 
@@ -234,13 +236,13 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
         this.preferences = (PreferenceStore) config.preferences;
         this.controllerRegistry = new ControllerRegistry(this.preferences);
         this.component = (ComponentRegistry) config.component;
-        this.handler = (MainThreadHandler) this.component.encryptor.get();
+        this.handler = (MainThreadHandler) this.component.component1.get();
         this.analytics = (EventTracker) config.analytics;
-        LocationProvider provider = new LocationProvider((UserRepository) this.component.userProvider.get());
+        LocationProvider provider = new LocationProvider((UserRepository) this.component.component3.get());
         this.locationProvider = provider;
         this.timeSource = new TimeSource();
-        this.requestSender = new RequestSender(this.timeSource, this.component.clock);
-        SecretStore store = (SecretStore) this.component.keyStore.get();
+        this.requestSender = new RequestSender(this.timeSource, this.component.component2);
+        SecretStore store = (SecretStore) this.component.component4.get();
         this.locationProcessor = new ProcessorCore(store);
         MapHolder mapHolder = new MapHolder(new LocalizedStrings(9), this);
         this.locationProcessor.mapHolder = mapHolder;
@@ -295,19 +297,19 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
         locationState.lastLocation = null;
         this.locationProcessor.viewHandler = new ViewHandler(this.locationProcessor, 29);
         TimerCallback timerCallback = new TimerCallback(this, 13);
-        this.lifecycleTimer = new LifecycleTimer(this.component.imageLoader, timerCallback);
+        this.lifecycleTimer = new LifecycleTimer(this.component.component14, timerCallback);
         // One adapter is added before the event stream is built and the other after it, so the
         // core's listener list holds them in this order.
         this.locationProcessor.listeners.add(new ListenerAdapter(this, 0));
-        DispatchQueue dispatchQueue = new DispatchQueue((SourceFactory) this.component.viewFactory.get(), new EventStream(this.locationProcessor));
+        DispatchQueue dispatchQueue = new DispatchQueue((SourceFactory) this.component.component5.get(), new EventStream(this.locationProcessor));
         ServiceWrapper serviceWrapper = new ServiceWrapper(dispatchQueue);
         this.eventStream = new EventStream(serviceWrapper);
         this.locationProcessor.listeners.add(new ListenerAdapter(this, 1));
-        this.storage = (KeyValueStorage) this.component.decryptor.get();
+        this.storage = (KeyValueStorage) this.component.component6.get();
         // Reading the companion makes sure AuthManager is initialized.
         Object companion = AuthManager.Companion;
-        SecretStore authStore = (SecretStore) this.component.keyStore.get();
-        this.authManager = new AuthManager(authStore, this.locationProcessor, (String) this.component.networkClient.get());
+        SecretStore authStore = (SecretStore) this.component.component4.get();
+        this.authManager = new AuthManager(authStore, this.locationProcessor, (String) this.component.component7.get());
         ComponentFactory factory = this.locationProcessor.factory;
         AuthManager authManager = this.authManager;
         AuthConfig authConfig = (AuthConfig) factory.configBinding.get();
@@ -339,10 +341,10 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
         authManager.timeSource = this.timeSource;
         this.locationProcessor.authManager = this.authManager;
         this.locationProcessor.storage = this.storage;
-        Analytics.provider = this.component.themeProvider;
+        Analytics.provider = this.component.component25;
         ThemeManager themeManager = this.getNightModeSetting();
         MapHolder uiHolder = themeManager.mapHolder;
-        ThemeOption themeOption = themeManager.currentTheme();
+        ThemeOption themeOption = themeManager.getOption();
         themeManager.apply(themeOption);
         ThemeOption darkOption = ThemeOption.ON;
         boolean darkMode = themeOption == darkOption;
@@ -373,7 +375,7 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
         // DEVICE_SPECIFIC is reported as light here, so auto and custom device modes show up as
         // light.
         Analytics.track(deviceOption == darkOption ? "Appearance_StartDefaultDeviceMode_Dark" : "Appearance_StartDefaultDeviceMode_Light");
-        this.listenerRegistry = new ListenerRegistry(this.storage, this.handler, (ConnectionConfig) this.component.httpClient.get(), new ViewStore(), this.authManager, this.getPolicyProvider());
+        this.listenerRegistry = new ListenerRegistry(this.storage, this.handler, (ConnectionConfig) this.component.component8.get(), new ViewStore(), this.authManager, this.getPolicyProvider());
         this.authManager.listenerRegistry = this.listenerRegistry;
         LifecycleCallbacks callbacks = new LifecycleCallbacks(this, this.locationProcessor, this.listenerRegistry, this.handler);
         this.lifecycleCallbacks = callbacks;
@@ -382,11 +384,11 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
         this.preferences.load();
         this.multiDispatchHandler = new MultiDispatchHandler(11);
         this.startListeners = (ArrayList) config.startListeners;
-        ForegroundConfig screenRouter = (ForegroundConfig) this.component.screenRouter.get();
+        ForegroundConfig screenRouter = (ForegroundConfig) this.component.component9.get();
         // Without a screen router there is no foreground tracker and no location filter. Code that
         // uses foregroundTracker checks it for null.
         if (screenRouter != null) {
-            ForegroundTracker foregroundTracker = this.foregroundTracker = new ForegroundTracker(screenRouter, this.timeSource, this.component.clock);
+            ForegroundTracker foregroundTracker = this.foregroundTracker = new ForegroundTracker(screenRouter, this.timeSource, this.component.component2);
             RouteTracker routeTracker = new RouteTracker(this.handler);
             LocationFilter filter = new LocationFilter(routeTracker, 12);
             this.locationFilter = filter;
@@ -404,14 +406,14 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
                     // means no pending callback runs against the cleared state.
                     dispatcher.scheduler.stop(dispatcher);
                     dispatcher.primaryState.callback = null;
-                    LocationTimer primaryTracker = dispatcher.primaryTracker;
+                    LocationTracker primaryTracker = dispatcher.primaryTracker;
                     primaryTracker.listener = null;
                     primaryTracker.state = null;
                     Runnable primaryTask = (Runnable) primaryTracker.task;
                     ((MainThreadHandler) primaryTracker.handler).removeCallbacks(primaryTask);
                     dispatcher.primaryFilter.listener = null;
                     dispatcher.secondaryState.callback = null;
-                    LocationTimer secondaryTracker = dispatcher.secondaryTracker;
+                    LocationTracker secondaryTracker = dispatcher.secondaryTracker;
                     secondaryTracker.listener = null;
                     secondaryTracker.state = null;
                     Runnable secondaryTask = (Runnable) secondaryTracker.task;
@@ -431,7 +433,7 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
             }
             listeners.add(this.locationProcessor);
             // The value returned here is not used.
-            this.component.networkClient.get();
+            this.component.component7.get();
         } else {
             this.foregroundTracker = null;
             this.locationFilter = null;
@@ -855,39 +857,39 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
     }
 
     public final LogSource getPrimaryDispatcher() {
-        return (LogSource) this.component.retryPolicy.get();
+        return (LogSource) this.component.component10.get();
     }
 
     public final MainThreadHandler getMainHandler() {
-        return (MainThreadHandler) this.component.encryptor.get();
+        return (MainThreadHandler) this.component.component1.get();
     }
 
     public final Settings2 getBrandRepository() {
-        return (Settings2) this.component.scheduler.get();
+        return (Settings2) this.component.component12.get();
     }
 
     public final TaskSource getTripService() {
-        return (TaskSource) this.component.logSink.get();
+        return (TaskSource) this.component.component13.get();
     }
 
     public final PermissionChecker getPermissionChecker() {
-        return (PermissionChecker) this.component.batteryMonitor.get();
+        return (PermissionChecker) this.component.component15.get();
     }
 
     public final FlagSource getSessionRepository() {
-        return (FlagSource) this.component.experimentRegistry.get();
+        return (FlagSource) this.component.component16.get();
     }
 
     public final PolicyProvider getPolicyProvider() {
-        return (PolicyProvider) this.component.executor.get();
+        return (PolicyProvider) this.component.component17.get();
     }
 
     public final ReceiverRegistry getPreferencesStore() {
-        return (ReceiverRegistry) this.component.errorSink.get();
+        return (ReceiverRegistry) this.component.component19.get();
     }
 
     public final ThemeManager getNightModeSetting() {
-        return (ThemeManager) this.component.lifecycleObserver.get();
+        return (ThemeManager) this.component.component24.get();
     }
 
     public final Chain createStartupSource() {

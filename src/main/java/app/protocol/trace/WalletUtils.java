@@ -2,6 +2,8 @@ package app.protocol.trace;
 
 import app.wallet.WalletData;
 import app.wallet.WalletEntry;
+import geo.GeoLocation;
+import geometry.GeoUtils;
 
 // Wallet conversions.
 public final class WalletUtils {
@@ -19,5 +21,31 @@ public final class WalletUtils {
     // The entry with its amount moved by adjustment.
     public static WalletEntry fromEntry(WalletEntry entry, float adjustment) {
         return new WalletEntry(entry.amount + adjustment, entry.currency);
+    }
+
+    // The initial bearing (degrees, 0 to 360) from one fix to another.
+    public static float bearing(GeoLocation from, GeoLocation to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double dLon = Math.toRadians(to.longitude - from.longitude);
+        double y = Math.sin(dLon) * Math.cos(lat2);
+        double x = Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(dLon);
+        return (float) ((Math.toDegrees(Math.atan2(y, x)) + 360.0) % 360.0);
+    }
+
+    // A fix as a vector: where and when.
+    public static geo.WalletEntry toVector(GeoLocation location) {
+        return new geo.WalletEntry(location.latitude, location.longitude, location.timestamp);
+    }
+
+    // Fills out with the distance (meters), the bearing (degrees) and the speed (meters a second, 0 without time between them).
+    public static void calculateAngles(geo.WalletEntry from, geo.WalletEntry to, float[] out) {
+        GeoLocation start = new GeoLocation(from.latitude, from.longitude, from.time);
+        GeoLocation end = new GeoLocation(to.latitude, to.longitude, to.time);
+        float distance = GeoUtils.distance(start, end);
+        long millis = to.time - from.time;
+        out[0] = distance;
+        out[1] = bearing(start, end);
+        out[2] = millis > 0 ? distance * 1000.0F / millis : 0.0F;
     }
 }

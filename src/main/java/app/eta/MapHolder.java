@@ -1,0 +1,28 @@
+package app.eta;
+
+import android.app.UiModeManager;
+import android.content.Context;
+
+import lazy.LazyValue;
+
+/**
+ * The processor's holder of shared UI values: its texts and owner, or, for the theme manager, the
+ * UiModeManager, looked up on first use.
+ */
+public final class MapHolder {
+    public final Object strings;
+    public final Object owner;
+    public final Object uiModeService;
+
+    public MapHolder(Object strings, Object owner) {
+        this.strings = strings;
+        this.owner = owner;
+        this.uiModeService = null;
+    }
+
+    public MapHolder(Context context) {
+        this.strings = null;
+        this.owner = null;
+        this.uiModeService = new LazyValue<>(() -> context.getSystemService(UiModeManager.class));
+    }
+}

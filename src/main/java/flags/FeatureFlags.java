@@ -1,0 +1,5 @@
+package flags;
+
+/** The feature flags of the processor's ComponentFactory. */
+public final class FeatureFlags {
+}

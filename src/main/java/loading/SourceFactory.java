@@ -1,0 +1,5 @@
+package loading;
+
+/** Makes the sources of the processor's dispatch queue. */
+public interface SourceFactory {
+}

@@ -1,0 +1,5 @@
+package permissions;
+
+/** The processor's permission checker (LocationProcessor.getPermissionChecker). */
+public interface PermissionChecker {
+}

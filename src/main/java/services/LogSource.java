@@ -1,0 +1,5 @@
+package services;
+
+/** The processor's primary dispatcher (LocationProcessor.getPrimaryDispatcher). */
+public interface LogSource {
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** The trip service (LocationProcessor.getTripService). */
+public interface TaskSource {
+}

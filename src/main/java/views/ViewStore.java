@@ -1,0 +1,5 @@
+package views;
+
+/** The listener registry's store of view states. */
+public final class ViewStore {
+}
