@@ -29,4 +29,6 @@ public final class Services {
     public final Accounts accounts = new Accounts();
     public Supplier settings;
     public LaunchHandler launchHandler;
+    /** Completes once the app is ready for the sign-up steps (WaitLocationStep waits for it). */
+    public xf.a_2 readySignal;
 }

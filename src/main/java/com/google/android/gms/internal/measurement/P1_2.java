@@ -1,5 +1,5 @@
-// Stands in for a Play services measurement holder (obfuscated P1_2) made by kind: kind 9 is a sorted table,
-// b its items in order (TreeSet), c the same items by key (HashMap).
+// An app holder that R8 merged under a Play services measurement name (P1_2), made by kind: kind 9 is a sorted
+// table, b its items in order (TreeSet), c the same items by key (HashMap).
 package com.google.android.gms.internal.measurement;
 
 import java.util.HashMap;

@@ -1,0 +1,6 @@
+package app.realtime;
+
+/** Remote config values by key. */
+public interface RemoteConfig {
+    Object getValue(String key);
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Submitted work that can be cancelled. */
+public interface Subscription {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package profile.ui;
+
+/** What a loading screen is told. */
+public enum LoadingAction {
+    SHOW_PROGRESS
+}
