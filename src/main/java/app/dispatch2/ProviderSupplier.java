@@ -14,7 +14,6 @@ import app.controllers.LocationController;
 import app.controllers.PromptController;
 import app.presentation.actions.SelectProfileController;
 import app.controllers.WelcomeController;
-import app.dispatch.AuthController;
 import app.events.ActionContext;
 import app.factories.ControllerFactory;
 import app.flow.FlowStep;
@@ -110,8 +109,8 @@ public final class ProviderSupplier implements Supplier {
             // screen option.
             boolean optional = step.requirement == Requirement.OPTIONAL;
             contacts.skippable = optional;
-            contacts.setOption(StepEvent.ALLOW_SKIP, optional);
-            contacts.direction = TransitionDirection.RIGHT_TO_LEFT;
+            contacts.emit(StepEvent.ALLOW_SKIP, optional);
+            contacts.transitionDirection = TransitionDirection.RIGHT_TO_LEFT;
             return contacts;
          }
          case 2: {
@@ -128,7 +127,7 @@ public final class ProviderSupplier implements Supplier {
          case 6:
             return ((StepHolder)this.target).value;
          case 7: {
-            AuthController publisher = (LocationPublisher)this.target;
+            LocationPublisher publisher = (LocationPublisher)this.target;
             Source source = Sources.from(EmptySource.INSTANCE);
             PublishHandler handler = new PublishHandler(publisher, 24);
             Logger2 logger = publisher.logger;
@@ -174,18 +173,18 @@ public final class ProviderSupplier implements Supplier {
             controller.transitionDirection = TransitionDirection.LEFT_TO_RIGHT;
             controller.layout = new LayoutSpec(7);
             // Exit and logout are always offered as opposites.
-            controller.setOption(CompanyAction.ALLOW_EXIT, exitAllowed);
-            controller.setOption(CompanyAction.ALLOW_LOGOUT, !exitAllowed);
+            controller.emit(CompanyAction.ALLOW_EXIT, exitAllowed);
+            controller.emit(CompanyAction.ALLOW_LOGOUT, !exitAllowed);
             if (account != null) {
                ArrayList companies = account.companies;
                // A null or empty company list shows the no-companies notice instead.
                if ((companies == null ? 0 : companies.size()) != 0) {
                   ArrayList shown = account.companies;
-                  controller.setOption(CompanyAction.SHOW_COMPANIES, shown);
+                  controller.emit(CompanyAction.SHOW_COMPANIES, shown);
                   return controller;
                }
             }
-            controller.trigger(CompanyAction.SHOW_NO_COMPANIES_NOTIFICATION);
+            controller.emit(CompanyAction.SHOW_NO_COMPANIES_NOTIFICATION, null);
             return controller;
          }
          case 17: {
@@ -193,12 +192,12 @@ public final class ProviderSupplier implements Supplier {
             BasePresenter screen = new WelcomeController(args, 0);
             screen.layout = new LayoutSpec(1);
             String demoText = screen.strings.current().demoText();
-            screen.setOption(WelcomeAction.SET_TEXTS, new ScreenTexts(2, null, demoText));
-            screen.trigger(WelcomeAction.SHOW_DEMO_IMAGE);
-            screen.setOption(WelcomeAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
+            screen.emit(WelcomeAction.SET_TEXTS, new ScreenTexts(2, null, demoText));
+            screen.emit(WelcomeAction.SHOW_DEMO_IMAGE, null);
+            screen.emit(WelcomeAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
             // The demo screen offers only an OK operation.
             List buttons = Collections.singletonList(Operation.OK);
-            screen.setOption(WelcomeAction.SHOW_OPERATIONS, buttons);
+            screen.emit(WelcomeAction.SHOW_OPERATIONS, buttons);
             return screen;
          }
          case 18: {
@@ -206,11 +205,11 @@ public final class ProviderSupplier implements Supplier {
             ScreenArgs screenArgs = checkoutFlow.home.args;
             WelcomeController screen = new WelcomeController(screenArgs, 1);
             screen.layout = new LayoutSpec(5);
-            screen.setOption(WelcomeAction.SHOW_PROGRESS, Boolean.TRUE);
+            screen.emit(WelcomeAction.SHOW_PROGRESS, Boolean.TRUE);
             String welcome = screen.strings.current().updateCheckText();
             ScreenTexts title = new ScreenTexts(1, welcome, null);
-            screen.setOption(WelcomeAction.SET_TEXTS, title);
-            screen.setOption(WelcomeAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
+            screen.emit(WelcomeAction.SET_TEXTS, title);
+            screen.emit(WelcomeAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
 
             // Kept on the step so the flow can update this screen after the check.
             checkoutFlow.controller = screen;
@@ -223,7 +222,7 @@ public final class ProviderSupplier implements Supplier {
             AgreementController welcomeScreenController = new AgreementController(agreementFlow, screenArgs2, agreementUrl);
             // Stored on the step before return so the step can drive the agreement screen.
             agreementFlow.controller = welcomeScreenController;
-            welcomeScreenController.navigationDirection = TransitionDirection.DEFAULT_SYSTEM;
+            welcomeScreenController.transitionDirection = TransitionDirection.DEFAULT_SYSTEM;
             return welcomeScreenController;
          }
          case 20:
@@ -253,7 +252,7 @@ public final class ProviderSupplier implements Supplier {
                list = new ArrayList<>();
             }
             list.sort(new ProfileComparator(6));
-            profiles.setOption(ProfileAction.SHOW_PROFILES, list);
+            profiles.emit(ProfileAction.SHOW_PROFILES, list);
             return profiles;
          }
          case 22: {

@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import android.view.View;
 
+import app.controllers.BasePresenter;
 import app.holders.SessionHolder;
 import app.screen.BaseFragment;
 import app.ui.ScreenContext;
@@ -33,6 +34,11 @@ public abstract class Screen {
 
     /** Redraws what depends on the presenter's state (BaseFragment.refreshState). */
     public void refresh(BaseFragment presenter) {
+    }
+
+    /** Attaches this view to its presenter, whose events it then shows. */
+    public final void attach(BasePresenter presenter) {
+        presenter.attach(this);
     }
 
     public final void send(EventEnvelope event) {

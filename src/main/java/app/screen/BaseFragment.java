@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.component.AppComponent;
+import app.controllers.BasePresenter;
 import app.dispatch2.Screen;
 import app.navigation.TransitionDirection;
 import app.ui.ScreenContext;
@@ -22,8 +23,7 @@ import java.util.function.BiFunction;
  * The host (app.screen.ScreenActivity) drives the lifecycle; the constructor calls nothing
  * overridable.
  */
-public abstract class BaseFragment {
-    public final ScreenArgs args;
+public abstract class BaseFragment extends BasePresenter {
     public BiFunction eventFactory;
     public FragmentHost host;
     public Screen screen;
@@ -36,7 +36,7 @@ public abstract class BaseFragment {
     public final Bf.d_2 startSubscriptions = new Bf.d_2(0);
 
     public BaseFragment(ScreenArgs args) {
-        this.args = args;
+        super(args);
         // A screen built before any Activity shows it (the start-up controller) comes with the app's host.
         if (args != null && args.parent instanceof FragmentHost) {
             host = (FragmentHost) args.parent;

@@ -11,4 +11,14 @@ public interface Strings {
     String availableText();
 
     String unavailableText();
+
+    String demoText();
+
+    String updateCheckText();
+
+    String noticeText();
+
+    String hintText();
+
+    String promptText();
 }

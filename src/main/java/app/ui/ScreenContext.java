@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import activities.ActivityNavigator;
 
+import app.text.ResourceStrings;
 import app.text.Strings;
 
 import com.lanviren.taxi.passenger.R;
@@ -28,23 +29,7 @@ public final class ScreenContext {
     }
 
     public Strings current() {
-        return new Strings() {
-            public String screenTitle() {
-                return activity.getString(R.string.transaction_title);
-            }
-
-            public String topUpMethodsTitle() {
-                return activity.getString(R.string.top_up_methods_title);
-            }
-
-            public String availableText() {
-                return activity.getString(R.string.resend_available);
-            }
-
-            public String unavailableText() {
-                return activity.getString(R.string.resend_unavailable);
-            }
-        };
+        return new ResourceStrings(activity);
     }
 
     public ScreenTheme getTheme() {

@@ -1,0 +1,24 @@
+package app.controllers;
+
+import app.presentation.actions.WaitOptions;
+
+import navigation.ScreenArgs;
+
+import screen.LocationResult;
+
+/** The page that looks up the user's location for a waiting step, for as long as timeout says. */
+public final class LocationController extends FlowController implements LocationResult {
+    public final WaitOptions timeout;
+
+    public LocationController(ScreenArgs args, WaitOptions timeout) {
+        super(args);
+        this.timeout = timeout;
+    }
+
+    @Override
+    public void finish() {
+        if (host != null) {
+            close();
+        }
+    }
+}
