@@ -5,7 +5,7 @@ package settings;
  * (a FeatureToggle) and the account settings (an AccountSettings).
  */
 public final class PurchaseSettings {
-    public Object service;
-    public Object feature;
-    public Object account;
+    public Object service = new config.ClientServiceSettings();
+    public Object feature = new config.FeatureToggle();
+    public Object account = new config.AccountSettings();
 }

@@ -15,11 +15,11 @@ import java.util.function.Supplier;
 public final class AppComponent {
     public final Supplier themeManagerProvider;
     public KeyValueStorage storage;
-    public xf.j accountEvents;
-    public Wf.b_2 profileSource;
-    public Object sessionInfo;
-    public Services services;
-    public PurchaseSettings purchaseSettings;
+    public xf.j accountEvents = new Wf.h_2();
+    public Wf.b_2 profileSource = new Wf.b_2();
+    public Object sessionInfo = new app.model.AccountInfo();
+    public Services services = new Services();
+    public PurchaseSettings purchaseSettings = new PurchaseSettings();
 
     public AppComponent(Supplier themeManagerProvider) {
         this.themeManagerProvider = themeManagerProvider;

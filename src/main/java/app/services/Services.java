@@ -18,7 +18,7 @@ public final class Services {
     }
 
     public static final class Accounts {
-        public AccountStore store;
+        public AccountStore store = new AccountStore();
 
         public AccountStore load() {
             return store;
@@ -27,8 +27,8 @@ public final class Services {
 
     public final Repository repository = new Repository();
     public final Accounts accounts = new Accounts();
-    public Supplier settings;
-    public LaunchHandler launchHandler;
+    public Supplier settings = app.settings.AppSettings::new;
+    public LaunchHandler launchHandler = new LaunchHandler();
     /** Completes once the app is ready for the sign-up steps (WaitLocationStep waits for it). */
     public xf.a_2 readySignal;
 }
