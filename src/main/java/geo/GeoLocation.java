@@ -1,18 +1,19 @@
 package geo;
 
-/** One location fix: where, when (milliseconds), how it moved, and whether it came from a mock provider. */
-public class GeoLocation {
+import model.LocationPoint;
+
+/** One location fix: where, when (milliseconds, LocationPoint's), how it moved, and whether it came from a mock provider. */
+public class GeoLocation extends LocationPoint {
     public double latitude;
     public double longitude;
-    public long timestamp;
     public float bearing;
     public float speed;
     public boolean fake;
 
     public GeoLocation(double latitude, double longitude, long timestamp) {
+        super(timestamp);
         this.latitude = latitude;
         this.longitude = longitude;
-        this.timestamp = timestamp;
     }
 
     public GeoLocation copy() {
