@@ -1,4 +1,5 @@
-// Stands for RxJava's CallbackCompletableObserver under the app's name, built with (kind, onComplete, onError).
+// Stands for RxJava's CallbackCompletableObserver under the app's name, built like the other kind-0 observers
+// (Ff.f_2, observers.CallbackObserver) with (kind, onError, onComplete).
 package app.observers;
 
 import Af.Functions;
@@ -9,7 +10,7 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 public final class CompletionObserver implements CompletableObserver, Disposable {
     private final CallbackCompletableObserver observer;
 
-    public CompletionObserver(int kind, Object onComplete, Object onError) {
+    public CompletionObserver(int kind, Object onError, Object onComplete) {
         observer = new CallbackCompletableObserver(Functions.consumer(onError)::accept, Functions.action(onComplete));
     }
 

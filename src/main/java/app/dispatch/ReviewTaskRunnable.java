@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import account.StartupHandler;
+import account.LogoutCallback;
 
 import app.events.Analytics;
 import app.analytics.EventPayload;
 import app.backoff.BackoffSchedule;
 import app.cache.PlacesCache;
 import app.streams.functions.Callbacks;
-import app.callbacks.ErrorCallback;
+import io.reactivex.rxjava3.functions.Action;
 import app.controllers.ActionController;
 import app.controllers.BusyController;
 import app.controllers.CompanySelectController;
@@ -35,7 +35,7 @@ import app.realtime.ConfigValues;
 import app.realtime.RealtimeConfigClient;
 import app.realtimetasks.RealtimeTask;
 import app.remoteconfig.FetchScheduler;
-import app.results.TopUpResult;
+import app.topup.TopUpResult;
 import app.scheduling.TaskScheduler;
 import app.session.SessionController;
 import app.state.Dispatcher;
@@ -226,9 +226,9 @@ public final class ReviewTaskRunnable implements Task2 {
          case 17: {
             LocationProcessor flow = ((SelectProfileFlow)this.target).home.locationProcessor;
             Completion startup = flow.createStartupSource();
-            ErrorCallback errorHandler = Callbacks.ERROR_HANDLER;
-            StartupHandler success = new StartupHandler(flow, 2);
-            startup.subscribe(new CompletionObserver(0, success, errorHandler));
+            Action onComplete = Callbacks.noOp;
+            LogoutCallback onError = new LogoutCallback(flow, 2);
+            startup.subscribe(new CompletionObserver(0, onError, onComplete));
             break;
          }
          case 18: {

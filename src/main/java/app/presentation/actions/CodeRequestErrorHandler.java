@@ -28,7 +28,7 @@ public final class CodeRequestErrorHandler implements Af.f_2 {
                 return;
             default:
                 Throwable th = (Throwable) obj;
-                int errorType = ErrorUtils.classify(th);
+                int errorType = ErrorUtils.codeOf(th);
                 Logger2 logger = this.state.logger;
                 // Error type 2 is logged as a warning without the throwable. Type 3 is not logged,
                 // and every other type is logged as an error.
