@@ -7,14 +7,22 @@ import java.util.ArrayDeque;
 public abstract class FragmentManager {
     public final ArrayDeque<LaunchedFragmentInfo> mLaunchedFragments = new ArrayDeque<>();
     public final FragmentStore mFragmentStore = new FragmentStore();
+    /** The same two under their R8 names. */
+    public final ArrayDeque<LaunchedFragmentInfo> C = mLaunchedFragments;
+    public final FragmentStore c = mFragmentStore;
 
     public static class LaunchedFragmentInfo {
         public final String mWho;
         public final int mRequestCode;
+        /** The same two under their R8 names. */
+        public final String a;
+        public final int b;
 
         public LaunchedFragmentInfo(String who, int requestCode) {
             mWho = who;
             mRequestCode = requestCode;
+            a = who;
+            b = requestCode;
         }
     }
 }

@@ -9,4 +9,8 @@ public class FragmentStore {
     public Fragment findFragmentByWho(String who) {
         return mActive.get(who);
     }
+
+    public Fragment i(String who) {
+        return findFragmentByWho(who);
+    }
 }

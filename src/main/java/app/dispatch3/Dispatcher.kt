@@ -307,7 +307,7 @@ open class Dispatcher : ViewFactory, AssetFetcherFactory, UriFetcherFactory, Sta
         return (target as ListLayoutManager).getChildAt(i1)
     }
 
-    fun logUncaught(dError: Throwable) {
+    open fun logUncaught(dError: Throwable) {
         val cause: Throwable? =
             if (dError is UndeliverableError || dError is UnhandledError) {
                 dError.cause

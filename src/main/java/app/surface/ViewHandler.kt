@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentManagerImpl
 import callbacks.PreviewCallback
 import cameraimpl.CancellableListener
-import cameraimpl.QuirkRegistry
+import core.QuirkRegistry
 import cameralog.CameraLogger
 import camerax.DispatchRunnable
 import camerax.ResultRunnable
@@ -35,32 +35,32 @@ import crash.CrashController
 import crash.TaskUtils
 import crash.UncaughtExceptionTask
 import crashhandler.UncaughtExceptionListener
-import detection.EmulatorDetector
+import app.security.checks.EmulatorChecker as EmulatorDetector
 import dialog.DialogAction
 import emulator.EmulatorChecks
-import V4.TaskCallback
+import crashhandler.AnalyticsEventLogger as TaskCallback
 import executors.CameraExecutors
-import fetch.ContentFetcher
-import fetch.Fetcher
+import app.fetch.UriFetcher as ContentFetcher
+import app.fetch.Fetcher
 import app.functions.Callback
 import lifecycle.LifecycleListener
-import lifecycle.ManagerFragment
+import app.navigation.ScreenFragment as ManagerFragment
 import loader.CacheLoader
-import loader.Loader
+import app.presentation.actions.Loader
 import loader.LoaderCache
 import loader.LoaderFactory
-import loader.LoaderRegistry
+import app.presentation.actions.LoaderRegistry
 import loader.ProviderFactory
-import loader.ViewFactory
+import app.presentation.actions.UriFetcherFactory as ViewFactory
 import logging.Logger2
 import messages.ErrorMessage
 import model.ModelItem
-import naming.ClassNames
+import app.protocol.trace.StringUtils as ClassNames
 import pool.PooledRequest
 import quirks.DeviceQuirks
 import quirks.SurfaceViewUnsupportedQuirk
 import quirks.TextureViewRequiredQuirk
-import result.ActivityResultData
+import app.result.ResultData as ActivityResultData
 import result.ResultCallback
 import rootcheck.RootCheckReporting
 import rootcheck.RootState
@@ -95,7 +95,7 @@ import java.util.concurrent.atomic.AtomicReference
 open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, TaskCallback, LifecycleListener,
     ViewCommand, ResultCallback, UncaughtExceptionListener {
     val kind: Int
-    var target: Any? = null
+    @JvmField var target: Any? = null
 
     constructor(target: Any?, kind: Int) {
         this.kind = kind
@@ -580,6 +580,15 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
 
     fun onPause() {}
 
+    // A verification step's hooks: the subclasses that are steps override them.
+    open fun onEnter() {}
+
+    open fun onLeave() {}
+
+    open fun goBack() {}
+
+    open fun retry() {}
+
     /**
      * Locking on the controller handles concurrent uncaught exceptions one at a time. The crashing
      * thread blocks until the task finishes or times out. Every failure is logged and swallowed,
@@ -631,7 +640,7 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
     /**
      * Only enabling enqueues a callback; disabling does nothing.
      */
-    fun onEnabledChanged(enabled: Boolean) {
+    open fun onEnabledChanged(enabled: Boolean) {
         if (enabled) {
             val presenter = this.target as VerificationPresenter
             presenter.enqueue(VerificationCallback(presenter, this))

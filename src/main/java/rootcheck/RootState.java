@@ -1,0 +1,8 @@
+package rootcheck;
+
+// The stored answer of the root check (app.root.RootState): rooted, not rooted, or not known in time.
+public enum RootState {
+    YES,
+    NO,
+    UNKNOWN
+}

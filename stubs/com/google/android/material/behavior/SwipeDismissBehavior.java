@@ -1,0 +1,18 @@
+// Stands for Material's SwipeDismissBehavior (AAR only): which views it may dismiss, its swipe direction (e) and its
+// dismiss listener (b).
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior<V extends View> {
+    public int e;
+    public OnDismissListener b;
+
+    public boolean canSwipeDismissView(View view) {
+        return true;
+    }
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Firebase Crashlytics' CrashListener (not served as a plain jar).
+package crashhandler;
+
+public interface UncaughtExceptionListener {
+}
