@@ -37,6 +37,17 @@ public abstract class BasePresenter {
     public void start() {
     }
 
+    /** Set once the controller is taken off its screen (dismissed or cancelled). */
+    public boolean dismissed;
+
+    public void dismiss() {
+        dismissed = true;
+    }
+
+    public void cancel() {
+        dismiss();
+    }
+
     /** Names the controller in the log lines of its actions (LogMessageFactory). */
     public String describe() {
         return getClass().getSimpleName() + (layout == null ? "" : "(layout=" + layout.id + ")");
