@@ -222,6 +222,8 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
     public final ForegroundTracker foregroundTracker;
     public final LocationFilter locationFilter;
     public final ListenerBinding settings;
+    /** The screens' view suppliers that the sign-in controllers read (app.dispatch2.ProviderSupplier). */
+    public final Screens screens = new Screens(this);
 
     public LocationProcessor(ScreenArgs timerHandler, ComponentConfig config) {
         Object[] args = new Object[2];
