@@ -2,7 +2,7 @@ package account;
 
 import app.functions.Callback;
 
-import registry.ListenerRegistry;
+import lifecycle.ListenerRegistry;
 
 import app.processor.LocationProcessor;
 

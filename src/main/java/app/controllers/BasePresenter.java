@@ -2,9 +2,12 @@ package app.controllers;
 
 import app.dispatch2.Screen;
 import app.layouts.LayoutSpec;
+import app.subjects.ResultCollector;
 import app.text.TextSource;
 
 import navigation.ScreenArgs;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The base of the app's screen controllers (app.screen.BaseFragment and its screens): opened with
@@ -19,6 +22,16 @@ public abstract class BasePresenter {
     public boolean started;
     public final ControllerLifecycle lifecycleHolder = new ControllerLifecycle();
     private final ScreenModel model = new ScreenModel();
+    /** Controller ids in the order controllers are made, from 1 (0 is the home screen's, see LocationProcessor.getController). */
+    private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
+    private final int id = NEXT_ID.getAndIncrement();
+    /** Set once the controller is done; a finished parent gets no child (ControllerRegistry.canCreate). */
+    public boolean finished;
+    /** Run when the controller is shown and hidden (the registry's ControllerCallback when it is a child). */
+    public Runnable onShow;
+    public Runnable onHide;
+    /** The controller's one result, or none; when it ends, its parent may have a child again. */
+    public final ResultCollector resultCollector = new ResultCollector();
 
     public BasePresenter(ScreenArgs args) {
         this.args = args;
@@ -46,6 +59,11 @@ public abstract class BasePresenter {
 
     public void cancel() {
         dismiss();
+    }
+
+    /** The id its page is opened with and the processor finds it under. */
+    public Integer getId() {
+        return id;
     }
 
     /** Names the controller in the log lines of its actions (LogMessageFactory). */

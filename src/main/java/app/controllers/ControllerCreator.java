@@ -5,7 +5,6 @@ import app.functional.Getter;
 import app.operators.Bridge;
 import app.operators.NoValue;
 
-import app.screens.BasePresenter;
 
 import app.navigation.ControllerCleanup;
 

@@ -2,7 +2,6 @@ package app.controllers;
 
 import app.operators.CreationTask;
 
-import app.screens.BasePresenter;
 
 import logging.Logger2;
 
