@@ -1,15 +1,15 @@
 package app.dispatch;
 
 import app.handlers.SendFlowHandler;
-import app.messages.OutgoingRequest;
+import protocol.ProtoMessage;
 import reactive.Completion;
 import app.streams.Stream;
-import app.reactive.WorkerPool;
+import reactive.TaskScheduler;
 
 /**
  * Adds cleanup after lazy connection and a side handler on outgoing send flows.
  */
-public abstract class ReviewBaseController extends AuthController {
+public abstract class ReviewBaseController extends BaseMessageSender {
     @Override
     public Completion connectLazily() {
         // cancelAll(3) runs once the connection completion ends.
@@ -17,12 +17,12 @@ public abstract class ReviewBaseController extends AuthController {
     }
 
     @Override
-    public final Stream createSendFlow(OutgoingRequest request) {
+    public final Stream createSendFlow(ProtoMessage request) {
         // Each item passes through SendFlowHandler type 1 and is then forwarded unchanged.
         return super.createSendFlow(request).peek(new SendFlowHandler(this, 1));
     }
 
-    public ReviewBaseController(WorkerPool pool, int mode) {
+    public ReviewBaseController(TaskScheduler pool, int mode) {
         super(pool, mode);
     }
 }

@@ -89,7 +89,7 @@ public final class ReviewTaskRunnable implements Task2 {
             // Sets the entry direction before the navigator update, so the update uses it.
             TransitionDirection direction = TransitionDirection.LEFT_TO_RIGHT;
             FlowStep step = (FlowStep)this.target;
-            step.controller.enterDirection = direction;
+            step.controller.transitionDirection = direction;
             step.navigator().update();
             break;
          }
@@ -200,17 +200,17 @@ public final class ReviewTaskRunnable implements Task2 {
             ((TopUpController)this.target).results.emit(TopUpResult.INSTANCE);
             break;
          case 11:
-            ((LoadingController)this.target).setOption(LoadingAction.SHOW_PROGRESS, Boolean.FALSE);
+            ((LoadingController)this.target).emit(LoadingAction.SHOW_PROGRESS, Boolean.FALSE);
             break;
          case 12:
-            ((ActionController)this.target).setOption(ActionType.SHOW_PROGRESS, Boolean.FALSE);
+            ((ActionController)this.target).emit(ActionType.SHOW_PROGRESS, Boolean.FALSE);
             break;
          case 13: {
             CompanySelectController controller = (CompanySelectController)this.target;
             // Clears the flag before hiding progress and finishing, so nothing sees an in-progress
             // screen that is gone.
             controller.inProgress = false;
-            controller.trigger(CompanyAction.HIDE_PROGRESS);
+            controller.emit(CompanyAction.HIDE_PROGRESS, null);
             controller.finish();
             break;
          }
