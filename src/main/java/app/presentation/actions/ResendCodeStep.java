@@ -48,7 +48,7 @@ public final class ResendCodeStep extends ViewHandler {
 
     @Override
     public final void onEnter() {
-        this.presenter.emitSignal(ViewCommand.SHOW_NO_CODE);
+        this.presenter.emit(ViewCommand.SHOW_NO_CODE, null);
     }
 
     public final void updateMessage() {

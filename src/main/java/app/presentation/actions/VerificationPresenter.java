@@ -29,7 +29,7 @@ import bus.EventEnvelope;
 import request.RequestContext;
 import screen.ScreenPresenter;
 import threading.MainThreadHandler;
-import topup.TopUpResult;
+import app.topup.TopUpResult;
 import transition.ScreenTransition;
 
 /**

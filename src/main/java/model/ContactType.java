@@ -1,0 +1,6 @@
+package model;
+
+/** The kind of contact a code is sent to. */
+public enum ContactType {
+    PHONE,
+}

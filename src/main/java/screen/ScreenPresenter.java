@@ -1,0 +1,89 @@
+package screen;
+
+import action.ActionHandler;
+
+import app.controllers.BasePresenter;
+import app.dispatch2.Screen;
+
+import bus.EventEnvelope;
+
+import di.AppDependencies;
+
+import handlers.IndexedHandler;
+
+import navigation.ScreenArgs;
+
+import request.RequestContext;
+
+import transition.ScreenTransition;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+/**
+ * The base of a screen presenter whose view its action handler makes (createActionHandler): the view, once
+ * attached, shows the presenter's events (emit; earlier ones wait for it), its observers (viewObservers) are
+ * attached to it, and the user's actions come back in handleRequest. Closing destroys the presenter.
+ */
+public abstract class ScreenPresenter extends BasePresenter {
+    public final AppDependencies dependencies = AppDependencies.current;
+    public final ViewObservers viewObservers = new ViewObservers();
+    public IndexedHandler extraHandler;
+    public Screen view;
+    private final ArrayList<EventEnvelope> pending = new ArrayList<>();
+
+    public ScreenPresenter(ScreenArgs args) {
+        super(args);
+    }
+
+    public abstract ActionHandler createActionHandler(RequestContext context);
+
+    public abstract ScreenTransition getTheme();
+
+    public abstract void handleRequest(EventEnvelope event);
+
+    public final ActionHandler wrapAction(Supplier view) {
+        return new ActionHandler(view);
+    }
+
+    @Override
+    public final void emit(Enum type, Object payload) {
+        EventEnvelope event = new EventEnvelope(type, payload);
+        if (view == null) {
+            pending.add(event);
+        } else {
+            view.render(event);
+        }
+    }
+
+    @Override
+    public final void attach(Screen screen) {
+        view = screen;
+        screen.listener = this::handleRequest;
+        viewObservers.attachAll(screen);
+        onCreated();
+        for (EventEnvelope event : pending) {
+            screen.render(event);
+        }
+        pending.clear();
+        onStart();
+    }
+
+    public void onCreated() {
+    }
+
+    public void onStart() {
+    }
+
+    public void onDestroy() {
+        if (view != null) {
+            viewObservers.detachAll(view);
+            view.listener = null;
+            view = null;
+        }
+    }
+
+    public final void close() {
+        onDestroy();
+    }
+}
