@@ -1,7 +1,6 @@
 package auth;
 
 import app.config.flow.ThemeManager;
-import app.model.Account;
 import config.FlagSource;
 import config.LocationProvider;
 import core.ProcessorCore;
@@ -41,8 +40,6 @@ public final class AuthManager {
     public TimeSource timeSource;
     public ListenerRegistry listenerRegistry;
     public GeoLocation lastLocation;
-    /** The signed-in account, null until one is. */
-    public Account account;
 
     public AuthManager(SecretStore secretStore, ProcessorCore core, String host) {
         this.secretStore = secretStore;

@@ -166,7 +166,7 @@ public final class ProviderSupplier implements Supplier {
          }
          case 16: {
             HomeScreen home = ((LaunchFlow)this.target).home;
-            Account account = home.locationProcessor.authManager.account;
+            Account account = home.locationProcessor.session.account;
             boolean exitAllowed = home.launchOptions.exitAllowed;
             ScreenArgs args = home.args;
             CompanySelectController controller = new CompanySelectController(args);
@@ -229,7 +229,7 @@ public final class ProviderSupplier implements Supplier {
             return ((HomeScreen)this.target).entryPoint;
          case 21: {
             BasePresenter home = ((SelectProfileFlow)this.target).home;
-            Account account = home.locationProcessor.authManager.account;
+            Account account = home.locationProcessor.session.account;
             ScreenArgs args = home.args;
             SelectProfileController profiles = new SelectProfileController(args);
             profiles.transitionDirection = TransitionDirection.LEFT_TO_RIGHT;

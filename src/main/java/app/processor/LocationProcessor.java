@@ -31,6 +31,8 @@ import app.config.flow.ThemeOption;
 import consumers.DefaultConsumer;
 
 import app.controllers.ControllerRegistry;
+import app.controllers.ScreenProviders;
+import app.controllers.SessionInfo;
 
 import core.ProcessorCore;
 
@@ -222,8 +224,9 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
     public final ForegroundTracker foregroundTracker;
     public final LocationFilter locationFilter;
     public final ListenerBinding settings;
-    /** The screens' view suppliers that the sign-in controllers read (app.dispatch2.ProviderSupplier). */
-    public final Screens screens = new Screens(this);
+    /** The sign-in flow's screen views and the signed-in session, which the sign-in controllers read (app.dispatch2.ProviderSupplier). */
+    public final ScreenProviders screens = new ScreenProviders();
+    public final SessionInfo session = new SessionInfo();
 
     public LocationProcessor(ScreenArgs timerHandler, ComponentConfig config) {
         Object[] args = new Object[2];

@@ -43,7 +43,7 @@ public class SelectProfileFlow extends ChainedStep {
         if (!autoStart) {
             return;
         }
-        Account account = home.locationProcessor.authManager.account;
+        Account account = home.locationProcessor.session.account;
         if (account == null || account.profileCount() < 2) {
             enable();
             return;
