@@ -66,10 +66,10 @@ public final class StateConsumer implements Callback {
             }
             default: {
                 Throwable th = (Throwable) obj;
-                SelectProfileController selectProfileController = this.owner;
+                SelectProfileFlow selectProfileController = this.owner;
                 // A failure to show is logged and then handled like a sign-out, using the same
                 // startup source and logout callback.
-                selectProfileController.logger.error("Error on show SelectProfileController.", th);
+                selectProfileController.log.error("Error on show SelectProfileController.", th);
                 LocationProcessor locationProcessor = selectProfileController.host.locationProcessor;
                 Chain startupSource = locationProcessor.createStartupSource();
                 CompletionAction completionAction = Callbacks.noOp;
