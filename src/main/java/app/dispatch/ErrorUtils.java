@@ -7,8 +7,13 @@ import java.net.NoRouteToHostException;
 import java.net.UnknownHostException;
 
 // Sorts errors into types: 2 no connection, 3 timed out, 4 other network failure, 1 anything else.
-public final class ErrorUtils {
-    private ErrorUtils() {
+public final class ErrorUtils extends RuntimeException {
+    /** As an error: the code a cancelled send fails with. */
+    public final int code;
+
+    public ErrorUtils(int code) {
+        super("Send cancelled, code " + code);
+        this.code = code;
     }
 
     public static int codeOf(Throwable error) {

@@ -9,6 +9,10 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
 public final class TripCompletion extends SendItem {
     public final CompletableEmitter emitter;
     public final Object envelope;
+    /** The envelope id it is sent under, once claimed (idAssigned); ackListener, when set, waits for its ack. */
+    public Long envelopeId;
+    public Object ackListener;
+    public final java.util.concurrent.atomic.AtomicBoolean idAssigned = new java.util.concurrent.atomic.AtomicBoolean();
 
     public TripCompletion(protocol.ProtoMessage message, CompletableEmitter emitter, Object envelope) {
         super(message);

@@ -72,6 +72,11 @@ public final class StringUtils {
         return value == null ? "null" : value.getClass().getSimpleName();
     }
 
+    /** The value itself, never null. */
+    public static Object wrap(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
     public static String fromBytes(byte[] bytes) {
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
     }

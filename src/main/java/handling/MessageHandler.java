@@ -1,0 +1,5 @@
+package handling;
+
+// Handles the messages a sender receives.
+public interface MessageHandler {
+}
