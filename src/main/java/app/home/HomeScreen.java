@@ -340,6 +340,12 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
         new ActionConsumer(this, 27).accept(getId());
     }
 
+    /** The processor's start-up controller is its controller 0 (LocationProcessor.getController(0)). */
+    @Override
+    public final Integer getId() {
+        return 0;
+    }
+
     /** Stores the named flag as set, with the screen's other stored values. */
     public final void updateFlag(String name) {
         component().storage.put(name, "true");
