@@ -11,8 +11,8 @@ import threading.MainThreadHandler;
 
 /**
  * Turns the activities' lifecycle into the app's (PreferenceStore.load registers it): the first
- * started activity starts the app, the last stopped one stops it. The registry keeps the flags and
- * tells its listeners.
+ * started activity starts the app, the last stopped one stops it. The registry keeps how far the
+ * app has gone (started, paused, stopped; a new start clears the later two) and tells its listeners.
  */
 public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final LocationProcessor owner;
@@ -32,6 +32,7 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
     public void onActivityStarted(Activity activity) {
         if (startedCount++ == 0) {
             registry.started = true;
+            registry.paused = false;
             registry.stopped = false;
             for (Object listener : registry.listeners) {
                 ((ControllerListener) listener).onStart();
@@ -58,7 +59,6 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
     @Override
     public void onActivityStopped(Activity activity) {
         if (--startedCount == 0) {
-            registry.started = false;
             registry.stopped = true;
             for (Object listener : registry.listeners) {
                 ((ControllerListener) listener).onStop();
