@@ -2,6 +2,12 @@ package com.lanviren.taxi.android.presentation.creditcards;
 
 import android.app.Activity;
 
-/** The add-card page (activities.ActivityNavigator.openAddCreditCard). */
+/** The add-card page (activities.ActivityNavigator.openAddCreditCard); launchers: what it asks other pages for. */
 public class AddCreditCardActivity extends Activity {
+    /** The launchers the page registered: secretKeyLauncher asks for a card's secret key. */
+    public static final class Launchers {
+        public Object secretKeyLauncher;
+    }
+
+    public final Launchers launchers = new Launchers();
 }

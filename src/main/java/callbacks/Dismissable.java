@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Something shown that can be dismissed. */
+public interface Dismissable {
+    void dismiss();
+}

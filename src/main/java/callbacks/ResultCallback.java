@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Gets a result (which may be null). */
+public interface ResultCallback {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,24 @@
+package com.lanviren.taxi.android.presentation.credit_card.card3DS;
+
+import android.app.Activity;
+
+import form.EventSink;
+
+import securecard.SecureCardHost;
+
+import streams.CollectionSink;
+
+/** The 3-D Secure page of a card: cardEvents tells what the check did; progressVisible while it runs. */
+public class Card3DSecureActivity extends Activity implements SecureCardHost {
+    public final CollectionSink cardEvents = new CollectionSink();
+    public boolean progressVisible;
+
+    @Override
+    public EventSink getEventBus() {
+        return cardEvents::emit;
+    }
+
+    public void setProgressVisible(boolean visible) {
+        progressVisible = visible;
+    }
+}
