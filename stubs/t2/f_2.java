@@ -1,4 +1,5 @@
-// Stands for a Preconditions.checkState (m): throws IllegalStateException with the message when the state is false.
+// Stands for Preconditions' checks: m is checkState (IllegalStateException), f checkArgument (IllegalArgumentException),
+// each with the message when the condition is false.
 package t2;
 
 public final class f_2 {
@@ -8,6 +9,12 @@ public final class f_2 {
     public static void m(String message, boolean state) {
         if (!state) {
             throw new IllegalStateException(message);
+        }
+    }
+
+    public static void f(String message, boolean argument) {
+        if (!argument) {
+            throw new IllegalArgumentException(message);
         }
     }
 }

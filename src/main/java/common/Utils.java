@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
 
-// Collection helpers.
+// Collection and text helpers.
 public final class Utils {
     private Utils() {
     }
@@ -17,5 +17,10 @@ public final class Utils {
             result.add(mapper.apply(item));
         }
         return result;
+    }
+
+    /** The text without surrounding white space; blank or null text gives null. */
+    public static String normalize(String text) {
+        return text == null || text.trim().isEmpty() ? null : text.trim();
     }
 }
