@@ -2,6 +2,9 @@ package screen;
 
 import action.ActionHandler;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.controllers.BasePresenter;
 import app.dispatch2.Screen;
 
@@ -41,6 +44,11 @@ public abstract class ScreenPresenter extends BasePresenter {
     public abstract ScreenTransition getTheme();
 
     public abstract void handleRequest(EventEnvelope event);
+
+    /** Runs task on the main thread, after what is running there now. */
+    public final void enqueue(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
 
     public final ActionHandler wrapAction(Supplier view) {
         return new ActionHandler(view);
