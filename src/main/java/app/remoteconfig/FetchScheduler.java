@@ -5,12 +5,15 @@ import android.os.Handler;
 import app.backoff.BackoffSchedule;
 import app.realtime.RealtimeConfigClient;
 
+import callbacks.Task2;
+
 /** Schedules the remote config client's next fetch check (task) on handler, backing off while fetches are due. */
 public final class FetchScheduler {
     public RealtimeConfigClient client;
     public final BackoffSchedule backoff;
     public final Handler handler;
-    public Runnable task;
+    public Task2 task;
+    private final Runnable check = () -> task.run();
 
     public FetchScheduler(BackoffSchedule backoff, Handler handler) {
         this.backoff = backoff;
@@ -23,7 +26,7 @@ public final class FetchScheduler {
     }
 
     public void schedule(long delayMillis) {
-        handler.removeCallbacks(task);
-        handler.postDelayed(task, delayMillis);
+        handler.removeCallbacks(check);
+        handler.postDelayed(check, delayMillis);
     }
 }
