@@ -1,9 +1,15 @@
 package app.processor;
 
 import callbacks.Task2;
+import io.reactivex.rxjava3.core.Completable;
 
-/** Runs its two tasks, the first and then the second, for the processor's source stream. */
-public final class TimedTask implements Task2 {
+import java.util.function.Supplier;
+
+/**
+ * The deferred part of the processor's source stream (wrappers.DelayedWrapper asks it at each
+ * subscription): a Completable that runs its two tasks, the first and then the second.
+ */
+public final class TimedTask implements Supplier<Completable> {
     public final LocationProcessor owner;
     public final Task2 first;
     public final Task2 second;
@@ -17,8 +23,7 @@ public final class TimedTask implements Task2 {
     }
 
     @Override
-    public void run() {
-        first.run();
-        second.run();
+    public Completable get() {
+        return Completable.fromAction(first).andThen(Completable.fromAction(second));
     }
 }
