@@ -1,12 +1,5 @@
 package app.analytics;
 
-import app.api.ServiceApi;
-
-/** The repository of the app's service data, read through the service API. */
+/** The repository of the app's service data that app.wiring.ManagerHolder holds. */
 public class ServiceRepository {
-    public final ServiceApi api;
-
-    public ServiceRepository(ServiceApi api) {
-        this.api = api;
-    }
 }

@@ -1,5 +1,6 @@
 package app.component;
 
+import app.processor.LocationProcessor;
 import app.services.Services;
 
 import settings.PurchaseSettings;
@@ -20,6 +21,7 @@ public final class AppComponent {
     public Object sessionInfo = new app.model.AccountInfo();
     public Services services = new Services();
     public PurchaseSettings purchaseSettings = new PurchaseSettings();
+    public LocationProcessor locationProcessor;
 
     public AppComponent(Supplier themeManagerProvider) {
         this.themeManagerProvider = themeManagerProvider;

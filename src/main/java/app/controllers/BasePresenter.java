@@ -5,6 +5,8 @@ import app.layouts.LayoutSpec;
 import app.subjects.ResultCollector;
 import app.text.TextSource;
 
+import app.processor.LocationProcessor;
+
 import navigation.ScreenArgs;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -20,6 +22,8 @@ public abstract class BasePresenter {
     public LayoutSpec layout;
     public final TextSource strings = new TextSource();
     public boolean started;
+    /** The app's processor: its screens, its session and the controllers it starts. */
+    public LocationProcessor locationProcessor;
     public final ControllerLifecycle lifecycleHolder = new ControllerLifecycle();
     private final ScreenModel model = new ScreenModel();
     /** Controller ids in the order controllers are made, from 1 (0 is the home screen's, see LocationProcessor.getController). */

@@ -226,7 +226,7 @@ public final class ProviderSupplier implements Supplier {
             return welcomeScreenController;
          }
          case 20:
-            return ((HomeScreen)this.target).entryPoint;
+            return ((HomeScreen)this.target).pendingJob;
          case 21: {
             BasePresenter home = ((SelectProfileFlow)this.target).home;
             Account account = home.locationProcessor.session.account;

@@ -53,6 +53,12 @@ public abstract class BaseFragment extends BasePresenter {
     public void injectDependencies() {
     }
 
+    /** Joins the app's processor (from the app's components) as the controller it starts under this one's id. */
+    public void initialize() {
+        locationProcessor = component().locationProcessor;
+        locationProcessor.controllers.put(getId(), this);
+    }
+
     public void onCreate() {
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.dispatch3.StepChain;
+import app.flow.ConsumerSubscriber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,5 +57,17 @@ public class ChainedStepTest {
         assertEquals(List.of("stop c", "stop b", "disable b", "resume c", "reset b"), calls);
         assertTrue(first.attached);
         assertFalse(third.attached);
+    }
+
+    @Test
+    public void consumerSubscriberSendsTrueOnCloseOnceAndFalseWhenItsStepIsDisabled() {
+        List<Object> sent = new ArrayList<>();
+        ConsumerSubscriber subscriber = new ConsumerSubscriber(sent::add);
+        subscriber.close();
+        subscriber.close();
+        assertEquals(List.of(Boolean.TRUE), sent);
+        assertTrue(subscriber.finished);
+        subscriber.source.disable();
+        assertEquals(List.of(Boolean.TRUE, Boolean.FALSE), sent);
     }
 }

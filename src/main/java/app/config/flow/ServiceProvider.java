@@ -83,6 +83,8 @@ public final class ServiceProvider implements Supplier {
             case 17:
                 return new PolicyProvider() {
                 };
+            case 19:
+                return new system.ReceiverRegistry(context);
             case 24:
                 return new ThemeManager(context);
             default:

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,25 +8,38 @@ import android.widget.TextView;
 
 
 import com.lanviren.taxi.passenger.application.PassengerApp;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    @Test
-    public void launcherFromManifestShowsFirstScreen() throws Exception {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof PassengerApp);
-        Intent main = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.lanviren.taxi.passenger");
-        String name = main.getComponent().getClassName();
+    /** Starts the manifest's launcher, with a signed-in user or not, and gives the page it opened. */
+    private static String launch(boolean signedIn) throws Exception {
+        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
+        app.host.state.user = signedIn ? new Object() : null;
+        Intent main = app.getPackageManager().getLaunchIntentForPackage("com.lanviren.taxi.passenger");
         Class<? extends Activity> launcher =
-                Class.forName(name).asSubclass(Activity.class);
+                Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, main).setup().get();
         TextView title = activity.findViewById(R.id.launcher_title);
         assertEquals("Lanviren Taxi", title.getText().toString());
+        return Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void homeScreenChainOpensTheMainPageForASignedInUser() throws Exception {
+        assertEquals(PassengerMainActivity.class.getName(), launch(true));
+    }
+
+    @Test
+    public void withoutAUserTheChainWaitsOnTheSignInStatusPage() throws Exception {
+        assertEquals(SignInStatusActivity.class.getName(), launch(false));
     }
 }

@@ -2,13 +2,41 @@ package com.lanviren.taxi.passenger.application;
 
 import android.app.Application;
 
+import app.component.AppComponent;
+import app.config.flow.ComponentRegistry;
+import app.config.flow.ThemeManager;
+import app.processor.LocationProcessor;
+import app.screen.FragmentHost;
+import app.screen.ScreenComponent;
+import app.state.AppState;
 import app.text.TextSource;
 
-/** The app's Application, named by the manifest; the app's parts join it as they come into the build. */
+import di.ComponentConfig;
+
+import navigation.ScreenArgs;
+
+import preferences.PreferenceStore;
+
+import services.ServiceLocator;
+
+import storage.KeyValueStorage;
+
+/** The app's Application, named by the manifest: builds the app's components and its processor, and starts it. */
 public class PassengerApp extends Application {
+    /** The host of the start-up controller (HomeScreen), which the processor builds before an Activity shows it. */
+    public final FragmentHost host = new FragmentHost();
+
     @Override
     public void onCreate() {
         super.onCreate();
         TextSource.init(this);
+        AppComponent component = new AppComponent(() -> new ThemeManager(this));
+        component.storage = KeyValueStorage.from(this);
+        host.state = new AppState();
+        host.screenComponent = new ScreenComponent(component);
+        ComponentRegistry registry = new ComponentRegistry(new ServiceLocator(this));
+        component.locationProcessor = new LocationProcessor(new ScreenArgs(null, host),
+                new ComponentConfig(new PreferenceStore(this), registry, null, null));
+        component.locationProcessor.start();
     }
 }

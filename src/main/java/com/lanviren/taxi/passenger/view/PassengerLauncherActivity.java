@@ -1,16 +1,33 @@
 package com.lanviren.taxi.passenger.view;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.lanviren.taxi.passenger.R;
+import app.component.AppComponent;
+import app.screen.BaseFragment;
+import app.screen.ScreenActivity;
 
-/** The launcher named by the manifest: shows the start-up screen. */
-public class PassengerLauncherActivity extends Activity {
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+
+import navigation.ScreenArgs;
+
+/**
+ * The launcher named by the manifest: shows the start-up controller, the processor's home screen (id 0), whose
+ * step chain runs when it is shown and ends by opening the main page.
+ */
+public class PassengerLauncherActivity extends ScreenActivity {
     /** The launcher's content view (app/view/LazyViewSupplier.kt kind 3 creates it lazily). */
     public static View createContent(PassengerLauncherActivity activity) {
         return activity.getLayoutInflater().inflate(R.layout.activity_launcher, null);
+    }
+
+    @Override
+    public BaseFragment createFragment(ScreenArgs args) {
+        AppComponent component = ((PassengerApp) getApplication()).host.screenComponent.appComponent;
+        // The home screen's session is this Activity's context.
+        component.services.repository.session = screenContext;
+        return (BaseFragment) component.locationProcessor.getController(0);
     }
 
     @Override

@@ -1,5 +1,0 @@
-package app.api;
-
-/** The client service's API. */
-public interface ClientApi {
-}

@@ -1,5 +1,0 @@
-package app.api;
-
-/** The service data API. */
-public interface ServiceApi {
-}

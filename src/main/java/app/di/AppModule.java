@@ -1,5 +1,0 @@
-package app.di;
-
-/** The app-level bindings' module. */
-public class AppModule {
-}

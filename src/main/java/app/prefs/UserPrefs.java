@@ -1,5 +1,0 @@
-package app.prefs;
-
-/** One group of the app's stored preferences. */
-public class UserPrefs {
-}

@@ -1,5 +1,0 @@
-package app.wallet;
-
-/** The wallet service's API. */
-public interface WalletApi {
-}

@@ -1,5 +1,0 @@
-// Stands for datatransport's TransportFactory.
-package I2;
-
-public interface f_2 {
-}

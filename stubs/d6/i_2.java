@@ -1,5 +1,0 @@
-// Stands for FirebaseRemoteConfigValue.
-package d6;
-
-public interface i_2 {
-}
