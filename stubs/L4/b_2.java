@@ -1,4 +1,5 @@
-// Stands for CameraX's CameraXExecutors: c() is the direct executor (runs each task on the calling thread).
+// Stands for CameraX's CameraXExecutors: c() is the direct executor (runs each task on the calling thread),
+// l() the main-thread executor.
 package L4;
 
 import java.util.concurrent.Executor;
@@ -9,5 +10,10 @@ public final class b_2 {
 
     public static Executor c() {
         return Runnable::run;
+    }
+
+    public static Executor l() {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return main::post;
     }
 }

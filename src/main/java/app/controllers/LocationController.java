@@ -17,6 +17,8 @@ public final class LocationController extends FlowController implements Location
 
     @Override
     public void finish() {
+        // Its result ends, so the step's screen may show its next child (ControllerRegistry).
+        resultCollector.onComplete();
         if (host != null) {
             close();
         }

@@ -29,6 +29,6 @@ public final class Services {
     public final Accounts accounts = new Accounts();
     public Supplier settings = app.settings.AppSettings::new;
     public LaunchHandler launchHandler = new LaunchHandler();
-    /** Completes once the app is ready for the sign-up steps (WaitLocationStep waits for it): at once. */
+    /** Completes once the app is ready for the sign-up steps (WaitLocationStep waits for it): at once unless the app sets another. */
     public xf.a_2 readySignal = xf.a_2.of(io.reactivex.rxjava3.core.Completable.complete());
 }

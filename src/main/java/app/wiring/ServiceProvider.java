@@ -11,7 +11,7 @@ import app.di.AppModule;
 import app.domain.EmptyState;
 import app.features.FeatureRepository;
 import app.localization2.LocalizedStrings;
-import app.model.PaymentMethod;
+import app.payment.PaymentMethod;
 import app.protocol.trace.Clock;
 import app.platform.DeviceInfo;
 import storage.KeyValueStorage;

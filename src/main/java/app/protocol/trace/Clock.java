@@ -1,7 +1,19 @@
 package app.protocol.trace;
 
-/** The app's clock: the current time in milliseconds. */
+import app.prefs.TimePrefs;
+
+/** The app's clock: the current time in milliseconds; the time preferences it was made with. */
 public class Clock {
+    public final TimePrefs prefs;
+
+    public Clock() {
+        this(null);
+    }
+
+    public Clock(TimePrefs prefs) {
+        this.prefs = prefs;
+    }
+
     public long now() {
         return System.currentTimeMillis();
     }

@@ -1,5 +1,5 @@
 // Stands for Firebase Performance's Trace (not served as a plain jar): its name, times, counters, subtraces,
-// attributes and sessions.
+// attributes and sessions; putAttribute/removeAttribute, incrementMetric/putMetric, stop.
 package com.google.firebase.perf.metrics;
 
 import app.perf.CounterEntry;
@@ -22,6 +22,28 @@ public class Trace {
 
     public Trace(String name) {
         this.name = name;
+    }
+
+    public void putAttribute(String attribute, String value) {
+        attributes.put(attribute, value);
+    }
+
+    public void removeAttribute(String attribute) {
+        attributes.remove(attribute);
+    }
+
+    public void incrementMetric(String metricName, long incrementBy) {
+        counterNameToCounterMap.computeIfAbsent(metricName, CounterEntry::new).count.addAndGet(incrementBy);
+    }
+
+    public void putMetric(String metricName, long value) {
+        counterNameToCounterMap.computeIfAbsent(metricName, CounterEntry::new).count.set(value);
+    }
+
+    public void stop() {
+        if (endTime == null) {
+            endTime = new Timer(System.currentTimeMillis() * 1000, System.nanoTime() / 1000);
+        }
     }
 
     public Map<String, String> getAttributes() {

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -20,8 +23,8 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    /** Starts the manifest's launcher, with a signed-in user or not, and gives the page it opened. */
-    private static String launch(boolean signedIn) throws Exception {
+    /** Starts the manifest's launcher, with a signed-in user or not, and gives the pages it opened, latest first. */
+    private static List<String> launch(boolean signedIn) throws Exception {
         PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
         app.host.state.user = signedIn ? new Object() : null;
         Intent main = app.getPackageManager().getLaunchIntentForPackage("com.lanviren.taxi.passenger");
@@ -30,16 +33,20 @@ public class AppStartTest {
         Activity activity = Robolectric.buildActivity(launcher, main).setup().get();
         TextView title = activity.findViewById(R.id.launcher_title);
         assertEquals("Lanviren Taxi", title.getText().toString());
-        return Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        List<String> pages = new ArrayList<>();
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            pages.add(next.getComponent().getClassName());
+        }
+        return pages;
     }
 
     @Test
     public void homeScreenChainOpensTheMainPageForASignedInUser() throws Exception {
-        assertEquals(PassengerMainActivity.class.getName(), launch(true));
+        assertEquals(List.of(PassengerMainActivity.class.getName()), launch(true));
     }
 
     @Test
-    public void withoutAUserTheChainWaitsOnTheSignInStatusPage() throws Exception {
-        assertEquals(SignInStatusActivity.class.getName(), launch(false));
+    public void withoutAUserTheChainWaitsForTheLocationPageBeforeTheMainPage() throws Exception {
+        assertEquals(List.of(PassengerMainActivity.class.getName(), SignInStatusActivity.class.getName()), launch(false));
     }
 }

@@ -1,0 +1,5 @@
+package app.api;
+
+/** The client service's API. */
+public interface ClientApi {
+}

@@ -1,0 +1,5 @@
+package app.api;
+
+/** The service data API. */
+public interface ServiceApi {
+}

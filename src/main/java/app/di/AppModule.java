@@ -1,0 +1,5 @@
+package app.di;
+
+/** The app-level bindings' module. */
+public class AppModule {
+}

@@ -1,0 +1,5 @@
+package app.prefs;
+
+/** One group of the app's stored preferences. */
+public class UserPrefs {
+}

@@ -1,0 +1,5 @@
+package app.wallet;
+
+/** The wallet service's API. */
+public interface WalletApi {
+}

@@ -1,0 +1,5 @@
+// Stands for Play Core's ReviewInfo.
+package A4;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for datatransport's TransportFactory.
+package I2;
+
+public interface f_2 {
+}

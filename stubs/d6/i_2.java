@@ -1,0 +1,5 @@
+// Stands for FirebaseRemoteConfigValue.
+package d6;
+
+public interface i_2 {
+}

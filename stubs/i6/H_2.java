@@ -1,0 +1,5 @@
+// Stands for Firebase sessions' SessionEvent.
+package i6;
+
+public class H_2 {
+}

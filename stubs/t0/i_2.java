@@ -1,0 +1,5 @@
+// Stands for androidx.core's AccessibilityNodeInfoCompat.
+package t0;
+
+public class i_2 {
+}
