@@ -10,10 +10,10 @@ import callback.RetryAction;
  */
 public final class TryAgainStep extends ViewHandler {
     public final RetryAction onRetry;
-    public final RetryablePresenter presenter;
+    public final VerificationPresenter presenter;
     public final ViewHandler returnStep;
 
-    public TryAgainStep(RetryablePresenter retryablePresenter, RetryAction callback, ViewHandler viewHandler) {
+    public TryAgainStep(VerificationPresenter retryablePresenter, RetryAction callback, ViewHandler viewHandler) {
         super(retryablePresenter, 5);
         this.onRetry = callback;
         this.returnStep = viewHandler;

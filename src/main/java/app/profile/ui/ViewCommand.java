@@ -9,4 +9,5 @@ public enum ViewCommand {
     SHOW_NO_CODE,
     SHOW_RETRY_AT,
     SHOW_PROGRESS,
+    ENABLE_TRY_AGAIN,
 }

@@ -89,4 +89,14 @@ public class VerificationPresenterTest {
         presenter.handleRequest(new VerificationAction(VerificationActionType.CODE_CHANGED, "12-3456"));
         assertEquals(Arrays.asList("3456"), presenter.completed);
     }
+
+    @Test
+    public void tryAgainGoesBackToItsStepBeforeRetrying() {
+        Presenter presenter = open(40000, 4, DeliveryMethod.SERVER_SMS);
+        ViewHandler back = presenter.currentStep;
+        ArrayList<Object> seen = new ArrayList<>();
+        presenter.switchStep(new TryAgainStep(presenter, () -> seen.add(presenter.currentStep), back));
+        presenter.handleRequest(new VerificationAction(VerificationActionType.RETRY, null));
+        assertEquals(Arrays.asList(back), seen);
+    }
 }
