@@ -11,7 +11,8 @@ import java.util.function.Supplier;
 
 /**
  * The app-wide dependencies that screens take: the theme manager, the stored settings, the account
- * and profile streams, the session's info (an AccountInfo), the services and the start-up settings.
+ * and profile streams, the session's info (an AccountInfo), the services, the start-up settings and the
+ * app's processor (PassengerApp sets it; controllers join it in BaseFragment.initialize).
  */
 public final class AppComponent {
     public final Supplier themeManagerProvider;
