@@ -4,10 +4,12 @@ import app.model.RecordKey;
 
 import app.diff.BaseDiffCallback;
 
+import binding.BindableItem;
+
 /**
  * Diff entry for one record. Item identity is the key, and content is the enabled flag.
  */
-public final class ComparisonEntry extends BaseDiffCallback {
+public final class ComparisonEntry extends BaseDiffCallback implements BindableItem {
     public final RecordKey key;
     public final boolean enabled;
 

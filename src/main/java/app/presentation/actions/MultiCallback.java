@@ -17,25 +17,26 @@ import app.payments.ComparisonEntry;
 
 import availability.Availability;
 import binding.ItemBinder;
-import binding.ItemSource;
+import binding.BindableItem;
+import binding.ItemViewHolder;
 import holder.PixKeyViewHolder;
-import input.InputEvent;
-import input.InputEventType;
+import views.InputEvent;
+import views.InputEventType;
 import model.ItemsResponse;
-import model.PixKeyType;
+import app.model.RecordKey;
 import model.PlaceDetails;
 import model.PlaceDetailsResponse;
 import model.ValueResponse;
 import outcome.FinalOutcome;
 import outcome.Outcome;
-import outcome.ValueHolder;
+import holders.ValueHolder;
 import outcome.ValueOutcome;
 import owner.CallbackOwner;
 import screen.ResultScreen;
 import screen.ValueScreen;
 import ui.ViewTask;
 import support.Strings;
-import widget.PaymentField;
+import app.widgets.PaymentField;
 
 /**
  * One class serves several unrelated callback roles. The kind chosen at construction decides which
@@ -150,7 +151,7 @@ public final class MultiCallback implements Af.i_2, Af.j, S4.d_2, ItemBinder, Af
     }
 
     @Override
-    public void bind(Object obj, ItemSource itemSource) {
+    public void bind(BindableItem obj, ItemViewHolder itemSource) {
         switch (this.kind) {
             case 13:
                 throw null;
@@ -158,8 +159,8 @@ public final class MultiCallback implements Af.i_2, Af.j, S4.d_2, ItemBinder, Af
                 ComparisonEntry keyItem = (ComparisonEntry) obj;
                 PixKeyViewHolder viewHolder = (PixKeyViewHolder) itemSource;
                 PaymentField field = viewHolder.typeField;
-                PixKeyType keyType = keyItem.key;
-                // This depends on PixKeyType declaration order: the first constant is shown as CPF
+                RecordKey keyType = keyItem.key;
+                // This depends on RecordKey declaration order: the first constant is shown as CPF
                 // and the second as CNPJ. Reordering the enum swaps the labels, and any further
                 // constant throws.
                 int ordinal = keyType.ordinal();

@@ -1,0 +1,5 @@
+package model;
+
+/** A place's details. */
+public class PlaceDetails {
+}

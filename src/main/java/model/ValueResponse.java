@@ -1,0 +1,6 @@
+package model;
+
+/** An answer with one value. */
+public class ValueResponse {
+    public Object value;
+}

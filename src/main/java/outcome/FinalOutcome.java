@@ -1,0 +1,5 @@
+package outcome;
+
+/** The last outcome: nothing follows it. */
+public class FinalOutcome extends Outcome {
+}

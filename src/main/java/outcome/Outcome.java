@@ -1,0 +1,5 @@
+package outcome;
+
+/** The outcome of a step. */
+public class Outcome {
+}
