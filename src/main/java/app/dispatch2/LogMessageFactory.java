@@ -3,15 +3,14 @@ package app.dispatch2;
 import app.controllers.BasePresenter;
 import app.logmessages.LogMessage;
 import app.logmessages.LogMessageSource;
-import app.messaging.MessagingContext;
 import app.protocol.trace.StringUtils;
 
 public final class LogMessageFactory implements LogMessageSource {
    public final int type;
-   public final MessagingContext source;
+   public final Object source;
    public final Object payload;
 
-   public LogMessageFactory(MessagingContext source, Object payload, int type) {
+   public LogMessageFactory(Object source, Object payload, int type) {
       this.type = type;
       this.source = source;
       this.payload = payload;

@@ -1,0 +1,6 @@
+package app.verification;
+
+/** Events of a verification code entry. */
+public enum VerificationEvent {
+    CHECK_VERIFICATION_CODE
+}
