@@ -1,5 +1,7 @@
 package model;
 
+import java.util.Objects;
+
 /** What a trip was paid with: the amount and its ISO 4217 currency code, either may be unknown (null). */
 public final class WalletInfo {
     public final Double amount;
@@ -8,5 +10,16 @@ public final class WalletInfo {
     public WalletInfo(Double amount, String currencyCode) {
         this.amount = amount;
         this.currencyCode = currencyCode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WalletInfo && Objects.equals(amount, ((WalletInfo) other).amount)
+                && Objects.equals(currencyCode, ((WalletInfo) other).currencyCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(amount, currencyCode);
     }
 }

@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import app.domain.WalletInfo;
+import model.WalletInfo;
 import app.list.BaseDiffCallback;
 
 public final class BonusItemData extends BaseDiffCallback {

@@ -1,7 +1,7 @@
 package app.passenger.trip;
 
 import app.coupon.Coupon;
-import app.domain.WalletInfo;
+import model.WalletInfo;
 import app.list.BaseDiffCallback;
 import app.messages.MessageSource;
 import app.pricing.CurrencyInfo;
