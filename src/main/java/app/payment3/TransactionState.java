@@ -1,7 +1,5 @@
 package app.payment3;
 
-import core.Location;
-
 import model.EntityId;
 
 public interface TransactionState {
@@ -19,7 +17,7 @@ public interface TransactionState {
      */
     Long getExpiry();
 
-    Location getLocation();
+    xf.j getLocation();
 
     boolean isOpen();
 

@@ -1,0 +1,13 @@
+package app.base;
+
+import android.app.Activity;
+
+import java.util.function.Consumer;
+
+/** The app's Activity base: post runs a task with this page on the main thread. */
+public abstract class BaseActivity extends Activity {
+
+    public void post(Consumer<Object> task) {
+        runOnUiThread(() -> task.accept(this));
+    }
+}

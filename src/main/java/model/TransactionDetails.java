@@ -1,0 +1,5 @@
+package model;
+
+/** The details of one wallet transaction (app.payment3.TransactionPair holds them with its id). */
+public class TransactionDetails {
+}

@@ -1,0 +1,6 @@
+package protocol;
+
+/** A payment account as the server describes it: its number shown masked. */
+public class AccountDetails {
+    public String maskedNumber;
+}

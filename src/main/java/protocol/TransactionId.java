@@ -1,0 +1,5 @@
+package protocol;
+
+/** The server's id of a wallet transaction. */
+public class TransactionId {
+}
