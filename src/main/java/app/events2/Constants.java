@@ -1,0 +1,6 @@
+package app.events2;
+
+/** The app's event constants; code reads flags to have the class set up before it logs. */
+public final class Constants {
+    public static int flags;
+}

@@ -1,0 +1,8 @@
+package app.payment;
+
+import wallet.Wallet;
+
+/** A listed wallet. */
+public final class WalletRecord {
+    public Wallet wallet;
+}

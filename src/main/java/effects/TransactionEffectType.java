@@ -1,0 +1,5 @@
+package effects;
+
+public enum TransactionEffectType {
+    SHOW_PROGRESS
+}

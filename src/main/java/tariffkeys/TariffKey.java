@@ -1,0 +1,5 @@
+package tariffkeys;
+
+/** Which tariff an order is priced with. */
+public final class TariffKey {
+}
