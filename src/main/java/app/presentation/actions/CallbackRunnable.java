@@ -1,6 +1,6 @@
 package app.presentation.actions;
 
-import topup.TopUpResult;
+import app.topup.TopUpResult;
 
 public final class CallbackRunnable implements Af.a_2 {
     public final int kind;
