@@ -24,7 +24,7 @@ import cardactions.CardListActionType;
 
 import common.Empty;
 
-import media.ImageSource;
+import app.screen.ImageSource;
 
 import optional.Optionals;
 

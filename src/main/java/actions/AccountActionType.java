@@ -1,0 +1,6 @@
+package actions;
+
+public enum AccountActionType {
+    EXIT,
+    LOGOUT_ACCOUNT,
+}

@@ -1,0 +1,5 @@
+package actions;
+
+public enum CallWarningActionType {
+    CALL_WARNING_ACCEPTED,
+}

@@ -1,0 +1,7 @@
+package actions;
+
+public enum MergeActionType {
+    CALL_WARNING_ACCEPTED,
+    EXIT,
+    AGREE_TO_MERGE,
+}

@@ -1,0 +1,5 @@
+package actions;
+
+public enum ThreeDsActionType {
+    CANCEL_3DS,
+}

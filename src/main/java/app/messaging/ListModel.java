@@ -1,0 +1,7 @@
+package app.messaging;
+
+/**
+ * A widget of a widget holder (app.dispatch2.BaseDispatcher).
+ */
+public interface ListModel {
+}

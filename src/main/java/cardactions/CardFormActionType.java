@@ -1,0 +1,5 @@
+package cardactions;
+
+public enum CardFormActionType {
+    EXIT,
+}

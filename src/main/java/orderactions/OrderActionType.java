@@ -1,0 +1,7 @@
+package orderactions;
+
+public enum OrderActionType {
+    ENABLE_PUSH_NOTIFICATIONS,
+    EXIT,
+    CANCEL_CONFIRMED,
+}

@@ -1,0 +1,5 @@
+package orderactions;
+
+public enum RecentOrderActionType {
+    REMOVE_RECENT_ORDER,
+}
