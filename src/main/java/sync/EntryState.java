@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import expiry.ExpiryUtils;
 
-import diff.BaseDiffCallback;
+import app.list.BaseDiffCallback;
 
 import model.EntityId;
 import model.WalletInfo;

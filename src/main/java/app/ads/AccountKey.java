@@ -27,14 +27,14 @@ public final class AccountKey extends BaseDiffCallback {
     }
 
     @Override
-    public final boolean equalsByFields(BaseDiffCallback other) {
+    public final boolean areContentsTheSame(BaseDiffCallback other) {
         AccountKey that = (AccountKey) other;
         return Objects.equals(accountId, that.accountId)
                 && Objects.equals(region, that.region);
     }
 
     @Override
-    public final boolean matchesSourceId(BaseDiffCallback other) {
+    public final boolean areItemsTheSame(BaseDiffCallback other) {
         String otherSource = ((AccountKey) other).sourceId;
         return Objects.equals(sourceId, otherSource);
     }
