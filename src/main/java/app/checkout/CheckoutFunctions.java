@@ -14,7 +14,7 @@ import collections.ListUtils;
 import bus.EventEnvelope;
 import app.events2.Constants;
 import ids.IdMappers;
-import mapping.ItemMappers;
+import app.mappers.ItemMapper;
 import model.AddressRequest;
 import model.AddressSource;
 import model.EntityId;
@@ -108,7 +108,7 @@ public final class CheckoutFunctions implements Af.d_2, Af.f_2, Af.c_2, Af.j, Af
             case 7:
                 return ListUtils.toImmutable((List) obj);
             case 9:
-                return StringUtils.transform((List) obj, new ItemMappers(11));
+                return StringUtils.transform((List) obj, new ItemMapper(11));
             case 11:
                 return (String) ((EventEnvelope) obj).payload;
             case 15:

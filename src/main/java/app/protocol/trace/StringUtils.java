@@ -129,6 +129,10 @@ public final class StringUtils {
         return map(items, mapper);
     }
 
+    public static <T, R> List<R> convert(Collection<T> items, Function<? super T, ? extends R> mapper) {
+        return map(items, mapper);
+    }
+
     public static <T, R> List<R> transform(List<T> items, Function<? super T, ? extends R> mapper) {
         return map(items, mapper);
     }

@@ -4,11 +4,14 @@ import app.wallet.WalletData;
 import app.wallet.WalletEntry;
 import geo.GeoLocation;
 import geometry.GeoUtils;
+import model.GeoPoint;
 
 // Wallet conversions.
 public final class WalletUtils {
     // Read before wallet records are converted; 0 until something sets it.
     public static int initMarker;
+    // Read before map points are converted, like initMarker.
+    public static int scale;
 
     private WalletUtils() {
     }
@@ -47,5 +50,20 @@ public final class WalletUtils {
         out[0] = distance;
         out[1] = bearing(start, end);
         out[2] = millis > 0 ? distance * 1000.0F / millis : 0.0F;
+    }
+
+    // The distance (meters) between two map points.
+    public static float distance(GeoPoint from, GeoPoint to) {
+        return GeoUtils.distance(new GeoLocation(from.latitude, from.longitude, from.time), new GeoLocation(to.latitude, to.longitude, to.time));
+    }
+
+    // Whether two picked positions are the same place.
+    public static boolean samePosition(model.WalletEntry first, model.WalletEntry second) {
+        return first.latitude == second.latitude && first.longitude == second.longitude;
+    }
+
+    // A picked position as a map point with the given bearing (not from a fix: time 0).
+    public static GeoPoint toGeoPoint(model.WalletEntry entry, float bearing) {
+        return new GeoPoint(entry.latitude, entry.longitude, bearing, 0L);
     }
 }

@@ -1,0 +1,7 @@
+package addressui;
+
+/** What the address view tells its screen. */
+public enum AddressEvent {
+    ADDRESS_VALUE_CHANGED,
+    SELECT_HINT
+}

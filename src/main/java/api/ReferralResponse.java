@@ -1,0 +1,6 @@
+package api;
+
+/** The server's answer to a referral request. */
+public final class ReferralResponse {
+    public ReferralStatus status;
+}

@@ -1,0 +1,5 @@
+package api;
+
+public enum ReferralStatus {
+    SUCCEEDED
+}
