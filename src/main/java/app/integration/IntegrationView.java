@@ -1,0 +1,7 @@
+package app.integration;
+
+/**
+ * The custom integration page.
+ */
+public interface IntegrationView {
+}

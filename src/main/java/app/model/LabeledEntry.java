@@ -1,0 +1,16 @@
+package app.model;
+
+import app.collection.GroupKey;
+
+/**
+ * An entry of a group, with its label.
+ */
+public final class LabeledEntry {
+    public final GroupKey key;
+    public final String label;
+
+    public LabeledEntry(GroupKey key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+}

@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * The page where a passenger deletes the profile.
+ */
+public interface ProfileDeletionView {
+}

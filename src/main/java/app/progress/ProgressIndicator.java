@@ -1,0 +1,7 @@
+package app.progress;
+
+/**
+ * Shows that a page is busy.
+ */
+public interface ProgressIndicator {
+}

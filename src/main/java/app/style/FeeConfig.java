@@ -1,0 +1,7 @@
+package app.style;
+
+/**
+ * How a page shows the fees it charges.
+ */
+public interface FeeConfig {
+}

@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * A page's action button.
+ */
+public interface ButtonView {
+}

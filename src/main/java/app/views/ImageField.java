@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * A picture on a page (the driver's photo).
+ */
+public interface ImageField {
+}

@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * An input field of a page.
+ */
+public interface PaymentField {
+}
