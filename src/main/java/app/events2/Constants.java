@@ -1,6 +1,7 @@
 package app.events2;
 
-/** The app's event constants; code reads flags to have the class set up before it logs. */
+/** The app's event constants; code reads flags or CODE to have the class set up before it logs. */
 public final class Constants {
     public static int flags;
+    public static int CODE;
 }

@@ -1,0 +1,7 @@
+package dto;
+
+/** The status of an Outcome. */
+public enum OutcomeStatus {
+    SUCCEEDED,
+    FAILED
+}

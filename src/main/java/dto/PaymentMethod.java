@@ -1,0 +1,5 @@
+package dto;
+
+/** How a wallet record was paid. */
+public class PaymentMethod {
+}

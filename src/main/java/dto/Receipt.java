@@ -1,0 +1,5 @@
+package dto;
+
+/** The receipt of a payment. */
+public class Receipt {
+}

@@ -1,0 +1,7 @@
+package dto;
+
+/** The answer to a setup request: whether it succeeded, and its payload. */
+public class SetupResult {
+    public Boolean success;
+    public Object payload;
+}

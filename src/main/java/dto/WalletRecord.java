@@ -1,0 +1,6 @@
+package dto;
+
+/** One wallet record: its payment details. */
+public class WalletRecord {
+    public RecordDetails details;
+}

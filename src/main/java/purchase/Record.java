@@ -1,0 +1,5 @@
+package purchase;
+
+/** One purchase record. */
+public class Record {
+}
