@@ -3,6 +3,8 @@ package storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.cache.ObservableStore;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -13,9 +15,12 @@ public class KeyValueStorage {
     public final SharedPreferences preferences;
     /** Held by callers that change several keys at once. */
     public final ReentrantLock lock = new ReentrantLock();
+    /** The values as a map, and the subjects of observed keys. */
+    public final ObservableStore cache;
 
     public KeyValueStorage(SharedPreferences preferences) {
         this.preferences = preferences;
+        this.cache = new ObservableStore(preferences);
     }
 
     /** The store in the app's default preferences file. */
@@ -69,6 +74,10 @@ public class KeyValueStorage {
 
     public void putString(String key, String value) {
         put(key, value);
+    }
+
+    public void remove(String key) {
+        delete(key);
     }
 
     public void delete(String key) {
