@@ -1,0 +1,8 @@
+package app.payment.order;
+
+import model.EntityId;
+
+/** A payment order as loaded from the server. */
+public final class PaymentContext {
+    public EntityId orderId;
+}
