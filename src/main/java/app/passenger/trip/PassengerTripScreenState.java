@@ -54,6 +54,8 @@ public final class PassengerTripScreenState extends BaseDispatcher {
     public PaymentWidget driverPhoto;
     public VisibilityWidget pickupVisibility;
     public PaymentSection paymentMethod;
+    public PaymentWidget headerWidget;
+    public PaymentWidget footerWidget;
 
     public PassengerTripScreenState(MessagingContext messagingContext) {
         super(messagingContext);

@@ -1,0 +1,7 @@
+package app.scroll;
+
+/**
+ * Moves a page's bottom sheet between its heights.
+ */
+public interface SheetController {
+}

@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * A text input of a page.
+ */
+public interface InputView {
+}

@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * A label of a page.
+ */
+public interface LabelView {
+}

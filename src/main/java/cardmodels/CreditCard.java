@@ -1,0 +1,7 @@
+package cardmodels;
+
+/**
+ * A passenger's saved credit card.
+ */
+public interface CreditCard {
+}

@@ -1,0 +1,7 @@
+package ui.decoration;
+
+/**
+ * The trip screen's map.
+ */
+public final class MapSection {
+}
