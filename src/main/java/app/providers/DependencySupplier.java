@@ -4,7 +4,7 @@ import L4.h_2;
 
 import Re.c_2;
 
-import app.common.CurrencyUtils;
+import app.util.CurrencyUtils;
 
 import app.network.NetworkMonitor;
 

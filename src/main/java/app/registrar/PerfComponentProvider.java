@@ -2,17 +2,17 @@ package app.registrar;
 
 import Eb.Lazy;
 
-import L4.FirebaseApp;
+import L4.h_2;
 
-import H5.TraceConfig;
+import app.trace.TraceConfig;
 
-import I5.NetworkMonitor;
+import app.network.NetworkMonitor;
 
 import R5.RemoteConfigTracker;
 
-import S5.DependencySupplier;
+import app.providers.DependencySupplier;
 
-import Re.Provider;
+import Re.c_2;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
@@ -20,7 +20,7 @@ import com.google.firebase.perf.session.SessionManager;
 /**
  * Provider of {@link PerfComponent}
  */
-public final class PerfComponentProvider implements Provider {
+public final class PerfComponentProvider implements c_2 {
   public final DependencySupplier appProvider;
   public final DependencySupplier traceConfigProvider;
   public final DependencySupplier sessionConfigProvider;
@@ -56,7 +56,7 @@ public final class PerfComponentProvider implements Provider {
    */
   @Override
   public final Object get() {
-    FirebaseApp app = (FirebaseApp) appProvider.get();
+    h_2 app = (h_2) appProvider.get();
     TraceConfig traceConfig = (TraceConfig) traceConfigProvider.get();
     NetworkMonitor sessionCapableConfig = (NetworkMonitor) sessionConfigProvider.get();
     TraceConfig fallbackTraceConfig = (TraceConfig) fallbackTraceConfigProvider.get();

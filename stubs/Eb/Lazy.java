@@ -1,0 +1,6 @@
+// Stands for Dagger's Lazy: an instance made on its first get.
+package Eb;
+
+public interface Lazy {
+    Object get();
+}

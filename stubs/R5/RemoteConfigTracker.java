@@ -1,0 +1,5 @@
+// Stands for Firebase Performance's ConfigResolver.
+package R5;
+
+public final class RemoteConfigTracker {
+}

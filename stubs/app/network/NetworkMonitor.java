@@ -1,0 +1,5 @@
+// Stands for Firebase Installations' API as Performance's module hands it out.
+package app.network;
+
+public final class NetworkMonitor {
+}
