@@ -11,15 +11,15 @@ import java.util.function.Predicate;
 
 import domain.AccountOption;
 import domain.ExtraInfo;
-import domain.FeatureToggle;
+import config.FeatureToggle;
 import domain.Passenger;
 import domain.PaymentDetails;
-import domain.PaymentMethod;
+import model.PaymentMethod;
 import domain.WalletState;
 
 import wallet.WalletUpdate;
 
-import model.AccountType;
+import app.domain.AccountType;
 import model.OriginType;
 import model.TripRecord;
 import model.WalletInfo;

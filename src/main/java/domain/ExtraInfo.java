@@ -1,0 +1,5 @@
+package domain;
+
+/** Extra details an order may carry. */
+public final class ExtraInfo {
+}

@@ -1,0 +1,5 @@
+package domain;
+
+/** The details of how a wallet pays. */
+public final class PaymentDetails {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** One logged event. */
+public final class EventEntry {
+}

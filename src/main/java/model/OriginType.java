@@ -1,0 +1,6 @@
+package model;
+
+/** Where a trip came from. */
+public enum OriginType {
+    WASL
+}

@@ -1,0 +1,5 @@
+package tracking;
+
+/** A value being tracked. */
+public final class TrackedValue {
+}
