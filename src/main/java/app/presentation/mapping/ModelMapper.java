@@ -38,7 +38,7 @@ import java.util.function.Function;
 
 import lazy.LazyValue;
 
-import orders.PaymentOrder;
+import app.orders.PaymentOrder;
 
 import paymentstate.PaymentItemState;
 
@@ -49,14 +49,14 @@ import results.ResultHolder;
 import settings.CustomerSettingsView;
 import settings.SettingsItem;
 
-import topup.TopUpResult;
+import app.topup.TopUpResult;
 
 import transport.WrappedItem;
 
-import widgets.ButtonView;
+import app.views.ButtonView;
 import widgets.ItemListView;
-import widgets.LabelView;
-import widgets.PaymentField;
+import app.views.LabelView;
+import app.views.PaymentField;
 
 /**
  * One Function standing in for many small mappings; the kind fixed at construction picks the

@@ -1,0 +1,7 @@
+package chat;
+
+/**
+ * The chat with the driver.
+ */
+public interface ChatView {
+}

@@ -1,0 +1,7 @@
+package documents;
+
+/**
+ * The page of a passenger's documents.
+ */
+public interface DocumentsView {
+}

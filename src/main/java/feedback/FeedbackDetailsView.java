@@ -1,0 +1,7 @@
+package feedback;
+
+/**
+ * The page where a passenger writes feedback.
+ */
+public interface FeedbackDetailsView {
+}

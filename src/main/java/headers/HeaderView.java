@@ -1,0 +1,7 @@
+package headers;
+
+/**
+ * A page's header.
+ */
+public interface HeaderView {
+}

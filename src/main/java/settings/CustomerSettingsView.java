@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The passenger's settings page.
+ */
+public interface CustomerSettingsView {
+}

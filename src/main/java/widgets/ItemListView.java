@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * A list of items on a page.
+ */
+public interface ItemListView {
+}
