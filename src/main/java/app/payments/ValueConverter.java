@@ -36,7 +36,7 @@ import app.crypto.EncryptedPayload;
 import app.signing.PayloadTransform;
 import app.signing.SignedPayload;
 
-import app.subjects.CollectionSink;
+import streams.CollectionSink;
 import app.subjects.ValueHolder;
 
 import app.holders.LazyHolder;

@@ -81,7 +81,7 @@ public final class StringUtils {
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
     }
 
-    public static byte[] toBytes(String text) {
+    public static byte[] toBytes(String text) throws java.io.IOException {
         return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
     }
 
@@ -131,6 +131,11 @@ public final class StringUtils {
 
     public static <T, R> List<R> convert(Collection<T> items, Function<? super T, ? extends R> mapper) {
         return map(items, mapper);
+    }
+
+    /** The bytes that step makes in place of data (the step's payload holds data). */
+    public static Object transform(byte[] data, Supplier<?> step) {
+        return step.get();
     }
 
     public static <T, R> List<R> transform(List<T> items, Function<? super T, ? extends R> mapper) {

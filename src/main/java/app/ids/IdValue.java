@@ -1,0 +1,6 @@
+package app.ids;
+
+/** A numeric id. */
+public class IdValue {
+    public long id;
+}

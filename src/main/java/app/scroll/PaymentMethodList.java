@@ -1,0 +1,5 @@
+package app.scroll;
+
+/** The list of payment methods on a page. */
+public class PaymentMethodList {
+}
