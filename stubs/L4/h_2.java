@@ -1,4 +1,5 @@
-// Stands for FirebaseApp: initializeApp (f), getInstance (c) and its components by class (b, each made once).
+// Stands for FirebaseApp: initializeApp (f), getInstance (c), its components by class (b, each made once) and its
+// persistence key (d).
 package L4;
 
 import android.content.Context;
@@ -37,5 +38,9 @@ public final class h_2 {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    public String d() {
+        return "[DEFAULT]";
     }
 }

@@ -4,13 +4,11 @@ import app.strings.LocalizedStrings;
 
 import app.strings.PerfEventController;
 
-import app.support.dispatch.ComponentContainer;
 
 import app.sync.FrameMetrics;
 
-import L4.FirebaseApp;
+import L4.h_2;
 
-import S4.ComponentCreator;
 
 import S4.Qualifier;
 
@@ -25,7 +23,7 @@ import java.util.concurrent.Executor;
 /**
  * Creates the registered Firebase components, selected by {@link #kind}.
  */
-public final class ComponentFactory implements ComponentCreator {
+public final class ComponentFactory implements S4.d_2 {
   /**
    * Kinds 0 to 2 pick a registrar; every other value, negative included, builds a
    * PerfEventController.
@@ -39,7 +37,7 @@ public final class ComponentFactory implements ComponentCreator {
   }
 
   @Override
-  public final Object create(ComponentContainer container) {
+  public final Object d(k9.d_2 container) {
     switch (kind) {
       case 0:
         return FirebasePerfRegistrar.b(qualifier, container);
@@ -52,7 +50,7 @@ public final class ComponentFactory implements ComponentCreator {
         // is only handed to the registrar.
         return new PerfEventController(
                 (Context) container.get(Context.class),
-                ((FirebaseApp) container.get(FirebaseApp.class)).d(),
+                ((h_2) container.get(h_2.class)).d(),
                 container.e(Qualifier.of(LocalizedStrings.class)),
                 container.d(FrameMetrics.class),
                 (Executor) container.f(qualifier));
