@@ -24,7 +24,7 @@ import model.EntityId;
 import Q9.PaymentAccountScreen;
 import R9.PaymentWithCodeScreen;
 import Rc.Collector;
-import C8.KeyValuePair;
+import app.protocol.trace.KeyValuePair;
 import e8.ChargeConfig;
 import e8.FeeConfig;
 import app.scroll.PaymentMethod;

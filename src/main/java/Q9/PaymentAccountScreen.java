@@ -1,0 +1,5 @@
+package Q9;
+
+/** The payment account details page (PaymentAccountDetailsActivity). */
+public interface PaymentAccountScreen {
+}

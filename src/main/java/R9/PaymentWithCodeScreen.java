@@ -1,0 +1,5 @@
+package R9;
+
+/** The pay-with-code page (PaymentWithCodeActivity). */
+public interface PaymentWithCodeScreen {
+}

@@ -1,0 +1,5 @@
+package S9;
+
+/** The Pix account details page (PixDetailsActivity). */
+public interface PixScreen {
+}

@@ -1,0 +1,5 @@
+package e8;
+
+/** How a payment is charged. */
+public class ChargeConfig {
+}

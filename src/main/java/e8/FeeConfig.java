@@ -1,0 +1,5 @@
+package e8;
+
+/** The fee of a payment. */
+public class FeeConfig {
+}
