@@ -5,7 +5,7 @@ import actions.ConfirmationEvent;
 import actions.TopUpAction;
 import actions.TopUpEvent;
 
-import charges.ChargeConfig;
+import e8.ChargeConfig;
 
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
@@ -20,11 +20,11 @@ import details.DetailsView;
 
 import model.EntityId;
 
-import fields.AmountView;
-import fields.DetailsField;
-import fields.InfoView;
-import fields.PaymentField;
-import fields.StatusView;
+import mb.AmountView;
+import mb.DetailsField;
+import mb.InfoView;
+import mb.PaymentField;
+import mb.StatusView;
 
 import java.util.HashSet;
 import java.util.List;

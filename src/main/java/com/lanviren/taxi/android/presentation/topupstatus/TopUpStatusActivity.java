@@ -6,9 +6,10 @@ import android.os.Bundle;
 import app.topup.TopUpViewFactory;
 import com.lanviren.taxi.passenger.R;
 import lazy.LazyValue;
+import statusviews.TopUpStatusView;
 
 /** The status page of a top-up: its views, each made by TopUpViewFactory on first use. */
-public class TopUpStatusActivity extends Activity {
+public class TopUpStatusActivity extends Activity implements TopUpStatusView {
     /** Read by the view factory before it makes a view. */
     public static int stable;
 

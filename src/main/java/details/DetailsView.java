@@ -1,0 +1,5 @@
+package details;
+
+/** The details block of a page. */
+public class DetailsView {
+}

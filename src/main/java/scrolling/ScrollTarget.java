@@ -1,0 +1,5 @@
+package scrolling;
+
+/** The scrolling content of a page. */
+public class ScrollTarget {
+}
