@@ -31,7 +31,7 @@ import z8.t0_2
  * Shared callback implementation; [disposable] selects which behaviour each method runs.
  */
 class TaskDispatcher(@JvmField val disposable: Int) :
-    i_2, f_2, d_2<Any?>, x2.f_2, f7.a_2 {
+    i_2, f_2, d_2, x2.f_2, f7.a_2 {
 
     /**
      * Every branch acts only when enabled is true, so a false call never does anything. Codes not
@@ -107,7 +107,7 @@ class TaskDispatcher(@JvmField val disposable: Int) :
                         // This builds a GET request from "/cloudbridge_settings" and k.b(). Only
                         // JSONException is caught and logged; any other exception propagates to
                         // the caller.
-                        val request = s_2(null, Intrinsics.g("/cloudbridge_settings", k.b()), null, v_2.GET, callback)
+                        val request = s_2(null, Intrinsics.stringPlus("/cloudbridge_settings", k.b()), null, v_2.GET, callback)
                         C_2.C(behavior, "m2.c", " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
                         request.d()
                     } catch (e: JSONException) {
@@ -184,7 +184,7 @@ class TaskDispatcher(@JvmField val disposable: Int) :
     override fun accept(o1: Any?) {
         when (disposable) {
             // Only code 2 acts, and the argument is ignored.
-            2 -> B6.j.c("DEV_Geo_Geocode_For_Default_Address")
+            2 -> app.events.Analytics.track("DEV_Geo_Geocode_For_Default_Address")
             else -> {
             }
         }
