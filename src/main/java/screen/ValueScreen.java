@@ -1,6 +1,14 @@
 package screen;
 
-/** A screen where the user picks a value (null until one is picked). */
-public class ValueScreen {
+import app.screen.BaseFragment;
+
+import navigation.ScreenArgs;
+
+/** A child screen where the user picks a value (null until one is picked). */
+public abstract class ValueScreen extends BaseFragment {
     public Object selectedValue;
+
+    public ValueScreen(ScreenArgs args) {
+        super(args);
+    }
 }

@@ -1,8 +1,8 @@
 package app.controllers;
 
-import app.navigation.Transition;
+import app.navigation.TransitionDirection;
 
-import app.routing.Navigator;
+import activities.ActivityNavigator;
 
 import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
@@ -34,34 +34,34 @@ public final class NavigationConsumer implements Consumer {
             case 0:
                 ScreenControllerFactory screenControllerFactory = this.owner;
                 // getClass forces a NullPointerException if the owner is missing. The analytics
-                // field must also be a Navigator, or the cast fails.
+                // field is the navigator.
                 screenControllerFactory.getClass();
-                ((Navigator) screenControllerFactory.analytics).navigate(FeedbackDetailsActivity.class, num.intValue(), Transition.RIGHT_TO_LEFT);
+                ((ActivityNavigator) screenControllerFactory.analytics).openActivity(FeedbackDetailsActivity.class, num.intValue(), TransitionDirection.RIGHT_TO_LEFT);
                 return;
             case 1:
                 ScreenControllerFactory screenControllerFactory2 = this.owner;
                 screenControllerFactory2.getClass();
-                ((Navigator) screenControllerFactory2.analytics).navigate(ViewImageActivity.class, num.intValue(), Transition.FROM_BOTTOM);
+                ((ActivityNavigator) screenControllerFactory2.analytics).openActivity(ViewImageActivity.class, num.intValue(), TransitionDirection.FROM_BOTTOM);
                 return;
             case 2:
                 ScreenControllerFactory screenControllerFactory3 = this.owner;
                 screenControllerFactory3.getClass();
-                ((Navigator) screenControllerFactory3.analytics).navigate(RegionPickerActivity.class, num.intValue(), Transition.FROM_BOTTOM);
+                ((ActivityNavigator) screenControllerFactory3.analytics).openActivity(RegionPickerActivity.class, num.intValue(), TransitionDirection.FROM_BOTTOM);
                 return;
             case 3:
                 ScreenControllerFactory screenControllerFactory4 = this.owner;
                 screenControllerFactory4.getClass();
-                ((Navigator) screenControllerFactory4.analytics).navigate(RegionPickerActivity.class, num.intValue(), Transition.FROM_BOTTOM);
+                ((ActivityNavigator) screenControllerFactory4.analytics).openActivity(RegionPickerActivity.class, num.intValue(), TransitionDirection.FROM_BOTTOM);
                 return;
             case 4:
                 ScreenControllerFactory screenControllerFactory5 = this.owner;
                 screenControllerFactory5.getClass();
-                ((Navigator) screenControllerFactory5.analytics).navigate(GetInTouchActivity.class, num.intValue(), Transition.RIGHT_TO_LEFT);
+                ((ActivityNavigator) screenControllerFactory5.analytics).openActivity(GetInTouchActivity.class, num.intValue(), TransitionDirection.RIGHT_TO_LEFT);
                 return;
             default:
                 ScreenControllerFactory screenControllerFactory6 = this.owner;
                 screenControllerFactory6.getClass();
-                ((Navigator) screenControllerFactory6.analytics).navigate(RegionPickerActivity.class, num.intValue(), Transition.FROM_BOTTOM);
+                ((ActivityNavigator) screenControllerFactory6.analytics).openActivity(RegionPickerActivity.class, num.intValue(), TransitionDirection.FROM_BOTTOM);
                 return;
         }
     }

@@ -1,18 +1,17 @@
 package app.controllers;
 
 import app.screen.BaseFragment;
-import app.screens.BasePresenter;
 import app.screens.ScreenLoader;
 
 import app.presentation.actions.MultiCallback;
 
-import app.events.Analytics;
+import activities.ActivityNavigator;
 
 import app.chains.ChainedTask;
 
 import app.operators.Mapper;
 
-import app.context.ScreenArgs;
+import navigation.ScreenArgs;
 
 import crashreport.CrashReportParser;
 
@@ -27,10 +26,10 @@ import java.util.function.Supplier;
  */
 public class ScreenControllerFactory {
     public final ScreenArgs context;
-    public final Analytics analytics;
+    public final ActivityNavigator analytics;
     public final ControllerRegistry registry;
 
-    public ScreenControllerFactory(ControllerRegistry controllerRegistry, ScreenArgs scheduledExecutorService, Analytics analytics2) {
+    public ScreenControllerFactory(ControllerRegistry controllerRegistry, ScreenArgs scheduledExecutorService, ActivityNavigator analytics2) {
         this.context = scheduledExecutorService;
         this.analytics = analytics2;
         this.registry = controllerRegistry;

@@ -1,0 +1,47 @@
+package app.controllers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import activities.ActivityNavigator;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.region.RegionPickerScreen;
+
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.util.Optional;
+
+import navigation.ScreenArgs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenControllerFactoryTest {
+    /** load: the region picker is the parent's child, its page opens with its id, its picked region is the result. */
+    @Test
+    public void loadOpensTheRegionPickerAndGivesThePickedRegion() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ControllerRegistry registry = new ControllerRegistry(new app.tracking.ScreenArgs() {
+        });
+        ScreenArgs args = new ScreenArgs(null, null);
+        ScreenControllerFactory factory = new ScreenControllerFactory(registry, args, new ActivityNavigator(activity));
+        RegionPickerScreen parent = new RegionPickerScreen(args, null, null);
+        TestObserver<Object> result = factory.load(parent, "EE", "ee").test();
+        RegionPickerScreen picker = (RegionPickerScreen) registry.controllers.get(parent);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RegionPickerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals((int) picker.getId(), opened.getIntExtra(ActivityNavigator.EXTRA_PAGE, -1));
+        picker.resultCollector.onSuccess(picker);
+        result.assertValue(Optional.of("EE"));
+        assertTrue(registry.canCreate(parent));
+    }
+}
