@@ -11,12 +11,23 @@ public abstract class ItemStream extends reactive.EventStream {
     /** The source as this type: itself when it is one, else an ItemStream that subscribes to it. */
     public static ItemStream of(ObservableSource source) {
         if (source instanceof ItemStream) return (ItemStream) source;
-        return new ItemStream() {
+        ItemStream stream = new ItemStream() {
             @Override
             public void subscribe(Observer observer) {
                 source.subscribe(observer);
             }
         };
+        if (source instanceof io.reactivex.rxjava3.observables.GroupedObservable) {
+            stream.key = ((io.reactivex.rxjava3.observables.GroupedObservable) source).getKey();
+        }
+        return stream;
+    }
+
+    /** A group's key (GroupedObservable.getKey); null for a plain stream. */
+    public Object key;
+
+    public final Object getKey() {
+        return key;
     }
 
     /** toList. */

@@ -1,0 +1,5 @@
+package payments;
+
+/** A group of payment accounts. */
+public final class AccountGroup {
+}

@@ -1,0 +1,5 @@
+package payments;
+
+/** The payment accounts as read at one time. */
+public final class AccountSnapshot {
+}

@@ -1,0 +1,6 @@
+package payments;
+
+/** The state of a payment card. */
+public enum CardStatus {
+    EXPIRED
+}

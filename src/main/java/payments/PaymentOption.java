@@ -1,0 +1,5 @@
+package payments;
+
+/** Something the user may pay with. */
+public interface PaymentOption {
+}
