@@ -107,6 +107,10 @@ public class Logger2 {
         log(LogLevel.ERROR, error, message);
     }
 
+    public void log(String message, Throwable error) {
+        error(message, error);
+    }
+
     public void logError(Throwable error) {
         error(error);
     }

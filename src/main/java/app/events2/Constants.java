@@ -1,7 +1,8 @@
 package app.events2;
 
-/** The app's event constants; code reads flags or CODE to have the class set up before it logs. */
+/** The app's event constants; code reads flags, CODE or VERSION to have the class set up before it logs. */
 public final class Constants {
     public static int flags;
     public static int CODE;
+    public static int VERSION;
 }

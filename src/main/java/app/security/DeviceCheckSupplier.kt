@@ -8,9 +8,9 @@ import If.v_2
 import Kf.J_2
 import Kf.V_2
 import Kf.Y_2
-import app.callbacks.ResultConsumer
+import app.dispatch3.Dispatcher as ResultConsumer
 import app.checks.BasicDeviceSource
-import app.common.CheckAction
+import app.surface.ViewHandler as CheckAction
 import app.detection.EmulatorCheck
 import app.detection.IndexedEmulatorCheck
 import app.root.RootCheckLog
@@ -32,9 +32,9 @@ class DeviceCheckSupplier(
     @JvmField val app: PassengerApp,
     @JvmField val store: StateSource,
     @JvmField val type: Int
-) : Supplier<Any?> {
+) : Supplier<Any> {
 
-    override fun get(): Any? {
+    override fun get(): Any {
         val store = store
         val empty = o_2.a
         val app = app
@@ -66,7 +66,7 @@ class DeviceCheckSupplier(
                 val timer = e_2.v(I_2(Math.max(0L, 1000L), unit, scheduler))
                 Objects.requireNonNull(timer, "timeoutIndicator is null")
                 // Only a value that reaches success goes to ResultConsumer(store, 25).
-                return e_2.v(H_2(detected, timer, fallback)).doOnSuccess(ResultConsumer(store, 25))
+                return e_2.v(H_2(detected, timer, fallback)).doOnSuccess(Af.Functions.consumer(ResultConsumer(store, 25)))
             }
             else -> {
                 // Root check, with a fallback once 1000 ms have passed
@@ -74,7 +74,7 @@ class DeviceCheckSupplier(
                 // An exception from isRooted is logged and replaced by the empty source, so
                 // DeviceStateConsumer type 1 never sees it.
                 val check: Maybe<*> = try {
-                    Maybe.just(CheckAction(app, 26).isRooted())
+                    Maybe.just(CheckAction(app, 26).isDeviceRooted())
                 } catch (e: Exception) {
                     val message = "Error while check root on device: ${e.message}"
                     RootCheckLog.LOG.log(message, e)

@@ -1,7 +1,8 @@
 package app.security
 
 import app.events.Analytics
-import app.root.RootState
+import app.security.YesNo as EmulatorState
+import rootcheck.RootState
 import storage.KeyValueStorage as StateSource
 import storage.KeyValueStorage as StateWriter
 import io.reactivex.rxjava3.functions.Consumer
@@ -12,9 +13,9 @@ import io.reactivex.rxjava3.functions.Consumer
 class DeviceStateConsumer(
     @JvmField val store: StateSource,
     @JvmField val type: Int
-) : Consumer<Any?> {
+) : Consumer<Any> {
 
-    override fun accept(result: Any?) {
+    override fun accept(result: Any) {
         val store = store
         when (type) {
             0 -> {

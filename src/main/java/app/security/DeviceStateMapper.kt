@@ -3,7 +3,8 @@ package app.security
 import If.f_2
 import If.o_2
 import app.events.Analytics
-import app.root.RootState
+import app.security.YesNo as EmulatorState
+import rootcheck.RootState
 import storage.KeyValueStorage as StateSource
 import com.lanviren.taxi.passenger.application.PassengerApp
 import h0.e_2
@@ -19,9 +20,9 @@ class DeviceStateMapper(
     @JvmField val app: PassengerApp,
     @JvmField val store: StateSource,
     @JvmField val type: Int
-) : Function<Any?, Any?> {
+) : Function<Any, Any> {
 
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any {
         val app = app
         val store = store
         val empty = o_2.a

@@ -7,13 +7,14 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 import java.util.Optional
+import app.security.YesNo as EmulatorState
 
 /**
  * Type selects the behaviour, and the companion holds one shared instance for each type.
  */
-class OptionalFunctions(@JvmField val type: Int) : Predicate<Any?>, Function<Any?, Any?> {
+class OptionalFunctions(@JvmField val type: Int) : Predicate<Any>, Function<Any, Any> {
 
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any {
         when (type) {
             1 -> return Optional.of(true)
             2 -> return Optional.empty<Any?>()
@@ -31,7 +32,7 @@ class OptionalFunctions(@JvmField val type: Int) : Predicate<Any?>, Function<Any
         }
     }
 
-    override fun test(input: Any?): Boolean {
+    override fun test(input: Any): Boolean {
         when (type) {
             0 -> return input as Boolean
             4 -> {

@@ -1,7 +1,8 @@
 package app.security;
 
-// A stored yes/no answer of a device check (EmulatorState).
+// A stored yes/no answer of a device check (EmulatorState), or UNKNOWN when the check took too long.
 public enum YesNo {
     YES,
-    NO
+    NO,
+    UNKNOWN
 }

@@ -1,0 +1,5 @@
+package model;
+
+/** A screen's state, as profile.ui.StatePair pairs it with its owner. */
+public class StateData {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A service's status (profile.ui.ServiceStatus). */
+public class StatusData {
+}
