@@ -7,6 +7,7 @@ import Af.Functions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class Stream extends reactive.ItemFlow {
@@ -48,6 +49,15 @@ public abstract class Stream extends reactive.ItemFlow {
     }
 
     /** skip. */
+    public final Stream flatMap(Object mapper, int maxConcurrency) {
+        Function<Object, ObservableSource<Object>> f = (Function) Functions.function(mapper);
+        return of(toObservable().flatMap(f, maxConcurrency));
+    }
+
+    public final Stream distinct(Object keySelector) {
+        return of(toObservable().distinct(Functions.function(keySelector)));
+    }
+
     public final Stream skip(long count) {
         return of(toObservable().skip(count));
     }

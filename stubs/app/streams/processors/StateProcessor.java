@@ -23,6 +23,11 @@ public final class StateProcessor extends app.streams.Stream implements Observer
         subject.onSubscribe(d);
     }
 
+    /** Pushes a new state to the subscribers. */
+    public void emit(Object item) {
+        subject.onNext(item);
+    }
+
     @Override
     public void onNext(Object item) {
         subject.onNext(item);

@@ -3,7 +3,7 @@ package app.trip
 import android.content.Intent
 import app.callbacks.ForwardingCallback
 import app.core.ViewAction
-import app.core.threading.MainThreadHandler
+import threading.MainThreadHandler
 import app.coupon.Coupon
 import app.di.adapters.ServiceAdapter
 import app.di.checks.DependencyChecks
@@ -20,7 +20,7 @@ import app.map.labels.MarkerLabel
 import app.map.markers.Marker
 import app.map.markers.WaypointMarker
 import app.map.options.MarkerOptions
-import app.navigation.ScreenTransition
+import app.navigation.TransitionDirection as ScreenTransition
 import app.order.TripSourceArg
 import app.orders.OrderDetailsStore
 import app.orders.tasks.OrderTask
@@ -28,8 +28,8 @@ import app.orderstate.DriverLocation
 import app.orderstate.PassengerSettings
 import app.orderstate.RouteDetails
 import app.orderstate.TripStatus
-import app.passenger.trip.PassengerScreenState
-import app.passenger.trip.TripStage
+import app.presentation.PassengerScreenState
+import app.passenger.trip.PassengerScreenState as TripStage
 import app.payments.CardsProvider
 import app.payments.cards.CardsState
 import app.payments.cards.DriverEventsState
@@ -60,7 +60,7 @@ import app.services.lookup.OrderServices
 import app.services.orders.OrderService
 import app.sos.PhoneList
 import app.status.GeoPoint
-import app.status.ResultCode
+import app.codes.ResultCode
 import app.status.SupportPhones
 import app.status.Waypoint
 import reactive.Completion
@@ -108,6 +108,7 @@ import app.checkout.WalletMenuPresenter
 import com.google.android.gms.internal.measurement.P1_2
 import com.lanviren.taxi.passenger.application.PassengerApp
 
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Optional
 
 class TripPresenter(
@@ -120,8 +121,8 @@ class TripPresenter(
      * CHANGE_COUPON.
      */
     var coupon: Coupon? = null
-    var couponSubscription: MaybeSubscription? = null
-    var tipsSubscription: TaskSubscription? = null
+    var couponSubscription: Disposable? = null
+    var tipsSubscription: Disposable? = null
     /**
      * Added to the transfer start time, so it must use the same unit as that time.
      */
@@ -332,7 +333,7 @@ class TripPresenter(
         // The result subscription is kept in disposables with the other subscriptions of this
         // presenter.
         disposables.addAll(
-            arrayOf<StreamDisposable>(
+            arrayOf(
                 filtered.subscribe(onResult, ErrorForwarder(errorHandler, 2), Callbacks.EMPTY_ACTION),
             ),
         )
@@ -408,7 +409,7 @@ class TripPresenter(
             }
         } else {
             couponSubscription = couponService.couponFor(executorId)
-                .subscribe(TripConsumer(this, 17), Callbacks.ON_ERROR, Callbacks.EMPTY_ACTION) as MaybeSubscription
+                .subscribe(TripConsumer(this, 17), Callbacks.ON_ERROR, Callbacks.EMPTY_ACTION)
         }
         // Called right after the lookup starts so the operations list drops the coupon entry while
         // it is pending; the consumer for the result is expected to refresh it again.
@@ -648,7 +649,7 @@ class TripPresenter(
     }
 
     fun updateTripOperations() {
-        val couponActions = mutableListOf<KeyValuePair<CouponAction, Coupon?>>()
+        val couponActions = mutableListOf<KeyValuePair>()
         // True when there is no coupon lookup or it has finished; while a lookup is still pending,
         // no coupon action is offered.
         if (couponSubscription?.isDisposed() != false) {
@@ -761,7 +762,7 @@ class TripPresenter(
                     .doOnEvent(TripConsumer(this, 15))
                 tipsSubscription = StreamHooks.onCompletionAssembly(
                     CompletionAdapter(3, handled, Callbacks.ALWAYS_TRUE),
-                ).subscribe() as TaskSubscription
+                ).subscribe()
                 Analytics.trackWith("Trip_TipsChangeAmountSelect", AmountParam(1, newTipsAmount))
             }
 

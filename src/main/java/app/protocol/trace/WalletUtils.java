@@ -66,4 +66,14 @@ public final class WalletUtils {
     public static GeoPoint toGeoPoint(model.WalletEntry entry, float bearing) {
         return new GeoPoint(entry.latitude, entry.longitude, bearing, 0L);
     }
+
+    /** Whether the text is there and not empty. */
+    public static boolean isSet(String text) {
+        return text != null && !text.isEmpty();
+    }
+
+    /** Whether the text has something other than spaces. */
+    public static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
 }

@@ -23,6 +23,8 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
     public LazyValue mapSection;
     public LazyValue routeSection;
     public LazyValue fareSection;
+    /** The side menu, which the trip presenter holds while it is bound to this page. */
+    public android.view.View sideMenu;
     public LazyValue chatSection;
     public LazyValue amountView;
     public LazyValue labelView;

@@ -1,0 +1,6 @@
+package app.orderstate;
+
+/** An order's status. */
+public enum TripStatus {
+    SEARCHING, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, REVIEW_SUMMARY, COMPLETED, CANCELLED, CANCELLED_SEARCH_EXCEEDED
+}

@@ -1,0 +1,103 @@
+package app.trip;
+
+import java.util.Optional;
+
+import app.coupon.Coupon;
+import app.order.TripSourceArg;
+import app.trip.status.TripStatusSets;
+import app.tripview.ViewHandlerTag;
+import io.reactivex.rxjava3.annotations.Nullable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+/** The trip presenter's callbacks, by kind: what the presenter does with each of its streams' values. */
+public final class TripConsumer implements Consumer<@Nullable Object>, Function<Object, Object>, Predicate<Object> {
+    public final TripPresenter presenter;
+    public final int kind;
+
+    public TripConsumer(TripPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        TripPresenter p = presenter;
+        switch (kind) {
+            // A page's result or a later order state: the updated order.
+            case 0:
+            case 18:
+                if (value instanceof TripSourceArg) {
+                    p.setTripSourceArg((TripSourceArg) value);
+                    p.updateTripInfo();
+                }
+                return;
+            case 1:
+                p.getChatPresenter().setRoute(((Optional<?>) value).get());
+                return;
+            case 2:
+            case 20:
+                p.updateTripOperations();
+                return;
+            case 4:
+                p.updateCountdown();
+                return;
+            case 5:
+                if (p.getTripSourceArg().driver != null) {
+                    p.getTripSourceArg().driver.location = value;
+                }
+                p.updateTripInfo();
+                return;
+            case 7:
+                p.getTripSourceArg().driver = (TripSourceArg.Driver) value;
+                p.updateTripInfo();
+                return;
+            case 8:
+            case 22:
+                p.updateSosButton();
+                return;
+            case 9:
+                p.updateTipsInfo();
+                return;
+            // A driver event: how long the transfer takes.
+            case 10:
+                p.setTransferDuration((Long) value);
+                p.updateCountdown();
+                return;
+            // The support call page ended the order.
+            case 11:
+                if (Boolean.TRUE.equals(value)) {
+                    p.close();
+                }
+                return;
+            case 14:
+                p.sendToView(ViewHandlerTag.SHOW_TRIP_DETAILS, value);
+                return;
+            // The tips call ended (value null) or failed.
+            case 15:
+                p.sendToView(ViewHandlerTag.SHOW_PROCESSING_PROGRESS, false);
+                return;
+            case 16:
+                p.updateTripInfo();
+                return;
+            case 17:
+                p.setCoupon((Coupon) value);
+                p.updateTripOperations();
+                return;
+            default:
+        }
+    }
+
+    /** Kinds 6, 12, 13, 19, 21: the value as it came. */
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
+
+    /** Kind 3: later orders only while the driver is on the way or waiting. */
+    @Override
+    public boolean test(Object value) {
+        return TripStatusSets.activeStates.contains(value);
+    }
+}

@@ -1,0 +1,6 @@
+package app.trip.config;
+
+/** The trip screen's settings. */
+public final class TripConfig {
+    public boolean chatEnabled;
+}
