@@ -1,0 +1,7 @@
+package app.messaging;
+
+/**
+ * A widget of a widget holder (app.profile.view.ProfileController).
+ */
+public interface DialogWidget {
+}

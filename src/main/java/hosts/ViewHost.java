@@ -1,0 +1,5 @@
+package hosts;
+
+/** A view host (app.profile.view.ProfileHost is one). */
+public interface ViewHost {
+}

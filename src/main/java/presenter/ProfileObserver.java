@@ -1,0 +1,5 @@
+package presenter;
+
+/** Observes the profile presenter (app.profile.view.ProfileHost is one). */
+public interface ProfileObserver {
+}
