@@ -18,21 +18,21 @@ import location.LocationEventType;
 
 import lazy.LazyValue;
 
-import widgets.AmountView;
-import widgets.ButtonView;
-import widgets.InputView;
-import widgets.LabelView;
-import widgets.PaymentField;
+import mb.AmountView;
+import mb.ButtonView;
+import mb.InputView;
+import app.views.LabelView;
+import mb.PaymentField;
 import widgets.StatusView;
 
 import app.ui.progress.InfinityProgressWrapper;
-import progress.ProgressIndicator;
+import app.progress.ProgressIndicator;
 
 import java.util.Map;
 import java.util.function.Function;
 
 import domain.PaymentDetails;
-import domain.PaymentMethod;
+import model.PaymentMethod;
 
 /**
  * Maps an object to one of its parts, chosen by kind. The casts fix the expected input type per

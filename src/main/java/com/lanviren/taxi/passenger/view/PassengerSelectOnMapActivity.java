@@ -1,0 +1,17 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.app.Activity;
+
+import lazy.LazyValue;
+import mapscreen.MapScreen;
+
+/** The page where a passenger picks a place on the map; its views are made on first use. */
+public class PassengerSelectOnMapActivity extends Activity implements MapScreen {
+    public LazyValue labelView;
+    public LazyValue addressPanel;
+    public LazyValue firstPaymentField;
+    public LazyValue secondPaymentField;
+    public LazyValue mapControls;
+    public LazyValue decorationView;
+    public LazyValue amountView;
+}

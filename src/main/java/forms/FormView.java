@@ -1,0 +1,5 @@
+package forms;
+
+/** A form of a page. */
+public interface FormView {
+}

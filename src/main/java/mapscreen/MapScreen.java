@@ -1,0 +1,5 @@
+package mapscreen;
+
+/** A page with a map. */
+public interface MapScreen {
+}

@@ -1,0 +1,5 @@
+package panels;
+
+/** A panel of a page. */
+public interface PrimaryPanel {
+}

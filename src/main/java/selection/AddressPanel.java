@@ -1,0 +1,5 @@
+package selection;
+
+/** A part of the map page. */
+public interface AddressPanel {
+}

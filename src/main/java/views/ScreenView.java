@@ -1,0 +1,5 @@
+package views;
+
+/** A page's view. */
+public interface ScreenView {
+}
