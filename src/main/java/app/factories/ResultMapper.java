@@ -47,7 +47,7 @@ import app.async.Task;
 import app.route.RoutePresenter;
 import app.rows.TextRow;
 import app.rows.TextRowView;
-import app.status.StatusEvent;
+import views.StatusEvent;
 import app.checkout.ConnectionTask;
 import app.util2.DeviceCheckConsumer;
 import app.util2.DeviceInfo;

@@ -8,6 +8,8 @@ import app.collection.GroupKey;
 public final class LabeledEntry {
     public final GroupKey key;
     public final String label;
+    /** The entry's value, shown with its label (app.factories.ResultMapper kind 14). */
+    public String value;
 
     public LabeledEntry(GroupKey key, String label) {
         this.key = key;

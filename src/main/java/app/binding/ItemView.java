@@ -1,0 +1,5 @@
+package app.binding;
+
+/** The view of one list row. */
+public interface ItemView {
+}

@@ -1,0 +1,6 @@
+package app.common;
+
+/** Gets one value. */
+public interface Callback {
+    void accept(Object value);
+}
