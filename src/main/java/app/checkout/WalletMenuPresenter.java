@@ -41,7 +41,7 @@ import app.settings.SettingsHolder;
 import optionals.OptionalMappers;
 import app.support.dispatch.ComponentContainer;
 import app.support.dispatch.PaymentFunctions;
-import preferences.Preferences;
+import storage.KeyValueStorage;
 import preferences.TokenCache;
 import preferences.VisibilityFlags;
 import preferences.WalletCache;
@@ -51,7 +51,7 @@ import repository.WalletDataSource;
 import repository.WalletRepository;
 import bus.EventEnvelope;
 import app.ui.ScreenContext;
-import storage.PreferenceStore;
+import app.cache.ObservableStore;
 import app.dispatch2.Screen;
 import tracking.MenuEvents;
 import app.surface.ViewHandler;
@@ -113,7 +113,7 @@ public final class WalletMenuPresenter extends BasePresenter {
         // DriverLinkProvider, so this nesting has to stay in step with that cast.
         this.driverService = new ListenerAdapter(linkAdapter, 19);
         final AppComponent appComponent = component.app;
-        final Preferences preferences = appComponent.preferences();
+        final KeyValueStorage preferences = appComponent.preferences();
         C.e_2.e(preferences);
         this.onboardingPrefs = new SettingsHolder(preferences);
         final VisibilityFlags visibilityFlags = (VisibilityFlags) appComponent.visibilityFlagsProvider.get();
@@ -151,15 +151,15 @@ public final class WalletMenuPresenter extends BasePresenter {
                 // The prompt is counted only when it became visible and a driver link is known. A
                 // null payload would fail on unboxing.
                 if ((Boolean) payload && this.becomeDriverUrl != null) {
-                    final Preferences settings = this.onboardingPrefs.settings;
+                    final KeyValueStorage settings = this.onboardingPrefs.settings;
                     final int shownTimes = settings.getInt("BECOME_DRIVER_SHOWN_TIMES", 0);
                     // the prompt is counted at most 10 times
                     if (shownTimes < 10) {
                         // The counter is written as a decimal string, for example 3 becomes "4".
                         // After the tenth count it stays at 10.
                         final String value = String.valueOf(shownTimes + 1);
-                        final PreferenceStore settingsStore = settings.store;
-                        settingsStore.backend.put("BECOME_DRIVER_SHOWN_TIMES", value);
+                        final ObservableStore settingsStore = settings.cache;
+                        settingsStore.backing.put("BECOME_DRIVER_SHOWN_TIMES", value);
                         final xf.l_2 subject = (Wf.o_2) settingsStore.subjects.get("BECOME_DRIVER_SHOWN_TIMES");
                         // A subject exists only if something already observes this key. It is then
                         // given the new value. Without one the value is only written to the
@@ -283,11 +283,11 @@ public final class WalletMenuPresenter extends BasePresenter {
         final xf.j filteredEvents = h0.e_2.w(new Kf.e_2(allEvents, eventFilter, 5));
         final FunctionalAdapter eventMapper = new FunctionalAdapter(29);
         final xf.j walletUpdates = h0.e_2.w(new Kf.J_2(filteredEvents, eventMapper, 3));
-        final ia.a_2 instance = ia.a_2.INSTANCE;
+        final Object instance = ia.a_2.INSTANCE;
         final xf.j refreshes = xf.j.j(xf.j.w(instance), walletUpdates);
         final xf.j account = this.accountProvider.observeAccount();
         final SettingsHolder onboardingPrefs = this.onboardingPrefs;
-        final PreferenceStore settings = onboardingPrefs.settings.store;
+        final ObservableStore settings = onboardingPrefs.settings.cache;
         // computeIfAbsent registers a subject for the onboarding key. After that, writes to this
         // key reach the subscription built here.
         final xf.j onboardingValue = (xf.j) settings.subjects.computeIfAbsent("ONBOARDING_WALLET_KEY", new SubjectFactory(1, settings, "ONBOARDING_WALLET_KEY"));

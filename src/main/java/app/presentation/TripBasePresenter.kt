@@ -10,6 +10,7 @@ import app.streams.processors.StateProcessor
 import app.support.dispatch.ComponentContainer
 import app.tripview.ViewHandlerTag
 import com.lanviren.taxi.passenger.application.PassengerApp
+import host.MenuHost
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
@@ -20,7 +21,7 @@ import threading.MainThreadHandler
  * The base of the trip screens' presenters. Its host (the ScreenArgs' parent, a [TripHost]) gives the app's
  * components, context and state; the components are injected before the subclass's own init runs.
  */
-abstract class TripBasePresenter(@JvmField val screenArgs: ScreenArgs) {
+abstract class TripBasePresenter(@JvmField val screenArgs: ScreenArgs) : MenuHost {
     private val host = screenArgs.parent as TripHost
     @JvmField val appContext: TripContext = host.context
     @JvmField val disposables = PresenterDisposables()

@@ -1,14 +1,14 @@
 package app.settings;
 
-import app.config.Settings;
+import storage.KeyValueStorage;
 
 /**
  * Wraps one Settings reference, set once through the final field.
  */
 public final class SettingsHolder {
-    public final Settings settings;
+    public final KeyValueStorage settings;
 
-    public SettingsHolder(Settings settings) {
+    public SettingsHolder(KeyValueStorage settings) {
         this.settings = settings;
     }
 }

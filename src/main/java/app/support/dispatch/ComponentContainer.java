@@ -12,6 +12,10 @@ import com.google.android.gms.internal.measurement.P1_2;
 
 import components.ComponentFactory;
 import factories.RouteFactory;
+import injection.MenuComponent;
+import model.ContactInfo;
+
+import java.util.Collections;
 
 /** The processor's container component: its module and the component factory it is built from. */
 public class ComponentContainer {
@@ -27,6 +31,11 @@ public class ComponentContainer {
     public Navigation navigation;
     public ServiceHolder coupons;
     public TipsConfig tips;
+    /** The side menu's parts and the user's contact (set by whoever builds the menu). */
+    public MenuComponent menuComponent;
+    public ContactInfo contact;
+    /** The wallet features the server's config turns on (a List; empty while the wallet is off). */
+    public final Wf.b_2 walletConfig = new Wf.b_2(Collections.emptyList());
 
     public ComponentContainer(RouteFactory module, ComponentFactory factory) {
         this.module = module;
@@ -39,6 +48,10 @@ public class ComponentContainer {
 
     public TipsConfig tipsConfig() {
         return tips;
+    }
+
+    public xf.j observeConfig() {
+        return walletConfig;
     }
 
     /** The app's resources, main thread and texts. */

@@ -1,0 +1,43 @@
+package injection;
+
+import account.AccountProvider;
+
+import app.di.providers.LazyProvider;
+import app.support.dispatch.ComponentContainer;
+
+import bindings.WalletSession;
+
+import components.WalletComponent;
+
+import core.AppComponent;
+
+/** What the side menu's presenter is injected from. */
+public final class MenuComponent {
+    public final AppComponent app;
+    public final WalletComponent wallet;
+    public final LazyProvider linkSourceProvider = new LazyProvider(LinkSource::new);
+    private final AccountProvider accountProvider;
+    private final WalletSession walletSession;
+    private final ComponentContainer componentContainer;
+
+    public MenuComponent(AppComponent app, WalletComponent wallet, AccountProvider accountProvider,
+            WalletSession walletSession, ComponentContainer componentContainer) {
+        this.app = app;
+        this.wallet = wallet;
+        this.accountProvider = accountProvider;
+        this.walletSession = walletSession;
+        this.componentContainer = componentContainer;
+    }
+
+    public AccountProvider accountProvider() {
+        return accountProvider;
+    }
+
+    public WalletSession walletSession() {
+        return walletSession;
+    }
+
+    public ComponentContainer componentContainer() {
+        return componentContainer;
+    }
+}
