@@ -12,6 +12,7 @@ import android.content.Intent;
 import app.region.RegionPickerScreen;
 
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
+import com.lanviren.taxi.android.presentation.view.ViewImageActivity;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
@@ -43,5 +44,20 @@ public class ScreenControllerFactoryTest {
         picker.resultCollector.onSuccess(picker);
         result.assertValue(Optional.of("EE"));
         assertTrue(registry.canCreate(parent));
+    }
+
+    /** start (the image picker's): the child's page opens by the consumer's kind; the start ends with the child's result. */
+    @Test
+    public void startOpensTheChildsPageAndEndsWithIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScreenArgs args = new ScreenArgs(null, null);
+        ScreenControllerFactory factory = new ScreenControllerFactory(new ControllerRegistry(new app.tracking.ScreenArgs() {
+        }), args, new ActivityNavigator(activity));
+        RegionPickerScreen child = new RegionPickerScreen(args, null, null);
+        TestObserver<Void> started = factory.start(new RegionPickerScreen(args, null, null), () -> child, new NavigationConsumer(factory, 1)).test();
+        assertEquals(ViewImageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        started.assertNotComplete();
+        child.resultCollector.onSuccess(child);
+        started.assertComplete();
     }
 }
