@@ -1,5 +1,7 @@
 package presenter;
 
+import java.util.Optional;
+
 import app.dispatch2.Screen;
 import app.presentation.TripHost;
 import app.support.dispatch.ComponentContainer;
@@ -39,6 +41,11 @@ public abstract class BasePresenter {
     /** The app's components, from the host the screen was opened in. */
     public ComponentContainer getGraph() {
         return ((TripHost) args.parent).components;
+    }
+
+    /** The signed-in user's profile; empty while there is none. */
+    public final Optional<Object> currentProfile() {
+        return Optional.ofNullable(getGraph().profile);
     }
 
     /** The store, built and started on the first call. */

@@ -1,6 +1,9 @@
 package wallets;
 
 import java.util.Collections;
+import java.util.List;
+
+import orders.PaymentOrder;
 
 import repository.WalletDataSource;
 
@@ -11,6 +14,16 @@ public final class WalletStore {
 
     public WalletStore(WalletDataSource dataSource) {
         this.dataSource = dataSource;
+    }
+
+    /** The first order among the account's payment methods, or null when there is none. */
+    public PaymentOrder findOrder(List<?> paymentMethods) {
+        for (Object method : paymentMethods) {
+            if (method instanceof PaymentOrder) {
+                return (PaymentOrder) method;
+            }
+        }
+        return null;
     }
 
     public xf.j observeWallets() {

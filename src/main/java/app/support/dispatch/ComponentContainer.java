@@ -34,6 +34,8 @@ public class ComponentContainer {
     /** The side menu's parts and the user's contact (set by whoever builds the menu). */
     public MenuComponent menuComponent;
     public ContactInfo contact;
+    /** The signed-in user's profile (null while signed out). */
+    public Object profile;
     /** The wallet features the server's config turns on (a List; empty while the wallet is off). */
     public final Wf.b_2 walletConfig = new Wf.b_2(Collections.emptyList());
 
