@@ -3,6 +3,7 @@ package activities;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.navigation.Navigator;
 import app.navigation.TransitionDirection;
 
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
@@ -11,7 +12,7 @@ import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
  * Opens the app's pages from the current Activity: the page number goes with the intent
  * (EXTRA_PAGE); NONE opens the page without an animation, the others with the system's.
  */
-public class ActivityNavigator {
+public class ActivityNavigator implements Navigator {
     public static final String EXTRA_PAGE = "page";
     public final Activity activity;
 

@@ -5,6 +5,8 @@ import com.google.android.gms.internal.measurement.P1_2;
 import java.util.Collections;
 import java.util.TreeSet;
 
+import app.streams.sources.AuthorizationInfo;
+
 import streams.ValueSubject;
 
 public final class SessionState {
@@ -19,4 +21,6 @@ public final class SessionState {
     public final ValueSubject flag = ValueSubject.withDefault(Boolean.FALSE);
     public final ValueSubject items = ValueSubject.withDefault(Collections.emptyList());
     public final ValueSubject sortedItems = ValueSubject.withDefault((TreeSet) counter.b);
+    /** The session's authorizations: new subscribers get the latest first. */
+    public final AuthorizationInfo authorizationInfo = new AuthorizationInfo();
 }

@@ -16,19 +16,19 @@ import app.scroll.PaymentMethod
 import app.filters.StepFunction
 import app.flow.FlowState
 import app.forms.FormScreen
-import app.lazy.SyncLazy
+import lazy.LazyValue as SyncLazy
 import logging.LogLevel
 import app.navigation.Navigator
 import app.notifications.view.NotificationDetailsView
 import app.orders.events.OrderEvent
 import app.orders.list.OrderListModel
 import app.orders.ui.OrdersPresenter
-import app.pages.ActivityNavigator
+import activities.ActivityNavigator
 import app.payment.CommentEditor
 import app.payment.MethodPicker
 import app.payment.options.OptionPicker
 import app.pending.PendingConsumer
-import app.phone.PhoneCode
+import phone.PhoneCode
 import app.profile.AccountForm
 import app.refunds.RefundPresenter
 import app.results.ResultEvent
@@ -37,7 +37,7 @@ import app.settings.screens.PasswordScreen
 import app.settings.screens.ProfileScreen
 import app.settings2.ActionPresenter
 import app.settings2.PresenterStep
-import app.shared.Browser
+import browser.Browser
 import app.shortcuts.ShortcutHelper
 import app.streams.Stream
 import app.streams.internal.Handlers
@@ -52,7 +52,7 @@ import app.tabs.TabController
 import app.transfers.TransferLoader
 import app.transfers.TransferPresenter
 import app.transfers.TransferStep
-import app.transitions.Transition
+import app.navigation.TransitionDirection as Transition
 import app.uievents.CardEvent
 import app.uievents.CurrencyEvent
 import app.uievents.NotificationDetailsModel
@@ -105,7 +105,7 @@ class ActionConsumer(
                 step.trace("showUserInfoPage", *args)
                 val navigator: Navigator = step.navigator()
                 val page: Int = integer!!
-                (navigator as ActivityNavigator).showPage(UserInfoActivity::class.java, page, transition)
+                (navigator as ActivityNavigator).openActivity(UserInfoActivity::class.java, page, transition)
             }
             1 -> {
                 val args = arrayOfNulls<Any>(2)
@@ -117,7 +117,7 @@ class ActionConsumer(
                 step.trace("showSignInStatusPage", *args)
                 val navigator: Navigator = step.navigator()
                 val page: Int = integer!!
-                (navigator as ActivityNavigator).showPage(SignInStatusActivity::class.java, page, transition)
+                (navigator as ActivityNavigator).openActivity(SignInStatusActivity::class.java, page, transition)
             }
             2 -> {
                 val view = value as NotificationDetailsView
@@ -166,7 +166,7 @@ class ActionConsumer(
                 val helper = (target as Dispatcher).target as ShortcutHelper
                 val ids: List<String> = listOf(id)
                 val application: PassengerApp = helper.app
-                application.getSystemService(ShortcutManager::class.java).removeDynamicShortcuts(ids)
+                application.getSystemService(ShortcutManager::class.java)!!.removeDynamicShortcuts(ids)
                 CrashReportParser.shortcutSaver(application)
                 val iterator = (CrashReportParser.shortcutListeners(application) as ArrayList<*>).iterator()
                 if (iterator.hasNext()) {
@@ -214,7 +214,7 @@ class ActionConsumer(
                 val message = BasePresenter.describe("ChildManager", "show3DSecurePage", *args)
                 val level = LogLevel.TRACE
                 presenter.logger.log(level, null, message)
-                presenter.services.navigator.showPage(Card3DSecureActivity::class.java, requestCode, transition)
+                presenter.services.navigator.openActivity(Card3DSecureActivity::class.java, requestCode!!, transition)
             }
             15 -> {
                 val code = value as PhoneCode?

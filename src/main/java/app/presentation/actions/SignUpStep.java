@@ -2,9 +2,15 @@ package app.presentation.actions;
 
 import android.os.SystemClock;
 
+import app.flow.FlowState;
 import app.home.HomeScreen;
+import app.navigation.Navigator;
 import app.services.Services;
 import app.step.ChainedStep;
+
+import logging.LogLevel;
+
+import presenter.TracedComponent;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -15,7 +21,7 @@ import java.util.function.Supplier;
  * A step of the home screen's sign-up chain. When attached and not yet enabled it starts; a blocking step
  * holds the chain until advance(), any other goes on at once. Stopping it finishes it.
  */
-public abstract class SignUpStep extends ChainedStep {
+public abstract class SignUpStep extends ChainedStep implements BaseStep {
     /** Times the step from its start to its stop. */
     public final class StepTracker {
         private long startedAt = -1;
@@ -97,5 +103,21 @@ public abstract class SignUpStep extends ChainedStep {
 
     public final StepTracker tracker() {
         return tracker;
+    }
+
+    /** The home screen's page transition; sign-up steps run outside demo mode. */
+    @Override
+    public final FlowState getState() {
+        return new FlowState(home.getTheme(), false, null);
+    }
+
+    @Override
+    public final void trace(String method, Object... args) {
+        home.logger.log(LogLevel.TRACE, null, TracedComponent.formatCall(getClass().getSimpleName(), method, args));
+    }
+
+    @Override
+    public final Navigator navigator() {
+        return home.context.navigator;
     }
 }

@@ -14,6 +14,8 @@ public class DocumentsActivity extends Activity {
     public LazyValue label;
     public LazyValue itemList;
     public DocumentModel document;
+    /** Holds the page's PendingConsumer: where its result goes. */
+    public LazyValue resultHolder;
 
     public void showDocument(DocumentModel document) {
         this.document = document;

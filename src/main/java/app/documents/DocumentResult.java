@@ -1,0 +1,5 @@
+package app.documents;
+
+/** What the documents page hands back. */
+public class DocumentResult {
+}

@@ -1,0 +1,5 @@
+package app.notifications.view;
+
+/** The page that shows one notification. */
+public interface NotificationDetailsView {
+}

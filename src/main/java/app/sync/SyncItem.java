@@ -1,0 +1,5 @@
+package app.sync;
+
+/** One item that is synced. */
+public class SyncItem {
+}

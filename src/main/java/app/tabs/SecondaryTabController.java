@@ -1,0 +1,5 @@
+package app.tabs;
+
+/** The second row of tabs. */
+public abstract class SecondaryTabController extends TabController {
+}
