@@ -1,7 +1,9 @@
 package app.util2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import app.factories.ResultMapper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -10,10 +12,11 @@ import protocol.DeviceSignal;
 
 public class DeviceCheckConsumerTest {
     @Test
-    public void checkResultsBecomeDeviceSignals() {
+    public void theChecksAnswersBecomeDeviceSignalsAndAMissingOneNone() {
         List<DeviceSignal> signals = new ArrayList<>();
-        Optional.of(true).ifPresent(new DeviceCheckConsumer(0, signals));
-        Optional.of(false).ifPresent(new DeviceCheckConsumer(1, signals));
+        assertSame(signals, new ResultMapper(0).combine(signals, Optional.of(true), Optional.of(false)));
+        new ResultMapper(0).combine(signals, Optional.empty(), Optional.empty());
+        assertEquals(2, signals.size());
         assertEquals("ANDROID_EMULATOR", signals.get(0).key);
         assertEquals("true", signals.get(0).value);
         assertEquals("ANDROID_ROOTED", signals.get(1).key);
