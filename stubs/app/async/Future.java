@@ -18,4 +18,11 @@ public abstract class Future extends Completable {
             }
         };
     }
+
+    /** subscribe (R8's k); errors go to the default error consumer. */
+    public final yf.b_2 k() {
+        Ff.f_2 observer = new Ff.f_2(0, Cf.f_2.e, null);
+        subscribe(observer);
+        return observer;
+    }
 }

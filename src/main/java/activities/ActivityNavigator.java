@@ -27,6 +27,11 @@ public class ActivityNavigator implements Navigator {
         }
     }
 
+    /** Back to the page before: the Activity finishes. */
+    public void goBack() {
+        activity.finish();
+    }
+
     public void openAddCreditCard(int number, TransitionDirection animation) {
         openActivity(AddCreditCardActivity.class, number, animation);
     }

@@ -92,7 +92,7 @@ public abstract class ImagePickerPresenter extends BaseFragment {
     }
 
     @Override
-    public void handleEvent(EventEnvelope envelope) {
+    public void onEvent(EventEnvelope envelope) {
         EventEnvelope event = (ProfileEvent) envelope;
         // Dispatch is by ordinal, so reordering ProfileEventType changes which branch runs.
         int ordinal = ((ProfileEventType) event.type).ordinal();
@@ -220,7 +220,7 @@ public abstract class ImagePickerPresenter extends BaseFragment {
 
     public ImagePickerPresenter(ScreenArgs screenArgs) {
         super(screenArgs);
-        this.imageLoader = new ScreenControllerFactory(this.host, screenArgs, this.dependencies.navigator);
+        this.imageLoader = new ScreenControllerFactory(component().locationProcessor.controllerRegistry, screenArgs, this.dependencies.navigator);
         this.screenConfig = new ScreenConfig(23);
         // Runs last, after imageLoader and screenConfig are set.
         initialize();

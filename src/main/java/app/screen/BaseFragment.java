@@ -7,6 +7,10 @@ import app.navigation.TransitionDirection;
 import app.ui.ScreenContext;
 import app.views.ViewFactory;
 
+import android.app.Activity;
+
+import screens.ScreenConfig;
+
 import bus.EventEnvelope;
 
 import logging.Logger2;
@@ -34,12 +38,20 @@ public abstract class BaseFragment extends BasePresenter {
     public ViewFactory viewFactory;
     /** The subscriptions made when the screen is shown. */
     public final Bf.d_2 startSubscriptions = new Bf.d_2(0);
+    /** The subscriptions a screen makes for its events. */
+    public final Bf.d_2 disposables = new Bf.d_2(0);
+    /** The navigator and permissions of the Activity that holds the screen (when its host came with it). */
+    public ScreenDependencies dependencies;
+    public ScreenConfig screenConfig;
 
     public BaseFragment(ScreenArgs args) {
         super(args);
         // A screen built before any Activity shows it (the start-up controller) comes with the app's host.
         if (args != null && args.parent instanceof FragmentHost) {
             host = (FragmentHost) args.parent;
+            if (host.contextHolder.value instanceof Activity) {
+                dependencies = new ScreenDependencies((Activity) host.contextHolder.value);
+            }
         }
     }
 
@@ -60,6 +72,11 @@ public abstract class BaseFragment extends BasePresenter {
     }
 
     public void onCreate() {
+        observeProfile();
+    }
+
+    /** Subscribes the screen to the data it shows (the image picker: the profile's images). */
+    public void observeProfile() {
     }
 
     public void onShown() {
@@ -93,6 +110,14 @@ public abstract class BaseFragment extends BasePresenter {
             screen.render(event);
         }
         pending.clear();
+    }
+
+    public final void sendCommand(Enum type) {
+        emit(type, null);
+    }
+
+    public final void sendCommandWithData(Enum type, Object payload) {
+        emit(type, payload);
     }
 
     public final void emit(Enum type, Object payload) {
