@@ -27,9 +27,9 @@ public final class NamedSupplier implements Supplier {
         // is set.
         switch (this.kind) {
             case 0:
-                return new NamedPresenter(owner.screenArgs, name, label);
+                return new NamedPresenter(owner.context, name, label);
             default:
-                return new NamedPresenter(owner.screenArgs, name, label);
+                return new NamedPresenter(owner.context, name, label);
         }
     }
 }
