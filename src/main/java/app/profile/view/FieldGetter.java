@@ -17,7 +17,7 @@ import forms.FieldGroup;
 
 import image.ImageScreen;
 
-import notifications.NotificationDetailsView;
+import app.notifications.view.NotificationDetailsView;
 
 import com.lanviren.taxi.android.presentation.view.NotificationDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.NotificationsActivity;
@@ -30,11 +30,11 @@ import java.util.function.Function;
 
 import widget.AmountView;
 import widget.AvatarView;
-import widget.ButtonView;
+import mb.ButtonView;
 import widget.InfoView;
-import widget.PaymentField;
+import mb.PaymentField;
 import widget.PhotoView;
-import widget.StatusView;
+import mb.StatusView;
 
 /**
  * Function that returns one view or value from its argument, chosen by kind. Each kind expects a

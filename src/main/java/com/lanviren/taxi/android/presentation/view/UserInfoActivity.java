@@ -2,6 +2,18 @@ package com.lanviren.taxi.android.presentation.view;
 
 import android.app.Activity;
 
-/** The user's details page. */
-public class UserInfoActivity extends Activity {
+import app.profile.view.ProfileHost;
+import lazy.LazyValue;
+
+/** The user's details page: its views, each made on first use. */
+public class UserInfoActivity extends Activity implements ProfileHost {
+    public LazyValue firstGroup;
+    public LazyValue secondGroup;
+    public LazyValue firstButton;
+    public LazyValue secondButton;
+    public LazyValue avatarView;
+    public LazyValue firstAmount;
+    public LazyValue secondAmount;
+    public LazyValue headerField;
+    public LazyValue infoView;
 }

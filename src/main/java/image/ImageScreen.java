@@ -1,0 +1,5 @@
+package image;
+
+/** The page that shows a picked image (ViewImageActivity). */
+public interface ImageScreen {
+}

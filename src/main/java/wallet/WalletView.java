@@ -1,0 +1,5 @@
+package wallet;
+
+/** The wallet page (CustomerWalletActivity). */
+public interface WalletView {
+}
