@@ -1,6 +1,8 @@
 // Stands for the analytics SDK's instrument utility: the folder of stored report files and their upload.
 package analytics;
 
+import android.util.Log;
+
 import java.io.File;
 
 import org.json.JSONArray;
@@ -10,6 +12,11 @@ public final class ReportStorage {
     public static File reportDirectory;
 
     private ReportStorage() {
+    }
+
+    /** Firebase In-App Messaging's debug log line (Logging.logd). */
+    public static void logDebug(String message) {
+        Log.d("FIAM.Headless", message);
     }
 
     public static File getReportDirectory() {

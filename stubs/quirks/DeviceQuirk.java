@@ -2,4 +2,5 @@
 package quirks;
 
 public final class DeviceQuirk {
+    public Object value;
 }

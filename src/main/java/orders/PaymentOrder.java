@@ -7,4 +7,9 @@ public final class PaymentOrder {
     public PaymentOrder(Object details) {
         this.details = details;
     }
+
+    /** What the menu shows for the order: its details. */
+    public Object displayValue() {
+        return details;
+    }
 }

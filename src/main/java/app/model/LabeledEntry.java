@@ -5,7 +5,7 @@ import app.collection.GroupKey;
 /**
  * An entry of a group, with its label.
  */
-public final class LabeledEntry {
+public class LabeledEntry {
     public final GroupKey key;
     public final String label;
     /** The entry's value, shown with its label (app.factories.ResultMapper kind 14). */

@@ -1,6 +1,6 @@
 package app.tasks.init;
 
-import account.WalletInfo;
+import model.WalletInfo;
 
 import analytics.ReportStorage;
 
@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Y_2;
 
-import app.checkout.MenuItemsSource;
+import app.checkout.MenuCallbacks;
 import app.checkout.WalletMenuPresenter;
 
 import app.dispatch3.ConsentSource;
@@ -53,7 +53,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tflite.internal.TfLiteJavaInitializerBase;
 
-import compat.QuirkRegistry;
+import core.QuirkRegistry;
 
 import content.AttributeEntry;
 import content.AttributeGroup;
@@ -68,7 +68,7 @@ import disposal.DisposalSlots;
 
 import errors.RemoteCallException;
 
-import events.ProgressEvent;
+import reactive.ProgressEvent;
 
 import app.functions.OrderTextSource;
 import functions.TriFunction;
@@ -154,7 +154,7 @@ import tfruntime.JavaInitializer;
 
 import app.protocol.trace.Clock;
 
-import wallet.TopUpResult;
+import app.topup.TopUpResult;
 
 import wrappers.HolderInterface;
 import wrappers.ObjectHolder;
@@ -328,7 +328,7 @@ public final class MultiTaskHandler implements ResultCallback, SubscriptionSourc
                 if (values.length != 9) {
                     throw new IllegalArgumentException(Y_2.m(values.length, "Array of size 9 expected but got "));
                 }
-                MenuItemsSource menuSource = (MenuItemsSource) this.target;
+                MenuCallbacks menuSource = (MenuCallbacks) this.target;
                 Boolean ignoredFlag = (Boolean) values[0];
                 Boolean walletEnabled = (Boolean) values[1];
                 Optional walletInfoOption = (Optional) values[2];
@@ -380,7 +380,7 @@ public final class MultiTaskHandler implements ResultCallback, SubscriptionSourc
                 walletMenuPresenter.becomeDriverUrl = url;
                 if (url != null) {
                     // The badge flag stays true until the shown counter reaches 10.
-                    boolean showDriverBadge = walletMenuPresenter.onboardingPrefs.store.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10;
+                    boolean showDriverBadge = walletMenuPresenter.onboardingPrefs.settings.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10;
                     linkedList.add(new KeyValuePair(MenuItemType.BECOME_A_DRIVER, Boolean.valueOf(showDriverBadge)));
                 }
                 return linkedList;

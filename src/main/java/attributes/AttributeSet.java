@@ -1,0 +1,5 @@
+package attributes;
+
+/** The attributes items have in common. */
+public abstract class AttributeSet {
+}

@@ -1,0 +1,5 @@
+// Stands for a CameraX capture-pipeline node.
+package nodes;
+
+public interface Node {
+}

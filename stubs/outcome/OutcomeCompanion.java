@@ -1,0 +1,5 @@
+// Stands for kotlin's Result.Companion.
+package outcome;
+
+public final class OutcomeCompanion {
+}

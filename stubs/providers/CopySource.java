@@ -1,0 +1,6 @@
+// Stands for an AutoValue builder's build().
+package providers;
+
+public interface CopySource {
+    Object build();
+}

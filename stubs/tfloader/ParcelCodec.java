@@ -1,0 +1,9 @@
+// Stands for Play services' parcel codec class (its class marker).
+package tfloader;
+
+public final class ParcelCodec {
+    public static final int classMarker = 0;
+
+    private ParcelCodec() {
+    }
+}
