@@ -1,5 +1,5 @@
 // Stands for androidx.recyclerview.widget.RecyclerView (AAR only): a ViewGroup that tells its views when
-// they are detached.
+// they are detached; J is R8's name of getChildLayoutPosition (here the child's index), LayoutParams a child's margins.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -16,6 +16,16 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void onChildDetachedFromWindow(View child) {
+    }
+
+    public static int J(View child) {
+        return child.getParent() instanceof ViewGroup ? ((ViewGroup) child.getParent()).indexOfChild(child) : -1;
+    }
+
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
     }
 
     @Override
