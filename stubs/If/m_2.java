@@ -11,16 +11,17 @@ import io.reactivex.rxjava3.functions.Predicate;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class m_2 extends xf.f_2 {
     private final Object source;
-    private final Object predicate;
+    /** The function the operator applies (the predicate here; app.sync.SyncHandler reads a zipper as c). */
+    public final Object c;
 
     public m_2(int kind, Object source, Object predicate) {
         this.source = source;
-        this.predicate = predicate;
+        this.c = predicate;
     }
 
     @Override
     protected void subscribeActual(MaybeObserver observer) {
-        Predicate p = Functions.predicate(predicate);
+        Predicate p = Functions.predicate(c);
         if (source instanceof SingleSource) {
             xf.q_2.of((SingleSource) source).filter(p).subscribe(observer);
         } else if (source instanceof MaybeSource) {

@@ -1,6 +1,6 @@
 // Stands for RxJava's RxJavaPlugins (io.reactivex.rxjava3.plugins.RxJavaPlugins): t, v, w and x are onAssembly of a
 // Completable, Maybe, Observable (or Flowable) and Single, returning what its hooks return; merged with CameraX's
-// Logger (g logs an error).
+// Logger (g and h log an error, E a warning).
 package h0;
 
 import android.util.Log;
@@ -34,6 +34,16 @@ public final class e_2 {
 
     public static xf.q_2 x(Single source) {
         return xf.q_2.of(RxJavaPlugins.onAssembly(source));
+    }
+
+    /** Logs an error with its cause. */
+    public static void h(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    /** Logs a warning. */
+    public static void E(String tag, String message) {
+        Log.w(tag, message);
     }
 
     public static void g(String tag, String message) {

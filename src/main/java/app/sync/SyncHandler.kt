@@ -36,7 +36,7 @@ import com.google.android.gms.tasks.Tasks
 import g3.E_2
 import h0.e_2
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
@@ -53,7 +53,7 @@ import app.bridge.l_2
 import yg.h_2
 
 // One class for several callbacks; kind selects the behaviour and delegate holds its target.
-class SyncHandler : H.c_2<Any?>, H_2, P4.b_2, Function<Any?, Any?>, Consumer<Any?>,
+class SyncHandler : H.c_2<Any?>, H_2, P4.b_2, Function<Any, Any>, Consumer<Any>,
     Continuation<Any?, Any?>, Dg.b_2, g_2<Any?>, r_2, j<Any?>, X1_2 {
 
     /**
@@ -116,7 +116,7 @@ class SyncHandler : H.c_2<Any?>, H_2, P4.b_2, Function<Any?, Any?>, Consumer<Any
         return (delegate as B0.H_2).c
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         val error = value as Throwable
         Objects.requireNonNull(error, "error is null")
         val notification = xf.i_2(Qf.g_2(error))
@@ -127,7 +127,7 @@ class SyncHandler : H.c_2<Any?>, H_2, P4.b_2, Function<Any?, Any?>, Consumer<Any
      * Kind 6 takes exactly four elements; for example, a 3-element array throws "Array of size 4
      * expected but got 3".
      */
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any {
         when (kind) {
             6 -> {
                 val array = input as Array<*>
@@ -138,7 +138,7 @@ class SyncHandler : H.c_2<Any?>, H_2, P4.b_2, Function<Any?, Any?>, Consumer<Any
                 val second = array[1]
                 val third = array[2]
                 val fourth = array[3]
-                return (delegate as Function4<Any?, Any?, Any?, Any?, Any?>).apply(first, second, third, fourth)
+                return (delegate as Function4<Any?, Any?, Any?, Any?, Any>).apply(first, second, third, fourth)
             }
             else -> {
                 // Other kinds wrap the single input in a one-element array, and a null result is
@@ -175,7 +175,7 @@ class SyncHandler : H.c_2<Any?>, H_2, P4.b_2, Function<Any?, Any?>, Consumer<Any
         return if (cached != null) Maybe.just(cached) else e_2.v(o_2.a)
     }
 
-    fun getAllValues(): Flowable<*> {
+    fun getAllValues(): Observable<*> {
         val holder = (delegate as EntryCache).holder
         return (holder.source as Wf.h_2).D((holder.entries as LinkedHashMap<*, *>).values)
     }
@@ -263,7 +263,7 @@ class SyncHandler : H.c_2<Any?>, H_2, P4.b_2, Function<Any?, Any?>, Consumer<Any
         service.a0("auto", "_err", params, true, true, System.currentTimeMillis())
     }
 
-    override fun n(imageReader: I_2) {
+    override fun a(imageReader: I_2) {
         val reader = delegate as C.j0_2
         // The check of e, the acquire and the hand-off all run under reader.a.
         synchronized(reader.a) {

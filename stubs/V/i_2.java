@@ -1,0 +1,5 @@
+// Stands for androidx.concurrent's CallbackToFutureAdapter.Completer.
+package V;
+
+public interface i_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines' Flow.
+package yg;
+
+public interface h_2 {
+}
