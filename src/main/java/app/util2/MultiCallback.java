@@ -3,9 +3,9 @@ package app.util2;
 import app.functions.Callback;
 import app.functions.OrderTextSource;
 import app.functions.TextSource;
-import mapping.Mapper;
+import app.functions.Mapper;
 import components.ComponentCreator;
-import components.Qualifier;
+import S4.Qualifier;
 
 import app.events.Analytics;
 import app.support.dispatch.ComponentContainer;

@@ -39,9 +39,17 @@ public class ComponentContainer {
     /** The wallet features the server's config turns on (a List; empty while the wallet is off). */
     public final Wf.b_2 walletConfig = new Wf.b_2(Collections.emptyList());
 
+    /** The components provided as sets, by qualifier (Firebase's setOf). */
+    public final java.util.Map<Object, java.util.Set> sets = new java.util.HashMap<>();
+
     public ComponentContainer(RouteFactory module, ComponentFactory factory) {
         this.module = module;
         this.factory = factory;
+    }
+
+    public java.util.Set setOf(Object qualifier) {
+        java.util.Set set = sets.get(qualifier);
+        return set != null ? set : java.util.Collections.emptySet();
     }
 
     public ServiceHolder couponService() {

@@ -1,0 +1,5 @@
+package results;
+
+/** A finished task's result. */
+public final class TaskResult {
+}
