@@ -8,6 +8,7 @@ import java.util.concurrent.Executors;
 public final class d_2 {
     public final Executor b = Executors.newSingleThreadExecutor();
     public volatile F.m_2 settings;
+    public final e6.SubscriptionsHandler i = new e6.SubscriptionsHandler();
     private final Info info = new Info();
     private final HashMap<String, i_2> values = new HashMap<>();
 

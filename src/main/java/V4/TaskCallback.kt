@@ -34,7 +34,7 @@ import cards.PromoViewHolder
 import conversion.ListConverter
 import app.dispatch.MessageUtils
 import app.eta.MapHolder
-import events.ResultEvent
+import app.results.ResultEvent
 import feature.EntryConverter
 import app.ads.DispatchFunction
 import geo.Flag
@@ -69,7 +69,7 @@ import tracking.OrderTracker
 class TaskCallback(
     private val target: Any?,
     private val kind: Int
-) : H5.a_2, ValueHandler, V.j, Af.c_2, Continuation<Any?, Any?>, Af.i_2, Af.f_2, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>, ItemBinder {
+) : H5.a_2, ValueHandler, V.j<Any?>, Af.c_2, Continuation<Any?, Any?>, Af.i_2, Af.f_2, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>, ItemBinder {
 
     override fun apply(input: Any?): Any? = when (kind) {
         7 -> {
@@ -174,7 +174,7 @@ class TaskCallback(
         return Tasks.forResult(target as e6.f_2)
     }
 
-    override fun a(provider: H5.b_2) {
+    override fun a(provider: H5.b_2<*>) {
         when (kind) {
             0 -> {
                 val proxy = target as b_2
@@ -303,7 +303,7 @@ class TaskCallback(
         binding.badge.setVisible(false)
     }
 
-    override fun o(completer: V.i_2): Any {
+    override fun o(completer: V.i_2<Any?>): Any {
         val deferred = target as vg.L_2
         deferred.invokeOnCompletion(B0.j(1, completer, deferred))
         // The returned string is a fixed label; the result reaches completer through the handler

@@ -1,0 +1,5 @@
+package binders;
+
+/** A list row that an item is bound into. */
+public interface ItemSource {
+}

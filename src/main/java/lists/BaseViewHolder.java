@@ -1,0 +1,7 @@
+package lists;
+
+import binders.ItemSource;
+
+/** A list row's views. */
+public class BaseViewHolder implements ItemSource {
+}

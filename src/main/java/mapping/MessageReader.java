@@ -1,0 +1,8 @@
+package mapping;
+
+import api.ApiMessage;
+
+/** Maps a server message into the app's model. */
+public interface MessageReader {
+    Object map(ApiMessage message);
+}

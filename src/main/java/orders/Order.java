@@ -1,0 +1,6 @@
+package orders;
+
+/** An order and its status. */
+public interface Order {
+    Object status();
+}

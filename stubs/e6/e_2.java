@@ -1,0 +1,5 @@
+// Stands for Remote Config's ConfigContainer.
+package e6;
+
+public class e_2 {
+}

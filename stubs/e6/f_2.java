@@ -1,0 +1,5 @@
+// Stands for Remote Config's RolloutsState.
+package e6;
+
+public class f_2 {
+}
