@@ -19,7 +19,7 @@ public class ActivityViewHolder(activity: Activity, viewGroupId: Int) {
    * activity's current layout or construction fails.
    */
   init {
-    val group: ViewGroup = activity.findViewById(viewGroupId)
+    val group: ViewGroup = activity.findViewById<ViewGroup>(viewGroupId)!!
     shimmerView = ShimmerView(group)
     progressView = StatusView(group, R.id.shimmerView, 0)
     errorView = ButtonView(group, R.id.progressView)

@@ -6,10 +6,12 @@ import android.view.View;
 import app.component.AppComponent;
 import app.screen.BaseFragment;
 import app.screen.ScreenActivity;
+import app.view.LazyViewSupplier;
 
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
+import lazy.LazyValue;
 import navigation.ScreenArgs;
 
 /**
@@ -17,6 +19,8 @@ import navigation.ScreenArgs;
  * step chain runs when it is shown and ends by opening the main page.
  */
 public class PassengerLauncherActivity extends ScreenActivity {
+    public final LazyValue content = new LazyValue(new LazyViewSupplier(this, 3));
+
     /** The launcher's content view (app/view/LazyViewSupplier.kt kind 3 creates it lazily). */
     public static View createContent(PassengerLauncherActivity activity) {
         return activity.getLayoutInflater().inflate(R.layout.activity_launcher, null);
@@ -33,6 +37,6 @@ public class PassengerLauncherActivity extends ScreenActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(createContent(this));
+        setContentView((View) content.getValue());
     }
 }

@@ -1,0 +1,6 @@
+package alignment;
+
+/** Where a scrolled-to item lines up in its list. */
+public enum Alignment {
+    START
+}

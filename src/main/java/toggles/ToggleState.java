@@ -1,0 +1,6 @@
+package toggles;
+
+/** Whether a toggle is on. */
+public class ToggleState {
+    public boolean isOn;
+}

@@ -1,0 +1,8 @@
+package ui.decoration;
+
+import android.view.View;
+
+/** Holds an icon view. */
+public class IconHolder {
+    public View iconView;
+}

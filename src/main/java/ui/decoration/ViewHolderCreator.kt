@@ -1,0 +1,4 @@
+package ui.decoration
+
+// makes the row holders of a list
+object ViewHolderCreator

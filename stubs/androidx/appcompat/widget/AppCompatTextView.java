@@ -1,0 +1,11 @@
+// Stands for androidx.appcompat's AppCompatTextView (AAR only): a TextView.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+    public AppCompatTextView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for Material's TextInputLayout (AAR only): the layout around a text field.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public TextInputLayout(Context context) {
+        super(context);
+    }
+}
