@@ -9,6 +9,8 @@ import android.os.Bundle;
 public final class ScreenArgs {
     public Bundle arguments;
     public Object parent;
+    /** The configuration value set for the screen (app.session.DispatchTask kind 17). */
+    public config.ConfigValue config;
 
     public ScreenArgs(Bundle arguments, Object parent) {
         this.arguments = arguments;

@@ -10,6 +10,9 @@ public final class OrderDetails {
     public final String comment;
     public final CardStatus status;
     public final boolean archived;
+    /** The order id (= id) and the owner the pending-item indexes (app.session) group it by. */
+    public final EntityId orderId;
+    public EntityId ownerId;
 
     public OrderDetails(EntityId id, String label, String comment, CardStatus status, boolean archived) {
         this.id = id;
@@ -17,5 +20,6 @@ public final class OrderDetails {
         this.comment = comment;
         this.status = status;
         this.archived = archived;
+        this.orderId = id;
     }
 }

@@ -1,5 +1,5 @@
 package progress;
 
 /** That a route point's address is being looked up. */
-public final class ProgressEvent {
+public class ProgressEvent {
 }

@@ -10,6 +10,8 @@ import onboarding.OnboardingPreferences;
 public abstract class CheckoutPresenter extends BaseFragment {
     /** Where the wallet onboarding is recorded as seen. */
     public OnboardingPreferences onboardingPreferences;
+    /** The action waiting to run (app.session.DispatchTask kind 23 clears it as it runs it). */
+    public Object pendingAction;
 
     public CheckoutPresenter(ScreenArgs args) {
         super(args);

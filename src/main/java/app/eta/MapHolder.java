@@ -13,6 +13,9 @@ public final class MapHolder {
     public final Object strings;
     public final Object owner;
     public final Object uiModeService;
+    /** The map's markers by id, in the order first added; sink hears all of them after each change. */
+    public final java.util.LinkedHashMap markers = new java.util.LinkedHashMap();
+    public final streams.CollectionSink sink = new streams.CollectionSink();
 
     public MapHolder(Object strings, Object owner) {
         this.strings = strings;

@@ -5,7 +5,7 @@ import android.content.Context;
 import changes.ChangeRecord;
 
 import checkout.CheckoutModel;
-import checkout.CheckoutPresenter;
+import app.checkout.CheckoutPresenter;
 import checkout.CheckoutView;
 
 import config.ConfigValue;
@@ -19,13 +19,13 @@ import estimates.EtaState;
 
 import app.eta.MapHolder;
 
-import events.ProgressEvent;
+import progress.ProgressEvent;
 
 import factories.ValueFactory;
 
 import flow.FlowPresenter;
 
-import handlers.HandlerSet;
+import app.profile.view.PairFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +50,7 @@ import payments.AccountErrorHandler;
 
 import pending.PendingItem;
 
-import platform.AppContext;
+import storage.KeyValueStorage;
 
 import preferences.PreferenceMaps;
 
@@ -59,7 +59,7 @@ import progress.ProgressMonitor;
 
 import protocol.WalletUpdate;
 
-import radar.LruCache;
+import app.store.LruCache;
 import radar.ResultCache;
 
 import radarevents.RadarUpdate;
@@ -214,7 +214,7 @@ public final class DispatchTask implements Task2 {
                 String notificationId = (String) argument;
                 // Looks up when this notification id was cleared. An id that was never cleared
                 // returns here without error.
-                Long timestamp = (Long) PreferenceMaps.load(new AppContext(context), "cleared_notifications", new HandlerSet(20))
+                Long timestamp = (Long) PreferenceMaps.load(KeyValueStorage.from(context), "cleared_notifications", new PairFactory(20))
                         .get(notificationId);
                 if (timestamp == null) {
                     return;

@@ -1,12 +1,33 @@
 package app.store;
 
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
 import storage.KeyValueStorage;
 
-/** A cache kept in the app's key-value storage. */
+/**
+ * A cache kept in the app's key-value storage: entries by key, least recently used first, trimmed
+ * to maxSize.
+ */
 public final class LruCache {
     public final KeyValueStorage storage;
+    public final LinkedHashMap entries = new LinkedHashMap(16, 0.75f, true);
+    public int maxSize = 100;
 
     public LruCache(KeyValueStorage storage) {
         this.storage = storage;
+    }
+
+    public void put(Object key, Object value) {
+        entries.put(key, value);
+    }
+
+    /** Drops the least recently used entries until at most maxSize are left. */
+    public void trim() {
+        Iterator it = entries.values().iterator();
+        while (entries.size() > maxSize && it.hasNext()) {
+            it.next();
+            it.remove();
+        }
     }
 }

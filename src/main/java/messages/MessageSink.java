@@ -1,0 +1,6 @@
+package messages;
+
+/** Shows a message text. */
+public interface MessageSink {
+    void show(String message);
+}

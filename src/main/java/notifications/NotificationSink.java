@@ -1,0 +1,6 @@
+package notifications;
+
+/** Shows a notification text. */
+public interface NotificationSink {
+    void show(String message);
+}
