@@ -2,7 +2,11 @@ package lists;
 
 import android.view.View;
 
-/** Something that makes the view of a list. */
-public interface ListHolder {
-    View createView();
+import java.util.List;
+
+/** Something that makes the view of a list; the list it built is kept until cachedList is cleared. */
+public abstract class ListHolder {
+    public List cachedList;
+
+    public abstract View createView();
 }

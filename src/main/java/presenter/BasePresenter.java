@@ -67,6 +67,11 @@ public abstract class BasePresenter {
         }
     }
 
+    /** The same as send. */
+    public final void emit(Enum effect, Object value) {
+        send(effect, value);
+    }
+
     public void destroy() {
         disposables.dispose();
     }

@@ -2,11 +2,13 @@ package app.checkout;
 
 import java.util.ArrayList;
 
-/** A connection's details: the items it holds (null until loaded). */
-public class ConnectionTask {
+/** A connection: connect opens it; its details are the items it holds (null until loaded). */
+public abstract class ConnectionTask {
     public static class Details {
         public ArrayList items;
     }
 
     public Details details;
+
+    public abstract void connect();
 }

@@ -16,4 +16,7 @@ public abstract class ActionPresenter {
     public abstract Object load(Object value);
 
     public abstract void show(Object value);
+
+    /** Sends an event to its view. */
+    public abstract void emit(Enum type, Object value);
 }

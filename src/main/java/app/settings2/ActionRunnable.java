@@ -2,9 +2,9 @@ package app.settings2;
 
 import callbacks.Task2;
 
-import events.ActionEvent;
+import updates.ActionEvent;
 import events.ProgressEvent;
-import events.ProgressEventType;
+import updates.ProgressEventType;
 import events.ShareEvent;
 
 import trip.DemoAction;
@@ -50,7 +50,7 @@ import app.settings.SettingsHolder;
 import lists.ListHolder;
 
 import tracking.Flag;
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 import publishing.Publisher;
 import publishing.PublisherHolder;
@@ -61,12 +61,12 @@ import disposables.Disposable;
 
 import results.Result;
 
-import caching.LruCache;
+import app.store.LruCache;
 import caching.ResultCache;
 
 import sessions.Session;
 
-import pickup.PickupMode;
+import app.presentation.PickupMode;
 
 import requests.AnalyticsParams;
 import requests.PendingRequest;
@@ -107,7 +107,7 @@ public final class ActionRunnable implements Task2 {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((ThemeSettingsPresenter) this.target).emit(ProgressEvent.SHOW_PROGRESS, Boolean.FALSE);
+                ((ThemeSettingsFragment) this.target).emit(ProgressEvent.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 1:
                 ((ProgressPresenterHolder) this.target).emit(ProgressEventType.SHOW_PROGRESS, Boolean.FALSE);

@@ -8,9 +8,9 @@ import results.Result;
 
 public final class EventConsumer implements Callback {
     public final int kind;
-    public final ThemeSettingsPresenter target;
+    public final ThemeSettingsFragment target;
 
-    public EventConsumer(ThemeSettingsPresenter themeSettingsPresenter, int i) {
+    public EventConsumer(ThemeSettingsFragment themeSettingsPresenter, int i) {
         this.kind = i;
         this.target = themeSettingsPresenter;
     }
@@ -22,7 +22,7 @@ public final class EventConsumer implements Callback {
         switch (this.kind) {
             case 0:
                 Result result = (Result) obj;
-                ThemeSettingsPresenter themeSettingsPresenter = this.target;
+                ThemeSettingsFragment themeSettingsPresenter = this.target;
                 themeSettingsPresenter.results.add(result);
                 themeSettingsPresenter.lastUpdate = Math.max(themeSettingsPresenter.lastUpdate, ((Long) result.getValue(1)).longValue());
                 themeSettingsPresenter.populateThemeOptions();

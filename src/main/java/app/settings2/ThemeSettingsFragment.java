@@ -32,6 +32,9 @@ public final class ThemeSettingsFragment extends BaseFragment {
 
   public ThemeManager themeManager;
   public ThemeOption themeMode;
+  /** The results received so far, and the latest update time among them (EventConsumer kind 0). */
+  public final ArrayList results = new ArrayList();
+  public long lastUpdate;
 
   /**
    * Items follow ThemeOptionKey ordinal order. Light is checked for OFF and dark for ON, and any

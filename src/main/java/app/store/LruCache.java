@@ -13,6 +13,10 @@ public final class LruCache {
     public final KeyValueStorage storage;
     public final LinkedHashMap entries = new LinkedHashMap(16, 0.75f, true);
     public int maxSize = 100;
+    /** The entries again (ActionRunnable 17 reads them as map); hits and misses count lookups. */
+    public final LinkedHashMap map = entries;
+    public int hits;
+    public int misses;
 
     public LruCache(KeyValueStorage storage) {
         this.storage = storage;

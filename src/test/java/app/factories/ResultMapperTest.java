@@ -21,7 +21,10 @@ public class ResultMapperTest {
     @Test
     public void mapsResultsAndKeepsSourceLists() {
         assertTrue(new ResultMapper(0).isEqual(new ListEntry(3), new ListEntry(3)));
-        ConnectionTask task = new ConnectionTask();
+        ConnectionTask task = new ConnectionTask() {
+            public void connect() {
+            }
+        };
         task.details = new ConnectionTask.Details();
         assertEquals(new ArrayList<>(), new ResultMapper(19).transform(task));
         task.details.items = new ArrayList<>(List.of("a"));

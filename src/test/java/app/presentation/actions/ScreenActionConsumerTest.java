@@ -100,6 +100,9 @@ public class ScreenActionConsumerTest {
             public void show(Object value) {
                 shown.add(value);
             }
+
+            public void emit(Enum type, Object value) {
+            }
         };
         SessionState session = new SessionState();
         new ActionConsumer(presenter, 13).accept(session);

@@ -1,0 +1,6 @@
+package events;
+
+/** What the transaction filter screen's presenter sends its view. */
+public enum ShareEvent {
+    SHOW_PROGRESS,
+}

@@ -1,0 +1,6 @@
+package trip;
+
+/** The places list's swipe demo. */
+public enum PlacesDemo {
+    SHOW_PLACES_SWIPE_DEMO,
+}
