@@ -5,7 +5,7 @@ package rxbag;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class DisposableBag implements Disposable {
+public class DisposableBag implements Disposable {
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public boolean add(Disposable... all) {

@@ -21,6 +21,10 @@ public abstract class BasePresenter {
     /** Makes the store's view states (set by the subclass). */
     public Object stateFactory;
     public final Bf.d_2 disposables = new Bf.d_2(0);
+    /** The view bindState binds (a Screen), for presenters that build no store of their own. */
+    public Object view;
+    /** Takes the failures of the presenter's jobs. */
+    public errorhandling.ErrorHandler errorHandler;
     /** The context the store is built in; null when the host has none. */
     public ScreenContext screenContext;
     private Screen store;
@@ -29,13 +33,45 @@ public abstract class BasePresenter {
         this.args = args;
     }
 
-    public abstract Screen getStore(ScreenContext screenContext);
+    public Screen getStore(ScreenContext screenContext) {
+        return view instanceof Screen ? (Screen) view : null;
+    }
 
-    public abstract void inject();
+    public void inject() {
+    }
 
-    public abstract void onAction(EventEnvelope event);
+    /** The view's events; a ui.UiEvent goes to onEvent. */
+    public void onAction(EventEnvelope event) {
+        if (event instanceof ui.UiEvent) {
+            onEvent((ui.UiEvent) event);
+        }
+    }
+
+    /** Takes what the presenter needs from the app's components and binds its view. */
+    public void bindState(di.AppComponent state) {
+    }
+
+    public void onEvent(ui.UiEvent event) {
+    }
 
     public void onStart() {
+    }
+
+    /** Ends the subscriptions made since the start. */
+    public void onStop() {
+        disposables.clear();
+    }
+
+    /** Logs an analytics event with its parameters. */
+    public final void track(Enum event, Object params) {
+        android.util.Log.i("analytics", event.name() + " " + params);
+    }
+
+    /** Closes the page the store is shown on. */
+    public final void close() {
+        if (store != null) {
+            store.context.activity.finish();
+        }
     }
 
     /** The app's components, from the host the screen was opened in. */

@@ -9,7 +9,6 @@ import analytics.FilterParams;
 import api.ApiCall;
 import api.TransactionApi;
 import binding.Holder;
-import callbacks.CompletionAction;
 import checks.NullChecks;
 import combiners.PairCombiner;
 import navigation.ScreenArgs;
@@ -24,12 +23,13 @@ import navigation.Navigator;
 import navigation.NavigatorAction;
 import navigation.NavigatorCallback;
 import navigation.NavigatorMapper;
-import payments.Transaction;
+import app.history.Transaction;
 import payments.TransactionType;
 import predicates.SelectionPredicate;
 import presenter.BasePresenter;
 import repositories.RepositoryModule;
 import routes.RouteFactory;
+import app.settings2.ActionRunnable;
 import rxbag.DisposableBag;
 import rxconsumers.EmptyConsumer;
 import rxcore.Job;
@@ -314,7 +314,7 @@ public final class TransactionFilterPresenter extends BasePresenter {
                                     EmptyConsumer emptyConsumer = Defaults.EMPTY_CONSUMER;
                                     EmptyAction emptyAction = Defaults.EMPTY_ACTION;
                                     Job peeked = AssemblyHooks.onJob(new JobPeekOperator(job, onSubscribe, emptyConsumer, emptyAction, emptyAction, emptyAction));
-                                    CompletionAction onFinally = new CompletionAction(this, 23);
+                                    ActionRunnable onFinally = new ActionRunnable(this, 23);
                                     bag.add(AssemblyHooks.onJob(new JobFinallyOperator(peeked, onFinally, 0)).subscribe());
                                 }
                             } else {

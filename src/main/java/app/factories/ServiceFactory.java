@@ -27,7 +27,7 @@ import app.transforms.TransformTask;
  * Each create method pairs a presenter supplier with a result handler. It registers them through
  * the registry, then wraps the task it gets back through CrashReportParser.
  */
-public final class ServiceFactory extends ScreenControllerFactory {
+public final class ServiceFactory extends navigation.Navigator {
     public ServiceFactory(ControllerRegistry controllerRegistry, ScreenArgs screenArgs, RadarContext radarContext) {
         super(controllerRegistry, screenArgs, radarContext);
     }

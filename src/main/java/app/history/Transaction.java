@@ -8,9 +8,18 @@ import java.io.Serializable;
 public final class Transaction implements Serializable {
     public final String title;
     public final String amount;
+    /** The account it was booked on and its kind (payments.TransactionType), for the filtered list. */
+    public final model.EntityId accountId;
+    public final payments.TransactionType type;
 
     public Transaction(String title, String amount) {
+        this(title, amount, null, null);
+    }
+
+    public Transaction(String title, String amount, model.EntityId accountId, payments.TransactionType type) {
         this.title = title;
         this.amount = amount;
+        this.accountId = accountId;
+        this.type = type;
     }
 }

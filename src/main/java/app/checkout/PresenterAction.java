@@ -1,0 +1,19 @@
+package app.checkout;
+
+import io.reactivex.rxjava3.functions.Action;
+
+import events.ShareEvent;
+
+/** Kind 0: hides the account selection's progress once the selection ends. */
+public final class PresenterAction implements Action {
+    private final TransactionFilterPresenter presenter;
+
+    public PresenterAction(TransactionFilterPresenter presenter, int kind) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void run() {
+        presenter.emit(ShareEvent.SHOW_PROGRESS, Boolean.FALSE);
+    }
+}
