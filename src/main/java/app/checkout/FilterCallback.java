@@ -6,10 +6,10 @@ import events.ShareEvent;
 
 /** The transaction list's callbacks: kind 0 shows the (filtered, all) lists, kind 1 the progress of an API call. */
 public final class FilterCallback implements Consumer<Object> {
-    private final TransactionFilterPresenter presenter;
+    private final presenter.BasePresenter presenter;
     private final int kind;
 
-    public FilterCallback(TransactionFilterPresenter presenter, int kind) {
+    public FilterCallback(presenter.BasePresenter presenter, int kind) {
         this.presenter = presenter;
         this.kind = kind;
     }

@@ -6,9 +6,9 @@ import events.ShareEvent;
 
 /** Kind 0: hides the account selection's progress once the selection ends. */
 public final class PresenterAction implements Action {
-    private final TransactionFilterPresenter presenter;
+    private final presenter.BasePresenter presenter;
 
-    public PresenterAction(TransactionFilterPresenter presenter, int kind) {
+    public PresenterAction(presenter.BasePresenter presenter, int kind) {
         this.presenter = presenter;
     }
 

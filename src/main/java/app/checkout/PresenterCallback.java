@@ -9,10 +9,10 @@ import events.ShareEvent;
  * selected, kind 2 shows the progress of the selection, kind 3 takes a dialog's result (an id) as a selection.
  */
 public final class PresenterCallback implements Consumer<Object> {
-    private final TransactionFilterPresenter presenter;
+    private final presenter.BasePresenter presenter;
     private final int kind;
 
-    public PresenterCallback(TransactionFilterPresenter presenter, int kind) {
+    public PresenterCallback(presenter.BasePresenter presenter, int kind) {
         this.presenter = presenter;
         this.kind = kind;
     }
