@@ -1,4 +1,4 @@
-// Stands for RxRelay's PublishRelay (push, also spelled post: accept), over RxJava's PublishSubject.
+// Stands for RxRelay's PublishRelay (push, also spelled post and publish: accept), over RxJava's PublishSubject.
 package relays;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -9,6 +9,10 @@ public final class EventRelay<T> extends Observable<T> {
     private final PublishSubject<T> subject = PublishSubject.create();
 
     public void push(T value) {
+        subject.onNext(value);
+    }
+
+    public void publish(T value) {
         subject.onNext(value);
     }
 

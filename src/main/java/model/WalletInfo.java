@@ -6,10 +6,17 @@ import java.util.Objects;
 public final class WalletInfo {
     public final Double amount;
     public final String currencyCode;
+    /** The wallet's id, where it is a wallet's (bonus wallets are chosen by it). */
+    public Long id;
 
     public WalletInfo(Double amount, String currencyCode) {
         this.amount = amount;
         this.currencyCode = currencyCode;
+    }
+
+    /** A transaction's own amount and currency. */
+    public WalletInfo(app.model.Transaction transaction) {
+        this((double) transaction.amount, transaction.currency);
     }
 
     @Override

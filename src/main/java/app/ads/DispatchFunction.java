@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.appearance.AppearanceScreen;
 import app.appearance.ThemeOption;
 import app.screen2.ScreenBinder;
 import app.builders.Builder;
@@ -13,7 +12,7 @@ import app.counter.Counter;
 import model.EntityId;
 import app.entities.FetchRequest;
 import app.entities.Notice;
-import app.entities.WalletInfo;
+import model.WalletInfo;
 import app.factories.ResultMapper;
 import app.fetch.FetchSource;
 import app.filters.BonusFilter;
@@ -38,24 +37,22 @@ import app.lists.ItemKey;
 import app.lists.ListKey;
 import app.lists.ScreenSpec;
 import app.loading.FetchService;
-import app.lookup.CachedEntry;
+import app.entry.CachedEntry;
 import app.mapping.MessageMapper;
 import app.eta.MapHolder;
-import app.messages.Message;
+import protocol.ProtoMessage;
 import app.model.Adjustment;
 import app.model.Amount;
 import app.model.OrderStatus;
 import app.model.PaymentType;
 import app.model.PendingRequest;
 import app.model.ProfileMessage;
-import app.model.Summary;
+import app.domain.Summary;
 import app.model.Transaction;
 import app.model.TransactionCategory;
-import app.model.Update;
+import events.Update;
 import app.notices.Dispatcher;
-import app.options.OptionItem;
 import app.options.OrderItem;
-import app.options.ThemeOptionKey;
 import app.orders.OrderState;
 import app.orders.PaymentOrder;
 import app.pagedata.ParsedPage;
@@ -69,6 +66,8 @@ import app.products.ProductItem;
 import app.products.ProductScreen;
 import app.projection.Projection;
 import app.protocol.trace.TraceSorter;
+import events.OptionItem;
+import events.ThemeOptionKey;
 import app.providers.Provider;
 import app.queries.Request;
 import app.records.Invoice;
@@ -140,7 +139,7 @@ public final class DispatchFunction implements Function {
             }
             case 2: {
                 OptionItem option = (OptionItem) item;
-                ScreenBinder binder = (AppearanceScreen) context;
+                ScreenBinder binder = (ScreenBinder) context;
                 ThemeOptionKey key = option.key;
                 String label;
                 // Ordinals 0, 1 and 2 map to the system, light and dark labels. Any other ordinal
@@ -158,7 +157,7 @@ public final class DispatchFunction implements Function {
                     default:
                         throw new IllegalArgumentException("Unknown appearance mode: ".concat(String.valueOf(key)));
                 }
-                return new ThemeOption(key, label, option.selected);
+                return new ThemeOption(key, label, option.checked);
             }
             case 3: {
                 Object key = (ListKey) item;
@@ -370,7 +369,7 @@ public final class DispatchFunction implements Function {
                 return Boolean.TRUE;
             }
             case 24: {
-                Message msg = (Message) item;
+                ProtoMessage msg = (ProtoMessage) item;
                 BaseMessageSender sender = (BaseMessageSender) context;
                 xf.j observable = xf.j.w(sender).z(sender.scheduler);
                 Projection proj = new Projection(msg, 10);

@@ -22,6 +22,8 @@ public final class MapHolder {
     public final streams.CollectionSink sink = new streams.CollectionSink();
     /** The markers map again (ActionRunnable 14 reads it as map). */
     public final LinkedHashMap map = markers;
+    /** Where the holder's data is fetched from (an app.fetch.FetchSource). */
+    public Object source;
 
     public MapHolder(Object strings, Object owner) {
         this.strings = strings;

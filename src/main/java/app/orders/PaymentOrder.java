@@ -4,4 +4,24 @@ package app.orders;
 public final class PaymentOrder {
     public Object payload;
     public Object state;
+    public String title;
+    public String subtitle;
+    public boolean active;
+
+    /** The order's id: its info's order id. */
+    public String id() {
+        return ((OrderInfo) payload).orderId.value;
+    }
+
+    public String title() {
+        return title;
+    }
+
+    public String subtitle() {
+        return subtitle;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.CheckedTextView;
 
 import app.dispatch2.Screen;
+import com.lanviren.taxi.passenger.R;
 import app.ui.ScreenContext;
 
 import bus.EventEnvelope;
@@ -36,6 +37,26 @@ public final class ScreenBinder extends Screen {
         themeViews.backButton.view.setOnClickListener(v -> send(new ThemeOptionEvent(ThemeEventType.CLOSE, null)));
         this.views = themeViews;
         this.root = themeViews;
+    }
+
+    /** The labels of the theme modes. */
+    public Strings strings() {
+        return new Strings();
+    }
+
+    /** The system, light and dark modes' labels, from the app's texts. */
+    public final class Strings {
+        public String system() {
+            return context.activity.getString(R.string.theme_system);
+        }
+
+        public String light() {
+            return context.activity.getString(R.string.theme_light);
+        }
+
+        public String dark() {
+            return context.activity.getString(R.string.theme_dark);
+        }
     }
 
     public Session getSession() {

@@ -1,0 +1,6 @@
+package app.counter;
+
+/** A running count. */
+public class Counter {
+    public int counter;
+}

@@ -1,0 +1,5 @@
+package app.entities;
+
+/** A request to fetch data. */
+public interface FetchRequest {
+}

@@ -1,0 +1,5 @@
+package app.entities;
+
+/** A notice to show. */
+public interface Notice {
+}

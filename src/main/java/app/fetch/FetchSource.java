@@ -1,0 +1,5 @@
+package app.fetch;
+
+/** Where data is fetched from. */
+public interface FetchSource {
+}

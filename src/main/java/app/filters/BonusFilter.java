@@ -1,0 +1,6 @@
+package app.filters;
+
+/** The chosen bonus wallet, by id. */
+public class BonusFilter {
+    public long id;
+}

@@ -1,0 +1,5 @@
+package app.filters;
+
+/** A group of queried items. */
+public interface Group {
+}

@@ -1,0 +1,5 @@
+package app.formats;
+
+/** A cache key. */
+public interface Key {
+}

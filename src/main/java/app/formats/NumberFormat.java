@@ -1,0 +1,6 @@
+package app.formats;
+
+/** The kinds of number format. */
+public enum NumberFormat {
+    DECIMAL
+}

@@ -1,0 +1,5 @@
+package app.formats;
+
+/** A cache's filter options. */
+public interface Options {
+}

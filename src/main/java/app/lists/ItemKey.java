@@ -1,0 +1,5 @@
+package app.lists;
+
+/** The key of a list item. */
+public interface ItemKey {
+}

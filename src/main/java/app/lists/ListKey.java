@@ -1,0 +1,5 @@
+package app.lists;
+
+/** The key of one of a screen's lists. */
+public interface ListKey {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** A change to an amount. */
+public interface Adjustment {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** An amount of money. */
+public interface Amount {
+}

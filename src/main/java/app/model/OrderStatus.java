@@ -1,0 +1,7 @@
+package app.model;
+
+/** The status of an order. */
+public enum OrderStatus {
+    ACTIVE,
+    EXPIRED
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/** The direction of a transaction's money. */
+public enum PaymentType {
+    DEBIT,
+    CREDIT
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** A request waiting to be sent. */
+public interface PendingRequest {
+}

@@ -1,0 +1,5 @@
+package app.providers;
+
+/** Provides a component's parts. */
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+package app.records;
+
+/** A stored invoice. */
+public interface Invoice {
+}

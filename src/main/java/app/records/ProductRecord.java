@@ -1,0 +1,5 @@
+package app.records;
+
+/** A stored product. */
+public interface ProductRecord {
+}

@@ -1,0 +1,5 @@
+package app.sources;
+
+/** Where a query's messages come from. */
+public interface MessageSource {
+}
