@@ -2,7 +2,7 @@ package common
 
 import android.view.View
 
-import androidx.lifecycle.m_2
+import androidx.lifecycle.Lifecycle.Event as m_2
 import androidx.lifecycle.x_2
 
 import com.google.android.material.behavior.SwipeDismissBehavior
@@ -14,7 +14,7 @@ import work.WorkItem
 /**
  * Kind decides what first and second hold; flag means different things per kind.
  */
-class DeferredTask(private val kind: Int, private val first: Any?, private val second: Any?, private var flag: Boolean) : Runnable {
+class DeferredTask(private val kind: Int, val first: Any?, private val second: Any?, private var flag: Boolean) : Runnable {
     constructor(registry: x_2, event: m_2) : this(2, event, registry, false)
 
     constructor(first: WorkItem, second: TaskExecutor) : this(3, first, second, false)
@@ -37,7 +37,7 @@ class DeferredTask(private val kind: Int, private val first: Any?, private val s
                     dismissView.postOnAnimation(this)
                 } else if (flag) {
                     val listener = dismissHandler.b
-                    listener?.E(dismissView)
+                    listener?.onDismiss(dismissView)
                 }
             }
             2 -> {

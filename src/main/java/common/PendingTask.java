@@ -1,0 +1,6 @@
+package common;
+
+/** A task waiting for its host's dispatcher; flag says whether it runs now. */
+public interface PendingTask {
+    void onDispatch(boolean flag);
+}
