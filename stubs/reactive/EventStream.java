@@ -36,6 +36,11 @@ public abstract class EventStream extends app.streams.Stream {
         return of(toObservable().distinctUntilChanged(Functions.function(keySelector)));
     }
 
+    /** debounce: an item goes on once no other has come for the timeout. */
+    public final EventStream debounce(long timeout, java.util.concurrent.TimeUnit unit) {
+        return of(toObservable().debounce(timeout, unit));
+    }
+
     /** observeOn. */
     public final EventStream observeOn(Scheduler scheduler) {
         return of(toObservable().observeOn(scheduler));

@@ -146,7 +146,7 @@ import app.navigation.NavigationTarget;
 import app.options.OptionsModel;
 
 import app.payments.Money;
-import app.payments.PaymentMethod;
+import app.codes.ResultCode;
 
 import app.predicates.ItemFilters;
 
@@ -418,7 +418,7 @@ public final class ScreenPresenter extends BasePresenter {
                     // before debouncing. The action stream sees only what survives the debounce.
                     // observeOn then moves the mapping onto scheduler, away from the debounce's
                     // timer thread.
-                    EventStream timedChanges = StreamHooks.wrap(new PeekOperator(dateChanges, dateConsumer, noOpConsumer, noOpAction)).debounce(TimeUnit.MILLISECONDS).observeOn(scheduler);
+                    EventStream timedChanges = StreamHooks.wrap(new PeekOperator(dateChanges, dateConsumer, noOpConsumer, noOpAction)).debounce(300L, TimeUnit.MILLISECONDS).observeOn(scheduler);
                     BuilderFunction toAction = new BuilderFunction(builder, 1);
                     builder.merge(StreamHooks.wrap(new MapOperator(timedChanges, toAction, 3)));
                     return builder.build();
@@ -815,9 +815,9 @@ public final class ScreenPresenter extends BasePresenter {
                                 // These two checks compare against the enum constants, not against
                                 // ordinals. Each pay button is visible only for its own method and
                                 // hidden when paymentInfo is null.
-                                boolean isApplePay = paymentInfo != null && paymentInfo.method == PaymentMethod.APPLE_PAY;
+                                boolean isApplePay = paymentInfo != null && paymentInfo.method == ResultCode.APPLE_PAY;
                                 tripModel.applePayButton.setVisible(isApplePay);
-                                boolean isCreditCard = paymentInfo != null && paymentInfo.method == PaymentMethod.CREDIT_CARD;
+                                boolean isCreditCard = paymentInfo != null && paymentInfo.method == ResultCode.CREDIT_CARD;
                                 tripModel.payByCardButton.setVisible(isCreditCard);
                                 break;
                             }
@@ -1150,7 +1150,7 @@ public final class ScreenPresenter extends BasePresenter {
                         int status = summary.status;
                         // Only the first payment method is used. firstOrNull gives null for an
                         // empty list, and that case takes the not-paid icon.
-                        PaymentMethod paymentMethod = (PaymentMethod) AppUtils.firstOrNull(summary.methods);
+                        ResultCode paymentMethod = (ResultCode) AppUtils.firstOrNull(summary.methods);
                         RatingModel ratingModel = (RatingModel) currentModel;
                         ValueBinding paymentIcon = ratingModel.paymentIcon;
                         int statusKind = IntEnums.ordinal(status);

@@ -1,0 +1,6 @@
+package app.actions;
+
+/** The info screen's actions. */
+public enum InfoAction {
+    EXIT
+}

@@ -1,0 +1,6 @@
+package app.actions;
+
+/** The menu screen's actions. */
+public enum MenuAction {
+    EXIT, SELECT_MENU_ITEM
+}

@@ -1,0 +1,6 @@
+package app.actions;
+
+/** The promotions screen's actions. */
+public enum PromoAction {
+    EXIT, SELECT_PROMO
+}

@@ -1,0 +1,63 @@
+package app.base;
+
+import app.config.AppConfig;
+import app.context.PresenterContext;
+import app.icons.IconProvider;
+import app.model.BaseModel;
+import app.presenter.ScreenEvent;
+import app.registry.TargetStack;
+import app.strings.ScreenStrings;
+import app.ui.ScreenContext;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import java.util.Optional;
+import logging.Logger2;
+import reactive.EventStream;
+
+/**
+ * A presenter over a screen model: createModel builds the model, createActions turns its views into
+ * actions, handleEvent puts the events it is told on the model. start does the first two, not the
+ * constructor, as subclasses set their fields after super(...).
+ */
+public abstract class BasePresenter {
+    public final PresenterContext context;
+    public final IconProvider icons = new IconProvider();
+    public final Logger2 logger = Logger2.get(getClass());
+    public final Scheduler scheduler = schedulers.Schedulers.MAIN;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public TargetStack router;
+    public BaseModel model;
+
+    protected BasePresenter(ScreenContext context) {
+        this.context = new PresenterContext(context);
+    }
+
+    public abstract BaseModel createModel();
+
+    public abstract EventStream createActions();
+
+    public abstract void handleEvent(ScreenEvent event);
+
+    /** Builds the model and sends the actions of its views to the handler. */
+    public void start(Consumer<Object> actions) {
+        model = createModel();
+        disposables.add(createActions().toObservable().subscribe(actions));
+    }
+
+    public void stop() {
+        disposables.clear();
+    }
+
+    public ScreenStrings strings() {
+        return new ScreenStrings(context.screenContext.activity);
+    }
+
+    public AppConfig config() {
+        return new AppConfig(context.screenContext.settings);
+    }
+
+    public Optional<TargetStack> router() {
+        return Optional.ofNullable(router);
+    }
+}

@@ -1,0 +1,6 @@
+package app.buttons;
+
+/** How a dialog button looks. */
+public enum ButtonStyle {
+    PRIMARY, SECONDARY
+}

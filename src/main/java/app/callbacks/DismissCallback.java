@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import java.util.function.Function;
+
+/**
+ * The merged callbacks of a dialog's closing button: kind picks which one (a view's finder, a list row's or a click's
+ * value, a dialog button's result); each hands its value on as it is.
+ */
+public final class DismissCallback implements Function<Object, Object> {
+    public final int kind;
+
+    public DismissCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
+}

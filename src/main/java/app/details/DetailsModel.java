@@ -1,0 +1,17 @@
+package app.details;
+
+import app.model.BaseModel;
+import app.model.ButtonBinding;
+import app.model.TextField;
+
+/** The profile details form's model; the presenter's createModel sets its views, the model makes the others. */
+public final class DetailsModel extends BaseModel {
+    public TextField nameField;
+    public TextField descriptionField;
+    public ButtonBinding saveButton;
+    public final ButtonBinding exitButton = new ButtonBinding(this, null);
+
+    public DetailsModel(Object presenter) {
+        super(presenter);
+    }
+}

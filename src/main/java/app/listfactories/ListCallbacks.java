@@ -1,0 +1,20 @@
+package app.listfactories;
+
+import java.util.function.Function;
+
+/**
+ * The merged callbacks of the promotions, info and cancellation screens: kind picks which one (a view's finder, a list row's or a click's
+ * value, a dialog button's result); each hands its value on as it is.
+ */
+public final class ListCallbacks implements Function<Object, Object> {
+    public final int kind;
+
+    public ListCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,18 @@
+package app.model;
+
+import app.widgets.ProgressDialogBinding;
+
+/** A screen's model: the views its presenter fills, with the screen's progress and dialogs. */
+public class BaseModel {
+    public final Object presenter;
+    public final ProgressDialogBinding progress = new ProgressDialogBinding();
+    public final DialogBinding dialogs = new DialogBinding();
+
+    public BaseModel(Object presenter) {
+        this.presenter = presenter;
+    }
+
+    public TextField createTextField(Object callbacks) {
+        return new TextField(this, callbacks);
+    }
+}

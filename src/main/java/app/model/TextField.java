@@ -1,0 +1,30 @@
+package app.model;
+
+import app.widgets.ValueBinding;
+import java.util.regex.Pattern;
+import subjects.EventSubject;
+
+/** An input field: the texts typed, the text put in, the error shown and the pattern a text must match. */
+public class TextField extends ValueBinding {
+    public final EventSubject textChanges = EventSubject.create();
+    public final TextField validator = this;
+    public String inputText;
+    public String error;
+    public Pattern pattern;
+
+    public TextField(BaseModel owner, Object callbacks) {
+        super(owner, callbacks);
+    }
+
+    public void setInputText(String text) {
+        inputText = text;
+    }
+
+    public void setError(String text) {
+        error = text;
+    }
+
+    public void setPattern(String regex) {
+        pattern = Pattern.compile(regex);
+    }
+}

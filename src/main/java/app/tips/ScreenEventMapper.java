@@ -1,0 +1,20 @@
+package app.tips;
+
+import java.util.function.Function;
+
+/**
+ * The merged callbacks of the tips and trip screens: kind picks which one (a view's finder, a list row's or a click's
+ * value, a dialog button's result); each hands its value on as it is.
+ */
+public final class ScreenEventMapper implements Function<Object, Object> {
+    public final int kind;
+
+    public ScreenEventMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
+}

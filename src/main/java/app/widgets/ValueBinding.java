@@ -1,0 +1,17 @@
+package app.widgets;
+
+import app.model.BaseModel;
+import app.model.ViewBinding;
+
+/** A view that shows a value (a text, an image, a list); the last one set is kept. */
+public class ValueBinding extends ViewBinding {
+    public Object value;
+
+    public ValueBinding(BaseModel owner, Object callbacks) {
+        super(owner, callbacks);
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}
