@@ -1,0 +1,5 @@
+// Stands for CameraX's CaptureSessionInterface: a camera capture session.
+package app.camerasession;
+
+public interface CaptureSessionHandle {
+}

@@ -1,0 +1,5 @@
+// Stands for WorkManager's Configuration.
+package app.work.config;
+
+public class WorkConfig {
+}
