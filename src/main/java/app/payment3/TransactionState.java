@@ -29,4 +29,10 @@ public interface TransactionState {
 
     boolean isPending();
 
+    long getCreatedAt();
+
+    long getSequence();
+
+    long getUpdatedAt();
+
 }

@@ -53,7 +53,7 @@ import app.wallet.events.TransferAction;
 import app.wallet.events.TransferEvent;
 import app.wallet.events.WalletEvent;
 import app.wallet.events.WalletEventAction;
-import app.wallet.model.WalletEntry;
+import app.wallet.WalletEntry;
 import app.protocol.trace.WalletUtils;
 
 import java.util.function.BiFunction;

@@ -19,6 +19,9 @@ implements TransactionState {
     public boolean open;
     public boolean failed;
     public long amount;
+    public long createdAt;
+    public long sequence;
+    public long updatedAt;
 
     @Override
     public final long getStartTime() {
@@ -76,5 +79,20 @@ implements TransactionState {
     @Override
     public final boolean isOpen() {
         return this.open;
+    }
+
+    @Override
+    public final long getCreatedAt() {
+        return this.createdAt;
+    }
+
+    @Override
+    public final long getSequence() {
+        return this.sequence;
+    }
+
+    @Override
+    public final long getUpdatedAt() {
+        return this.updatedAt;
     }
 }

@@ -86,6 +86,24 @@ implements TransactionState {
         itemSnapshot.failed = transactionState.isFailed();
         itemSnapshot.pending = transactionState.isPending();
         itemSnapshot.amount = transactionState.getAmount();
+        itemSnapshot.createdAt = transactionState.getCreatedAt();
+        itemSnapshot.sequence = transactionState.getSequence();
+        itemSnapshot.updatedAt = transactionState.getUpdatedAt();
         this.snapshot = itemSnapshot;
+    }
+
+    @Override
+    public final long getCreatedAt() {
+        return this.snapshot.createdAt;
+    }
+
+    @Override
+    public final long getSequence() {
+        return this.snapshot.sequence;
+    }
+
+    @Override
+    public final long getUpdatedAt() {
+        return this.snapshot.updatedAt;
     }
 }

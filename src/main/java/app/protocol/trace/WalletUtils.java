@@ -21,6 +21,11 @@ public final class WalletUtils {
         return data == null ? null : new WalletEntry(data.balance / 100.0, data.currency);
     }
 
+    // One balance of both amounts, in the first one's currency.
+    public static WalletEntry merge(WalletEntry first, WalletEntry second) {
+        return new WalletEntry(first.amount + second.amount, first.currency);
+    }
+
     // The entry with its amount moved by adjustment.
     public static WalletEntry fromEntry(WalletEntry entry, float adjustment) {
         return new WalletEntry(entry.amount + adjustment, entry.currency);
