@@ -1,0 +1,7 @@
+package app.demo;
+
+/** Whether the map is dragged, by ordinal. */
+public enum DragDemo {
+    IDLE,
+    DRAGGING
+}

@@ -1,0 +1,6 @@
+package app.geo;
+
+/** What an address names. */
+public enum AddressKind {
+    ADDRESS_POINT
+}

@@ -1,0 +1,7 @@
+package app.map;
+
+/** The map pin's state. */
+public enum MapPanelState {
+    EMPTY,
+    DRAGGING
+}

@@ -1,0 +1,5 @@
+package app.pricing;
+
+/** A fare's price. */
+public interface PricingInfo {
+}

@@ -1,0 +1,5 @@
+package app.rates;
+
+/** A service class's rate. */
+public class RateEntry extends Rate {
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+/** What a screen binding is told. */
+public interface ScreenEvent {
+}

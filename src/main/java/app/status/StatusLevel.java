@@ -1,0 +1,7 @@
+package app.status;
+
+/** A field's status. */
+public enum StatusLevel {
+    NORMAL,
+    ERROR
+}
