@@ -3,6 +3,7 @@ package injection;
 import account.AccountProvider;
 
 import app.di.providers.LazyProvider;
+import app.factories.ServiceFactory;
 import app.support.dispatch.ComponentContainer;
 
 import bindings.WalletSession;
@@ -16,6 +17,7 @@ public final class MenuComponent {
     public final AppComponent app;
     public final WalletComponent wallet;
     public final LazyProvider linkSourceProvider = new LazyProvider(LinkSource::new);
+    public final Navigation navigation = new Navigation();
     private final AccountProvider accountProvider;
     private final WalletSession walletSession;
     private final ComponentContainer componentContainer;
@@ -39,5 +41,14 @@ public final class MenuComponent {
 
     public ComponentContainer componentContainer() {
         return componentContainer;
+    }
+
+    /** The factory the menu opens its pages with (set by whoever builds the menu). */
+    public static final class Navigation {
+        public ServiceFactory navigator;
+
+        public ServiceFactory navigator() {
+            return navigator;
+        }
     }
 }

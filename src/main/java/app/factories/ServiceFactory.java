@@ -1,6 +1,10 @@
 package app.factories;
 
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import io.reactivex.rxjava3.core.Completable;
 
 import app.analytics.ResultTransformer;
 import app.checkout.PaymentFlowArgs;
@@ -81,5 +85,14 @@ public final class ServiceFactory extends navigation.Navigator {
         ResultTransformer mapper = new ResultTransformer(21);
         task.getClass();
         return CrashReportParser.wrap(new MappedTask(task, mapper, 0));
+    }
+
+    /**
+     * Opens a page from a screen (the side menu's host): the route gives the page, the callback
+     * opens it with this factory's navigator. Nothing happens until the result is subscribed; it
+     * completes once the page is opened.
+     */
+    public final xf.a_2 open(Object host, Supplier route, Consumer callback) {
+        return xf.a_2.of(Completable.fromAction(() -> callback.accept(route.get())));
     }
 }

@@ -333,7 +333,8 @@ public final class MultiTaskHandler implements ResultCallback, SubscriptionSourc
                 Boolean walletEnabled = (Boolean) values[1];
                 Optional walletInfoOption = (Optional) values[2];
                 Boolean hasBalance = (Boolean) values[3];
-                TopUpResult topUpResult = (TopUpResult) values[4];
+                // The refresh signal: Kotlin's Unit first, then the wallet events' EmptyResult.
+                Object topUpResult = values[4];
                 List paymentMethods = (List) values[5];
                 Boolean walletLocked = (Boolean) values[6];
                 Boolean feedbackEnabled = (Boolean) values[7];
