@@ -13,6 +13,8 @@ public final class OrderDetails {
     /** The order id (= id) and the owner the pending-item indexes (app.session) group it by. */
     public final EntityId orderId;
     public EntityId ownerId;
+    /** The payment type it is paid with (the top-up screen shows its icon). */
+    public Object paymentType;
 
     public OrderDetails(EntityId id, String label, String comment, CardStatus status, boolean archived) {
         this.id = id;

@@ -1,5 +1,31 @@
 package widgets;
 
-/** A widget of a widget holder (app.dispatch2.BaseProfileController): the amount input of its view. */
-public class AmountInput {
+import app.model.ViewState;
+import domain.CurrencyCode;
+import streams.CollectionSink;
+
+/**
+ * A widget of a widget holder (app.dispatch2.BaseProfileController): the amount input of its view,
+ * with the texts typed (edits), its currency and label, the amount, error and hint shown.
+ */
+public class AmountInput extends Widget {
+    public final CollectionSink edits = new CollectionSink();
+    public final ViewState<Object> amounts = new ViewState<>();
+    public final ViewState<String> errors = new ViewState<>();
+    public final ViewState<String> hints = new ViewState<>();
+    public CurrencyCode currency;
+    public String currencyLabel;
+    public String hint;
+
+    public AmountInput(WidgetModel owner, Object mapper) {
+        super(owner, mapper);
+    }
+
+    public void setCurrencyLabel(String label) {
+        currencyLabel = label;
+    }
+
+    public void setError(String text) {
+        errors.post(text);
+    }
 }

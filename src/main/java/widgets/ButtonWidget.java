@@ -1,5 +1,8 @@
 package widgets;
 
 /** A widget of a widget holder (app.dispatch2.BaseProfileController): a button of its view. */
-public class ButtonWidget {
+public class ButtonWidget extends BaseButton {
+    public ButtonWidget(WidgetModel owner, Object mapper) {
+        super(owner, mapper);
+    }
 }

@@ -26,6 +26,7 @@ public final class Callbacks {
     public static final Action EMPTY_ACTION = () -> { };
 
     public static final functions.CompletionAction noOp = () -> { };
+    public static final functions.CompletionAction noAction = noOp;
 
     public static final Predicate<Object> ALWAYS_TRUE = value -> true;
 

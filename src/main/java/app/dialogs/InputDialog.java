@@ -9,6 +9,8 @@ public final class InputDialog {
     public final Object[] positive;
     public final int maxLength;
     public final String pattern;
+    public String description;
+    public final java.util.List<Object[]> buttons = new java.util.ArrayList<>();
 
     public InputDialog(Object callback, String text, String title, String hint, Object[] positive, int maxLength, String pattern) {
         this.callback = callback;

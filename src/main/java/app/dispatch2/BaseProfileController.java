@@ -8,7 +8,7 @@ import app.messaging.MessagingContext;
  * Base of the widget holders: built on a MessagingContext, its subclasses' fields are the widgets of
  * one view, set from outside; button is the view's action button.
  */
-public abstract class BaseProfileController {
+public abstract class BaseProfileController extends widgets.WidgetModel {
     public final MessagingContext context;
     public TextView button;
 

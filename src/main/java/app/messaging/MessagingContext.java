@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * What a widget holder (app.dispatch2.BaseProfileController) is built on: the view its widgets are in.
  */
-public final class MessagingContext {
+public class MessagingContext {
     public final View root;
 
     public MessagingContext(View root) {

@@ -7,7 +7,7 @@ import binding.BindingBuilder;
 import buttons.DialogButton;
 
 import app.streams.functions.Callbacks;
-import callbacks.CompletionAction;
+import functions.CompletionAction;
 
 import consumers.ValueConsumer;
 
@@ -19,8 +19,8 @@ import currency.Rounding;
 
 import deferred.DeferredAction;
 
-import dialogs.InputDialog;
-import dialogs.InputDialogBuilder;
+import app.dialogs.InputDialog;
+import app.dialogs.InputDialogBuilder;
 
 import domain.Amount;
 import domain.CurrencyCode;
@@ -43,7 +43,7 @@ import localization.LocalizedTexts;
 import methods.PaymentMethods;
 
 import app.ui.ScreenContext;
-import navigation.ScreenEvent;
+import app.presenter.ScreenEvent;
 
 import operators.FilterStream;
 import operators.MapStream;

@@ -1,0 +1,32 @@
+package controls;
+
+import widgets.AmountInput;
+
+/**
+ * The amount input's steps: kind 0 clears its error on each edit, kind 1 reads a typed text as an
+ * amount in minor units (-1 when it is none), kind 2 keeps the amount being submitted.
+ */
+public final class InputMapper implements java.util.function.Consumer<Object>, java.util.function.Function<Object, Object> {
+    public final AmountInput input;
+    public final int kind;
+
+    public InputMapper(AmountInput input, int kind) {
+        this.input = input;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind == 0) {
+            input.setError(null);
+        } else {
+            input.value = value;
+        }
+    }
+
+    @Override
+    public Object apply(Object text) {
+        String digits = text.toString().trim();
+        return digits.matches("[0-9]{1,15}") ? Long.valueOf(digits) : Long.valueOf(-1L);
+    }
+}

@@ -1,0 +1,58 @@
+package app.topup2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import actions.TopUpAction;
+import actions.TopUpEvent;
+import app.images.ImageResource;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import domain.Amount;
+import domain.CurrencyCode;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import protocol.MobileWallet;
+import topupstate.ConfirmEvent;
+import topupstate.TopUpStateEvent;
+import topupstate.TopUpStateType;
+
+@RunWith(RobolectricTestRunner.class)
+public class TopUpPresenterTest {
+    @Test
+    public void topUpPageSendsTypedAmountsShowsStatesAndClosesOnExit() {
+        TopUpActivity page = Robolectric.buildActivity(TopUpActivity.class).setup().get();
+        TopUpPresenter presenter = page.presenter;
+        TopUpViewModel model = (TopUpViewModel) presenter.model;
+        assertEquals("Back", model.exitButton.description);
+        assertFalse(model.pickerState.enabled.value);
+        List<Object> values = new ArrayList<>();
+        presenter.createBindings().toObservable().subscribe(e -> values.add(((TopUpEvent) e).payload));
+        model.formState.edits.accept("150");
+        model.formState.edits.accept("abc");
+        assertEquals(List.of(150L), values);
+        presenter.onEvent(new TopUpStateEvent(TopUpStateType.BALANCE, new Amount(1250L, CurrencyCode.EUR)));
+        assertEquals("Balance: 12.5 EUR", model.formState.hints.value);
+        presenter.onEvent(new TopUpStateEvent(TopUpStateType.MOBILE_WALLET, new ConfirmEvent("Mine", MobileWallet.BY_MPESA)));
+        assertEquals("PAYMENT_MPESA", ((ImageResource) model.pixPayment.value).name);
+        presenter.onEvent(new TopUpStateEvent(TopUpStateType.PAYMENT_ACCOUNT, null));
+        assertEquals("Choose an account", model.payAccount.value);
+        assertFalse(model.pixPayment.visible.value);
+        model.exitButton.clicks.onNext("click");
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void currencyWithoutFractionDigitsShowsAWholeZero() {
+        TopUpActivity page = Robolectric.buildActivity(TopUpActivity.class).setup().get();
+        TopUpViewModel model = (TopUpViewModel) page.presenter.model;
+        page.presenter.onEvent(new TopUpStateEvent(TopUpStateType.CURRENCY, CurrencyCode.XAF));
+        assertEquals("0", model.formState.amounts.value.toString());
+        page.presenter.onEvent(new TopUpStateEvent(TopUpStateType.CURRENCY, CurrencyCode.EUR));
+        assertEquals("0.00", model.formState.amounts.value.toString());
+    }
+}
