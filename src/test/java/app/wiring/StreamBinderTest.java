@@ -8,6 +8,7 @@ import app.orders.OrderInfo;
 import app.orders.PaymentOrder;
 import app.platform.SessionEvents;
 import app.state.TipsStore;
+import app.topup.TopUpResult;
 import model.EntityId;
 import org.junit.Test;
 
@@ -32,7 +33,7 @@ public class StreamBinderTest {
         state.selections.emit(order("o", "selected"));
         state.orders.emit(order("o", "from order"));
         assertEquals("selected", store.entries.get(new EntityId("o")));
-        session.changes.emit("logout");
+        session.changes.emit(TopUpResult.INSTANCE);
         assertTrue(store.entries.isEmpty());
     }
 }
