@@ -5,8 +5,8 @@ import api.PaymentMethod;
 import api.SetupResult;
 import api.TopUpRequest;
 import api.TopUpResponse;
-import api.TopUpStatus;
-import effects.PaymentEvent;
+import dto.OutcomeStatus;
+import trip.PaymentEvent;
 import app.inapp.model.FunctionSwitch;
 import model.EntityId;
 import model.WalletInfo;
@@ -52,7 +52,7 @@ public final class StepHandler implements Af.i_2, Af.f_2 {
                 TopUpResponse response = (TopUpResponse) o;
                 ProgressPresenter presenter = this.owner;
                 // Only SUCCEEDED counts as success; every other status sets the flag to false.
-                presenter.topUpSucceeded = response.status == TopUpStatus.SUCCEEDED;
+                presenter.topUpSucceeded = response.status == OutcomeStatus.SUCCEEDED;
                 break;
             }
             case 4: {
@@ -72,10 +72,10 @@ public final class StepHandler implements Af.i_2, Af.f_2 {
             default: {
                 TopUpResponse response = (TopUpResponse) o;
                 BasePresenter presenter = this.owner;
-                TopUpStatus status = response.status;
+                OutcomeStatus status = response.status;
                 // Any status other than SUCCEEDED is sent along with the error event; success
                 // sends nothing.
-                if (status != TopUpStatus.SUCCEEDED) {
+                if (status != OutcomeStatus.SUCCEEDED) {
                     presenter.send(PaymentEvent.SHOW_ERROR_ON_TOP_UP, status);
                 }
                 break;
@@ -113,7 +113,7 @@ public final class StepHandler implements Af.i_2, Af.f_2 {
                 // The follow-up screen gets the payment method from topUpState and the wallet from
                 // the response.
                 PaymentMethod paymentMethod = presenter.topUpState.paymentMethod;
-                xf.a_2 result = useCase.open(presenter, new ScreenLauncher(useCase, paymentMethod, walletInfo, 3), new TopUpCallback(useCase, 11)).e(xf.f_2.j(ia.a_2.INSTANCE));
+                xf.f_2 result = useCase.open(presenter, new ScreenLauncher(useCase, paymentMethod, walletInfo, 3), new TopUpCallback(useCase, 11)).e(xf.f_2.j(ia.a_2.INSTANCE));
                 return result;
             }
         }

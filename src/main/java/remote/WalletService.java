@@ -1,0 +1,25 @@
+package remote;
+
+import api.TopUpRequest;
+
+/** The wallet backend: its client's API calls. */
+public final class WalletService {
+    public final Client client;
+
+    public WalletService(Api api) {
+        client = new Client(api);
+    }
+
+    public static final class Client {
+        public final Api api;
+
+        Client(Api api) {
+            this.api = api;
+        }
+    }
+
+    public interface Api {
+        /** The top-up's answer, a Single. */
+        xf.q_2 topUp(TopUpRequest request);
+    }
+}
