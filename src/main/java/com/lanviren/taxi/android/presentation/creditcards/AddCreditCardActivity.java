@@ -10,4 +10,13 @@ public class AddCreditCardActivity extends Activity {
     }
 
     public final Launchers launchers = new Launchers();
+    private final f.i_2 activityResultRegistry = new f.i_2();
+
+    public f.i_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    public f.c_2<Object> registerForActivityResult(Object contract, f.i_2 registry, Object callback) {
+        return registry.register(contract, callback);
+    }
 }

@@ -1,0 +1,5 @@
+package z8;
+
+/** A station of a route. */
+public final class S0_2 {
+}
