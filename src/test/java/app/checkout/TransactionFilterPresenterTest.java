@@ -2,6 +2,7 @@ package app.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,10 @@ import services.TransactionService;
 import transactionevents.TransactionEvent;
 import transactionevents.TransactionEventType;
 import transactionsui.TransactionsBinding;
+import rxsubjects.StateSubject;
+import selection.SelectionTarget;
+import selectionevents.SelectionEvent;
+import selectionevents.SelectionEventType;
 import ui.ViewContext;
 import views.ViewController;
 
@@ -66,5 +71,32 @@ public class TransactionFilterPresenterTest {
         presenter.onStop();
         service.transactionsSource.put(Arrays.asList(topUp));
         assertEquals(Arrays.asList(ride), page.listView.items);
+    }
+
+    @Test
+    public void selectingAnotherAccountSelectsItAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> shown = new ArrayList<>();
+        app.dispatch2.Screen page = new app.dispatch2.Screen(new ScreenContext(activity)) {
+            @Override
+            public void render(bus.EventEnvelope event) {
+                shown.add(event.payload);
+            }
+        };
+        StateSubject selection = new StateSubject();
+        selection.onNext(EntityId.of("a1"));
+        SelectionTarget current = () -> EntityId.of("a1");
+        TransactionFilterPresenter presenter = new TransactionFilterPresenter(new ScreenArgs(null, null), current);
+        presenter.errorHandler = Throwable::printStackTrace;
+        presenter.bindState(new AppComponent(di.DataComponent::new, new Navigator(null, null, new ActivityNavigator(activity)) { },
+                null, null, page, new binding.Holder(selection, 0)));
+        presenter.view();
+        assertEquals(new kotlin.Pair<>(EntityId.of("a1"), current), shown.get(0));
+
+        page.send(new SelectionEvent(SelectionEventType.SELECT, EntityId.of("a1")));
+        assertTrue(activity.isFinishing());
+        page.send(new SelectionEvent(SelectionEventType.SELECT, EntityId.of("b2")));
+        assertTrue(shown.contains(new kotlin.Pair<>(EntityId.of("b2"), current)));
+        assertEquals(false, shown.get(shown.size() - 1));
     }
 }
