@@ -2,9 +2,13 @@ package app.common;
 
 import java.util.Map;
 
+import app.support.PlacesSource;
 import callbacks.Task2;
 
-/** One action picked by kind: 23 empties the map it is given (a store's entries when the session changes). */
+/**
+ * One action picked by kind: 5 marks the places source loaded (once PlacesLoader has cached every
+ * saved place), 23 empties the map it is given (a store's entries when the session changes).
+ */
 public final class RunnableAction implements Task2 {
     public final Object target;
     public final int kind;
@@ -16,9 +20,15 @@ public final class RunnableAction implements Task2 {
 
     @Override
     public void run() {
-        if (kind != 23) {
-            throw new UnsupportedOperationException("RunnableAction kind " + kind);
+        switch (kind) {
+            case 5:
+                ((PlacesSource) target).loaded = true;
+                return;
+            case 23:
+                ((Map) target).clear();
+                return;
+            default:
+                throw new UnsupportedOperationException("RunnableAction kind " + kind);
         }
-        ((Map) target).clear();
     }
 }

@@ -6,7 +6,7 @@ import Kf.L_2;
 import app.common.RunnableAction;
 import app.dispatch3.SwipeListener;
 import app.filters.EventFilter;
-import lazy.LazyValue;
+import app.lazy.LazyValue;
 import app.model.PlacesSnapshot;
 import app.persistence.LocalStorage;
 import app.protocol.trace.Clock;

@@ -73,6 +73,11 @@ public final class WalletUtils {
     }
 
     /** Whether the text is there and not empty. */
+    /** Whether two place locations are at the same coordinates. */
+    public static boolean sameLocation(app.domain.PlaceLocation first, app.domain.PlaceLocation second) {
+        return first.latitude == second.latitude && first.longitude == second.longitude;
+    }
+
     public static boolean isSet(String text) {
         return text != null && !text.isEmpty();
     }
