@@ -1,5 +1,6 @@
 // Stands for RxJava's CompositeDisposable (io.reactivex.rxjava3.disposables.CompositeDisposable, final there) under
-// the app's name: add keeps disposables to dispose together.
+// the app's name: add keeps disposables to dispose together, delete
+// forgets one without disposing it.
 package rxbag;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -10,6 +11,10 @@ public class DisposableBag implements Disposable {
 
     public boolean add(Disposable... all) {
         return disposables.addAll(all);
+    }
+
+    public boolean delete(Disposable disposable) {
+        return disposables.delete(disposable);
     }
 
     public void clear() {

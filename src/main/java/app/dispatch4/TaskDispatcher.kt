@@ -97,7 +97,7 @@ class TaskDispatcher(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val payload: Any?
-) : Af.i_2, Af.f_2, ItemBinder, Af.j, S4.d_2<Any?>, s2.h_2 {
+) : Af.i_2, Af.f_2, ItemBinder, Af.j, S4.d_2, s2.h_2 {
 
     /**
      * The payload and file are stored on the target before its h callback runs, so the callback
@@ -147,16 +147,16 @@ class TaskDispatcher(
             23 -> {
                 value as ItemUpdate?
                 val itemList = target as ItemList
-                val items = itemList.items
+                val items = itemList.entries
                 val size = items.size
                 val item = payload as LiveItem
                 // A single-element list has nothing to reorder, so the item is only refreshed in
                 // place.
                 if (size == 1) {
-                    item.refresh()
+                    item.updateSnapshot()
                 } else {
-                    val key = item.key
-                    val snapshot = item.snapshot
+                    val key = item.item
+                    val snapshot = item
                     // Re-sorting happens only when the comparator finds the key differs from the
                     // stored snapshot. An equal comparison leaves the list and its listeners
                     // untouched.
@@ -165,11 +165,11 @@ class TaskDispatcher(
                         // afterwards the item may sort differently. If the snapshot isn't in the
                         // list, nothing is removed and the published MoveEvent carries a negative
                         // oldIndex.
-                        val oldIndex = itemList.indexOf(item.snapshot)
+                        val oldIndex = itemList.indexOf(snapshot)
                         if (oldIndex >= 0) {
                             items.removeAt(oldIndex)
                         }
-                        item.refresh()
+                        item.updateSnapshot()
                         // The search runs after the removal and the refresh, so the index reflects
                         // the new key. For example, a result of -3 becomes insertion point 2.
                         var newIndex = itemList.indexOf(item)
@@ -177,8 +177,8 @@ class TaskDispatcher(
                             // not found: convert the insertion point returned by the search
                             newIndex = -(newIndex + 1)
                         }
-                        itemList.items.add(newIndex, item)
-                        itemList.changes.publish(MoveEvent(oldIndex, newIndex))
+                        itemList.entries.add(newIndex, item)
+                        itemList.lock.d(MoveEvent(oldIndex, newIndex))
                     }
                 }
             }
@@ -505,8 +505,8 @@ class TaskDispatcher(
     /**
      * endSection() sits in finally so begin and end stay paired even when d throws.
      */
-    override fun d(container: WalletMethodsRepository): Any? {
-        val sectionName = target as String?
+    override fun d(container: k9.d_2): Any? {
+        val sectionName = target as String
         val component = payload as S4.b_2
         try {
             Trace.beginSection(sectionName)
@@ -519,7 +519,7 @@ class TaskDispatcher(
     override fun bind(item: Any?, view: ItemView) {
         val details = item as DetailsItem
         val detailsView = view as DetailsView
-        val screen: Screen = target as DetailsScreen
+        val screen = target as DetailsScreen
         val viewHolder = detailsView as DetailsViewHolder
         val periodRow = viewHolder.periodRow
         val formatters = screen.formatters

@@ -7,6 +7,8 @@ public final class PaymentOrder {
     public String title;
     public String subtitle;
     public boolean active;
+    /** Its app.orders.OrderStatus (how far the driver side has taken it). */
+    public Object status;
 
     /** The order's id: its info's order id. */
     public String id() {

@@ -88,7 +88,7 @@ implements Af.k {
             // The default is the selected wallet as a WalletEntry in an Optional, and it is empty
             // when no wallet is selected.
             xf.q_2 withDefault = h0.e_2.v(new If.v_2(walletCheck, new StepHandler(27), 1)).d(Optional.ofNullable(wallet != null ? new WalletEntry(WalletUtils.toRef(wallet)) : null));
-            purchase = h0.e_2.x(new Lf.i_2(withDefault, new MultiDispatchHandler(service, this.itemId, this.purchaseRequest, 4), 0));
+            purchase = h0.e_2.x(new Lf.i_2(withDefault, (java.util.function.Function<Object, Object>) entry -> service.purchase(this.itemId, this.purchaseRequest, (WalletEntry) ((Optional) entry).orElse(null)), 0));
         } else {
             purchase = service.purchase(this.itemId, this.purchaseRequest, wallet != null ? new WalletEntry(WalletUtils.toRef(wallet)) : null);
         }

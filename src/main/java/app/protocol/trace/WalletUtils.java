@@ -17,6 +17,11 @@ public final class WalletUtils {
     }
 
     // The balance in currency units (the server sends hundredths); null stays null.
+    /** The reference of the wallet the preferences chose. */
+    public static domain.WalletRef toRef(domain.PaymentPreferences preferences) {
+        return new domain.WalletRef(preferences.walletId, preferences.walletType);
+    }
+
     public static WalletEntry toEntry(WalletData data) {
         return data == null ? null : new WalletEntry(data.balance / 100.0, data.currency);
     }

@@ -1,0 +1,5 @@
+package app.list;
+
+/** The view an ItemBinder fills. */
+public interface ItemView {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** What to geocode. */
+public class GeocodeQuery {
+    public String text;
+}

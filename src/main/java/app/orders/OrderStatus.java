@@ -1,0 +1,8 @@
+package app.orders;
+
+import app.checkout.AcceptStatus;
+
+/** An order's status. */
+public class OrderStatus {
+    public AcceptStatus acceptStatus;
+}

@@ -1,0 +1,6 @@
+package app.screens;
+
+/** Whether a payment went through. */
+public class PaymentInfo {
+    public boolean isPaid;
+}

@@ -1,0 +1,5 @@
+package app.updates;
+
+/** Tells that a listed item changed. */
+public class ItemUpdate {
+}

@@ -1,0 +1,8 @@
+package dto;
+
+/** What is being bought. */
+public enum PurchaseType {
+    RIDE,
+    SUBSCRIPTION,
+    TOP_UP
+}
