@@ -53,7 +53,7 @@ import merge.StateMerger
 import models.KeyedList
 import orders.Order
 import presenters.ListPresenter
-import progress.ProgressEventType
+import updates.ProgressEventType
 import promos.PromoKind
 import regions.RegionInfoValidator
 import app.screen.ScreenPresenter

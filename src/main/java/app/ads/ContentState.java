@@ -14,6 +14,7 @@ public final class ContentState extends BaseProfileController {
     public ContentStore contentStore;
     public CacheStore cacheStore;
     public PaymentSection sessionHelper;
+    public app.widgets.ButtonWidget locationButton;
 
     public ContentState(MessagingContext messages) {
         super(messages);

@@ -1,7 +1,9 @@
 package app.ads;
 
+import app.account.events.ProfileAction;
+import app.account.events.SessionAction;
 import app.actions.ActionMapper;
-import app.address.AddressFormatter;
+import app.formatting.AddressFormatter;
 import app.availability.AvailabilityState;
 import app.binding.BindingBase;
 import app.cardlist.CardListFactory;
@@ -35,10 +37,8 @@ import app.dispatch.MessageUtils;
 import app.dispatch2.ResultMapper;
 import app.errors.ErrorDialogs;
 import app.events.AddressAction;
-import app.events.DeviceEvent;
 import app.events.RideAction;
 import app.events.RouteAction;
-import app.events.SessionEvent;
 import app.failures.Failure;
 import app.format.CardFormatter;
 import app.geo.AddressInfo;
@@ -786,11 +786,11 @@ public final class ScreenBinding extends BindingBase {
                 TransitionBuilder transitionSet = new TransitionBuilder(this,
                         new EventFactory(17));
                 StopsState presenter = (StopsState) view;
-                transitionSet.bind(presenter.exitButton, SessionEvent.EXIT);
-                transitionSet.bind(presenter.addButton, SessionEvent.ADD_STOP);
-                transitionSet.bind(presenter.doneButton, SessionEvent.DONE);
+                transitionSet.bind(presenter.exitButton, ProfileAction.EXIT);
+                transitionSet.bind(presenter.addButton, ProfileAction.ADD_STOP);
+                transitionSet.bind(presenter.doneButton, ProfileAction.DONE);
                 transitionSet.bindMapped(presenter.stopList.itemActions,
-                        SessionEvent.EDIT_STOP, new ActionMapper(7));
+                        ProfileAction.EDIT_STOP, new ActionMapper(7));
                 ListWidget stopList = presenter.stopList;
                 EventStream swipes = stopList.swipes;
                 ListUpdater swipeUpdater = new ListUpdater(stopList, 1);
@@ -798,20 +798,20 @@ public final class ScreenBinding extends BindingBase {
                 // own ListUpdater before they become DELETE_STOP and SWAP_STOP.
                 transitionSet.bindMapped(CrashReportParser.wrap(new FilterTask(swipes,
                                 swipeUpdater, 4)),
-                        SessionEvent.DELETE_STOP,
+                        ProfileAction.DELETE_STOP,
                         new ActionMapper(8));
                 ListWidget movedList = presenter.stopList;
                 ListUpdater moveUpdater = new ListUpdater(movedList, 0);
                 EventStream moves = movedList.moves;
                 transitionSet.bindMapped(CrashReportParser.wrap(new FilterTask(moves,
                                 moveUpdater, 4)),
-                        SessionEvent.SWAP_STOP,
+                        ProfileAction.SWAP_STOP,
                         new ActionMapper(9));
                 EventStream demoShown = presenter.stopList.demoShown;
                 // The swipe-demo-shown event is emitted through the transition set itself rather
                 // than bound to a widget.
                 ResultMapper demoMapper = new ResultMapper(transitionSet,
-                        SessionEvent.STOPS_SWIPE_DEMO_SHOWN, 2);
+                        ProfileAction.STOPS_SWIPE_DEMO_SHOWN, 2);
                 transitionSet.merge(CrashReportParser.wrap(new DispatchTask(demoShown,
                         demoMapper, 3)));
                 return transitionSet.build();
@@ -820,27 +820,27 @@ public final class ScreenBinding extends BindingBase {
                 TransitionBuilder transitionSet = new TransitionBuilder(this,
                         new EventFactory(21));
                 PlacesState presenter = (PlacesState) view;
-                transitionSet.bind(presenter.exitButton, DeviceEvent.EXIT);
-                transitionSet.bind(presenter.addButton, DeviceEvent.ADD_PLACE);
+                transitionSet.bind(presenter.exitButton, SessionAction.EXIT);
+                transitionSet.bind(presenter.addButton, SessionAction.ADD_PLACE);
                 EventStream demoShown = presenter.placeList.demoShown;
                 ResultMapper demoMapper = new ResultMapper(transitionSet,
-                        DeviceEvent.PLACES_SWIPE_DEMO_SHOWN, 2);
+                        SessionAction.PLACES_SWIPE_DEMO_SHOWN, 2);
                 transitionSet.merge(CrashReportParser.wrap(new DispatchTask(demoShown,
                         demoMapper, 3)));
                 // Clicks, deletions and moves on the place list each map to their own action
                 // through separate PlaceFunction objects.
                 transitionSet.bindMapped(presenter.placeList.itemClicks,
-                        DeviceEvent.EDIT_PLACE,
+                        SessionAction.EDIT_PLACE,
                         new PlaceFunction(6));
                 transitionSet.bindMapped(presenter.placeList.deletions(),
-                        DeviceEvent.DELETE_PLACE,
+                        SessionAction.DELETE_PLACE,
                         new PlaceFunction(7));
                 ListWidget placeList = presenter.placeList;
                 ListUpdater moveUpdater = new ListUpdater(placeList, 0);
                 EventStream moves = placeList.moves;
                 transitionSet.bindMapped(CrashReportParser.wrap(new FilterTask(moves,
                                 moveUpdater, 4)),
-                        DeviceEvent.MOVE_PLACE,
+                        SessionAction.MOVE_PLACE,
                         new PlaceFunction(8));
                 return transitionSet.build();
             }

@@ -53,6 +53,11 @@ public abstract class BasePresenter {
         return new ScreenStrings(context.screenContext.activity);
     }
 
+    /** The screen's texts (also read as texts()). */
+    public ScreenStrings texts() {
+        return strings();
+    }
+
     public AppConfig config() {
         return new AppConfig(context.screenContext.settings);
     }

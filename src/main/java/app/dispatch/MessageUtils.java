@@ -21,6 +21,20 @@ public abstract class MessageUtils {
     /**
      * prepare runs before finish on the new builder.
      */
+    /** Shows a one-button alert in the dialogs. */
+    public static void showAlert(String title, String message, app.textsupply.TextSupplier button,
+            app.widgets.DialogWidget dialogs) {
+        dialogs.show(new app.cards.ItemModel(title, message, button));
+    }
+
+    /** Shows the named icon in the view (its drawable of that name), or none if there is none. */
+    public static void showIcon(app.icons.IconProvider icons, String name, android.widget.ImageView view) {
+        android.content.Context context = view.getContext();
+        int id = context.getResources().getIdentifier(icons.get(name).name.toLowerCase(java.util.Locale.ROOT), "drawable",
+                context.getPackageName());
+        view.setImageResource(id);
+    }
+
     public static MessageBuilder createConfigured(MessageFactory factory) {
         MessageBuilder msg = 
             factory.newBuilder();

@@ -1,7 +1,7 @@
 package app.messaging;
 
 /**
- * A widget of a widget holder (app.dispatch2.BaseProfileController).
+ * A widget of a widget holder (app.dispatch2.BaseProfileController): a text input.
  */
-public interface ContentStore {
+public interface ContentStore extends app.widgets.TextInputWidget {
 }

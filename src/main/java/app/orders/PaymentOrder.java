@@ -15,6 +15,11 @@ public final class PaymentOrder {
         return ((OrderInfo) payload).orderId.value;
     }
 
+    /** The name the order's card is shown by. */
+    public String displayName() {
+        return title;
+    }
+
     public String title() {
         return title;
     }

@@ -9459,4 +9459,109 @@ public class LocalizedStrings implements OrderTextSource, TextSource, PaymentTex
         w3_2.b.get();
         return (Boolean) y3_2.a.a();
     }
+
+    // The ride, map point, stops and places screens' texts (app.ads.ScreenBinding), in English only.
+    public String selectPickupText() {
+        return "Select pickup";
+    }
+
+    public String selectDestinationText() {
+        return "Select destination";
+    }
+
+    public String selectStopText() {
+        return "Select stop";
+    }
+
+    public String selectPlaceText() {
+        return "Select place";
+    }
+
+    public String noServiceTitle() {
+        return "No service here";
+    }
+
+    public String noServiceMessage() {
+        return "Rides are not available at this point.";
+    }
+
+    public String thirdPartyTitle() {
+        return "Partner service";
+    }
+
+    public String thirdPartyMessage() {
+        return "Rides here are served by a partner.";
+    }
+
+    public String stopLimitTitle() {
+        return "Too many stops";
+    }
+
+    public String stopLimitMessage() {
+        return "No more stops can be added.";
+    }
+
+    public String addStopText() {
+        return "Add stop";
+    }
+
+    public String choosePaymentText() {
+        return "Choose payment";
+    }
+
+    public String paymentRequiredTitle() {
+        return "Payment required";
+    }
+
+    public String paymentRequiredMessage() {
+        return "Add a payment method to order.";
+    }
+
+    public String cardRequiredTitle() {
+        return "Card required";
+    }
+
+    public String cardRequiredMessage() {
+        return "Add a card to order this ride.";
+    }
+
+    public String paymentUnavailableTitle() {
+        return "Payment unavailable";
+    }
+
+    public String paymentUnavailableMessage() {
+        return "This payment method is not available.";
+    }
+
+    public String orderFailedMessage() {
+        return "The order could not be placed.";
+    }
+
+    public String highDemandTitle() {
+        return "High demand";
+    }
+
+    public String highDemandMessage() {
+        return "Prices are higher because of high demand.";
+    }
+
+    public String nowText() {
+        return "Now";
+    }
+
+    public String timeInvalidTitle() {
+        return "Time unavailable";
+    }
+
+    public String timeInvalidMessage() {
+        return "The chosen time can no longer be ordered.";
+    }
+
+    public String changeTimeText() {
+        return "Change time";
+    }
+
+    public String paymentUnavailableMessageFor(String name) {
+        return name + " is not available.";
+    }
 }

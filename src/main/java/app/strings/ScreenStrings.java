@@ -11,6 +11,14 @@ public final class ScreenStrings {
         this.context = context;
     }
 
+    public String couponLabel() {
+        return context.getString(R.string.screencoupon_label);
+    }
+
+    public String inviteLabel() {
+        return context.getString(R.string.screeninvite_label);
+    }
+
     public String referralNotFoundText() {
         return context.getString(R.string.screenreferral_not_found_text);
     }

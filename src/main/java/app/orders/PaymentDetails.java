@@ -1,0 +1,6 @@
+package app.orders;
+
+/** A card details: its brand. */
+public class PaymentDetails {
+    public String brand;
+}

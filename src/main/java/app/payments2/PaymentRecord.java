@@ -1,0 +1,6 @@
+package app.payments2;
+
+/** A stored card: its details. */
+public class PaymentRecord {
+    public Object details;
+}

@@ -1,0 +1,5 @@
+package app.services2;
+
+/** A service class info. */
+public class ServiceInfo {
+}

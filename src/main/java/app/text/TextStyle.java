@@ -1,0 +1,6 @@
+package app.text;
+
+/** How a button text is styled. */
+public enum TextStyle {
+    PRIMARY
+}

@@ -1,0 +1,14 @@
+package app.widgets;
+
+/** A text label. */
+public class LabelWidget extends BaseWidget {
+    public String text;
+
+    public LabelWidget(ScreenPresenter presenter, Object finder) {
+        super(presenter, finder);
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,19 @@
+package app.widgets;
+
+/** A field of a title and a subtitle. */
+public class TwoLineWidget extends BaseWidget {
+    public String title;
+    public String subtitle;
+
+    public TwoLineWidget(ScreenPresenter presenter, Object finder) {
+        super(presenter, finder);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+}
