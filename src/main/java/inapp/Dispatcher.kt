@@ -95,10 +95,10 @@ import wallet.WalletItem
  * role expects; pairing a kind with a target of another type throws ClassCastException on first
  * use.
  */
-public class Dispatcher(val target: Any, val kind: Int) : j, Af.f_2, Af.j, f.b_2, H_2, hf.b_2, H5.a_2, Af.i_2,
+public class Dispatcher(val target: Any, val kind: Int) : j<Any?>, Af.f_2, Af.j, f.b_2<Any?>, H_2, hf.b_2, H5.a_2, Af.i_2,
     FirebaseInAppMessagingDisplay, ViewBinder, OnSuccessListener<Any?> {
 
-    override fun a(provider: H5.b_2) {
+    override fun a(provider: H5.b_2<*>) {
         (target as M_2).a = provider.get()
     }
 
@@ -542,7 +542,7 @@ public class Dispatcher(val target: Any, val kind: Int) : j, Af.f_2, Af.j, f.b_2
         proxy.m(reader)
     }
 
-    override fun o(completer: V.i_2): Any? {
+    override fun o(completer: V.i_2<Any?>): Any? {
         when (kind) {
             0 -> {
                 val request = target as A.i_2

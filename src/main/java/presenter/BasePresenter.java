@@ -29,6 +29,11 @@ public abstract class BasePresenter {
     public ScreenContext screenContext;
     private Screen store;
 
+    /** The thread the presenter handles its events on; the image loader and texts of its rows. */
+    public android.os.Handler handler;
+    public ui.ImageLoader.Images images;
+    public statuses.StatusTexts texts;
+
     public BasePresenter(ScreenArgs args) {
         this.args = args;
     }
@@ -52,6 +57,9 @@ public abstract class BasePresenter {
     }
 
     public void onEvent(ui.UiEvent event) {
+    }
+
+    public void onEvent(events.Event event) {
     }
 
     public void onStart() {

@@ -24,6 +24,12 @@ public abstract class Screen {
     /** Where the session leads (app.dispatch2.FlagSupplier). */
     public SessionHolder sessionHolder;
 
+    public boolean closed;
+
+    public boolean isClosed() {
+        return closed;
+    }
+
     public Screen(ScreenContext context) {
         this.context = context;
         this.strings = context;

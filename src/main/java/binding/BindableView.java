@@ -1,0 +1,5 @@
+package binding;
+
+/** A row view that a binder fills. */
+public interface BindableView {
+}

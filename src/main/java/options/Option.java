@@ -1,0 +1,5 @@
+package options;
+
+/** A choosable option. */
+public class Option {
+}

@@ -1,0 +1,6 @@
+package protocol;
+
+/** The request adding a wallet entry. */
+public final class AddEntryRequest {
+    public WalletEntry entry;
+}

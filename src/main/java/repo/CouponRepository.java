@@ -1,0 +1,6 @@
+package repo;
+
+/** The coupons: the store of the applied one. */
+public final class CouponRepository {
+    public final CouponStore store = new CouponStore();
+}

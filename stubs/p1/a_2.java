@@ -1,0 +1,6 @@
+// Stands for WorkManager's BackoffPolicy.
+package p1;
+
+public enum a_2 {
+    EXPONENTIAL, LINEAR
+}
