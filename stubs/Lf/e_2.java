@@ -1,5 +1,5 @@
-// Stands for RxJava's Single peek operators of shape (source, consumer): kind 1 doOnError, kind 2 doOnSubscribe,
-// kind 3 doOnSuccess.
+// Stands for RxJava's Single peek operators of shape (source, consumer): kind 1 doOnError, kind 2 doOnSubscribe (the
+// subscription handed on as a yf.b_2), kind 3 doOnSuccess.
 package Lf;
 
 import Af.Functions;
@@ -23,6 +23,6 @@ public final class e_2 extends xf.q_2 {
     protected void subscribeActual(SingleObserver observer) {
         xf.q_2 real = xf.q_2.of(source);
         Consumer c = Functions.consumer(consumer);
-        (kind == 1 ? real.doOnError(c) : kind == 2 ? real.doOnSubscribe(c) : real.doOnSuccess(c)).subscribe(observer);
+        (kind == 1 ? real.doOnError(c) : kind == 2 ? real.doOnSubscribe(d -> c.accept(yf.b_2.of(d))) : real.doOnSuccess(c)).subscribe(observer);
     }
 }

@@ -156,7 +156,7 @@ class TaskDispatcher(
                     item.updateSnapshot()
                 } else {
                     val key = item.item
-                    val snapshot = item
+                    val snapshot = item.snapshot
                     // Re-sorting happens only when the comparator finds the key differs from the
                     // stored snapshot. An equal comparison leaves the list and its listeners
                     // untouched.
@@ -165,7 +165,7 @@ class TaskDispatcher(
                         // afterwards the item may sort differently. If the snapshot isn't in the
                         // list, nothing is removed and the published MoveEvent carries a negative
                         // oldIndex.
-                        val oldIndex = itemList.indexOf(snapshot)
+                        val oldIndex = itemList.indexOf(item.snapshot)
                         if (oldIndex >= 0) {
                             items.removeAt(oldIndex)
                         }
