@@ -1,6 +1,17 @@
 package app.checkout;
 
-/** Its result: what the order details screen gives back. */
-public class OrderDetailsPresenter {
+import app.order.OrderState;
+import app.screens.BasePresenter;
+
+import navigation.ScreenArgs;
+
+/** The order's details; its result: what the screen gives back. */
+public class OrderDetailsPresenter extends BasePresenter {
+    public final OrderState order;
     public Object results;
+
+    public OrderDetailsPresenter(ScreenArgs args, OrderState order) {
+        super(args);
+        this.order = order;
+    }
 }

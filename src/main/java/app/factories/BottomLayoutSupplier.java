@@ -2,12 +2,12 @@ package app.factories;
 
 import java.util.function.Supplier;
 
-import app.animation.TransitionDirection;
+import app.navigation.TransitionDirection;
 import app.checkout.SourceDetailsPresenter;
 import app.checkout.SourceListPresenter;
 import app.checkout.SourcePresenter;
 import app.model.Source;
-import app.presenter.BasePresenter;
+import app.screens.BasePresenter;
 
 /**
  * Source screens, all sliding to the bottom. Kind 0 is the source presenter with its flag set to

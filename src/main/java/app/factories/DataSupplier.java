@@ -3,12 +3,12 @@ package app.factories;
 import java.util.List;
 import java.util.function.Supplier;
 
-import app.animation.TransitionDirection;
+import app.navigation.TransitionDirection;
 import app.list.ConfigListPresenter;
 import app.listeners.EventListener;
 import app.model.DataInfo;
 import app.model.HandlerInfo;
-import app.presenter.BasePresenter;
+import app.screens.BasePresenter;
 import app.settings.Config;
 
 /**

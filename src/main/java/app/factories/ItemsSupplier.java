@@ -3,10 +3,10 @@ package app.factories;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
-import app.animation.TransitionDirection;
+import app.navigation.TransitionDirection;
 import app.checkout.SelectionPresenter;
 import app.items.ItemsPresenter;
-import app.presenter.BasePresenter;
+import app.screens.BasePresenter;
 
 public final class ItemsSupplier implements Supplier {
 

@@ -2,7 +2,7 @@ package app.factories;
 
 import java.util.function.Supplier;
 
-import app.animation.TransitionDirection;
+import app.navigation.TransitionDirection;
 import app.cards.CardsPresenter;
 import app.checkout.OrderDetailsPresenter;
 import app.checkout.OrderListPresenter;
@@ -13,7 +13,7 @@ import app.data.SelectedEntity;
 import model.EntityId;
 import app.order.OrderState;
 import app.payment.EntityPresenter;
-import app.presenter.BasePresenter;
+import app.screens.BasePresenter;
 
 /**
  * Builds a new presenter on every get(); kind picks the screen and its transition. The order state

@@ -3,9 +3,9 @@ package app.factories;
 import java.util.function.Supplier;
 
 import app.analytics.MultiplexedHandler;
-import app.animation.TransitionDirection;
+import app.navigation.TransitionDirection;
 import app.checkout.SelectionPresenter;
-import app.presenter.BasePresenter;
+import app.screens.BasePresenter;
 
 public final class SdkSupplier implements Supplier {
 

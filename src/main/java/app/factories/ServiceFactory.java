@@ -32,8 +32,12 @@ import app.transforms.TransformTask;
  * the registry, then wraps the task it gets back through CrashReportParser.
  */
 public final class ServiceFactory extends navigation.Navigator {
+    /** The arguments its suppliers open their child screens with (the factory's context). */
+    public final ScreenArgs screenArgs;
+
     public ServiceFactory(ControllerRegistry controllerRegistry, ScreenArgs screenArgs, RadarContext radarContext) {
         super(controllerRegistry, screenArgs, radarContext);
+        this.screenArgs = screenArgs;
     }
 
     public final Task createSearchTask(PaymentFlowArgs paymentFLowArgs, List tokenName) {

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The configuration a config list shows (DataSupplier). */
+public class Config {
+}
