@@ -20,4 +20,9 @@ public final class ListUtils {
         }
         return text.toString();
     }
+
+    /** Whether the list is non-null and holds at least one item. */
+    public static boolean hasItems(List<?> items) {
+        return items != null && !items.isEmpty();
+    }
 }

@@ -64,7 +64,7 @@ import reactive.SingleListener
 import app.streams.Stream
 import app.async.Task
 import recycler.RecordInfo
-import recycler.ViewHolderBase
+import adapter.ViewHolderBase
 import registry.Entry
 import requests.MeasurementRequest
 import rings.Ring

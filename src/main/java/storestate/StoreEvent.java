@@ -1,0 +1,6 @@
+package storestate;
+
+/** What happened to the store page. */
+public enum StoreEvent {
+    OPENED_STORE
+}
