@@ -26,4 +26,8 @@ public class Widget {
     public void setEnabled(boolean value) {
         enabled.post(value);
     }
+
+    public void setText(String text) {
+        setValue(text);
+    }
 }

@@ -28,6 +28,8 @@ public abstract class BasePresenter {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public TargetStack router;
     public BaseModel model;
+    public Object view;
+    public final formatting.Formatters formatting = new formatting.Formatters();
 
     protected BasePresenter(ScreenContext context) {
         this.context = new PresenterContext(context);

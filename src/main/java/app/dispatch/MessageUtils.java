@@ -192,4 +192,10 @@ public abstract class MessageUtils {
                 return "null";
         }
     }
+
+    /** Shows the image at url in the widget, loaded with the loader. */
+    public static void bindImage(Object loader, String url, widgets.ImageWidget widget) {
+        widget.loader = loader;
+        widget.setValue(url);
+    }
 }

@@ -110,4 +110,12 @@ public final class ScreenStrings {
     public String rating5Text() {
         return context.getString(R.string.screenrating_5_text);
     }
+
+    public String noPriceLabel() {
+        return context.getString(R.string.screenno_price_label);
+    }
+
+    public String noAmountLabel() {
+        return context.getString(R.string.screenno_amount_label);
+    }
 }

@@ -16,9 +16,9 @@ import app.dispatch.ListTask;
 import app.dispatch.MessageUtils;
 import app.profile.BasePresenter;
 import app.screen.ScreenPresenter;
-import app.tasks.init.Callback;
-import app.tasks.init.OrderTextSource;
-import app.tasks.init.TextSource;
+import app.functions.Callback;
+import app.functions.OrderTextSource;
+import app.functions.TextSource;
 
 import backend.BackendResponse;
 import backend.TransportBackend;
@@ -102,7 +102,7 @@ import logs.TransportLog;
 import password.PasswordResetPresenter;
 
 import payments.ApplePayProvider;
-import app.scroll.PaymentMethod;
+import payments.PaymentMethod;
 import payments.PaymentMethodType;
 import payments.PaymentSettings;
 
@@ -213,7 +213,7 @@ public final class DispatchAdapter implements SectionBinder, SourceOnSubscribe, 
     }
 
     @Override
-    public void accept(Object obj) throws IOException {
+    public void accept(Object obj) {
         // Any selector not listed falls to the default branch, which expects target to be a
         // PasswordResetPresenter and obj to be a Throwable.
         switch (this.selector) {

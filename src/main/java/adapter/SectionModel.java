@@ -1,0 +1,5 @@
+package adapter;
+
+/** The model of one section of a list. */
+public interface SectionModel {
+}

@@ -1,0 +1,7 @@
+package controls;
+
+/** How a label shows: normally or as an error. */
+public enum InputState {
+    NORMAL,
+    ERROR
+}

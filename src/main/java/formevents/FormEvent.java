@@ -1,0 +1,5 @@
+package formevents;
+
+/** An event of a form page. */
+public interface FormEvent {
+}

@@ -1,0 +1,7 @@
+package payments;
+
+/** Who serves Apple Pay. */
+public enum ApplePayProvider {
+    NATIVE,
+    STRIPE
+}

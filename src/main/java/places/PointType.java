@@ -1,0 +1,7 @@
+package places;
+
+/** Which point of a trip an address is for. */
+public enum PointType {
+    PICKUP,
+    DROPOFF
+}

@@ -1,0 +1,6 @@
+package refresh;
+
+/** Reloads the primary data. */
+public interface PrimaryRefresher {
+    void refresh();
+}

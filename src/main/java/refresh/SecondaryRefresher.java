@@ -1,0 +1,6 @@
+package refresh;
+
+/** Reloads the secondary data. */
+public interface SecondaryRefresher {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package trip;
+
+/** The trip header list's presenter. */
+public abstract class TripHeaderPresenter extends app.profile.BasePresenter {
+}
