@@ -1,0 +1,101 @@
+package app.ads;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import app.demo.MapDemo;
+import app.demo.MapDemoAction;
+import app.demo.RideDemo;
+import app.demo.RideDemoAction;
+import app.demo.RideInfo;
+import app.demo.TripSummary;
+import app.formatting.AddressFormatter;
+import app.holders.ListHolder;
+import app.protocol.trace.AddressParts;
+import app.rates.PaymentItem;
+import app.rates.PaymentKind;
+import app.records.Invoice;
+import app.ride.RideState;
+import app.route.RouteState;
+import app.availability.AvailabilityState;
+import app.ui.ScreenContext;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenBindingTest {
+    private ScreenBinding start(int index) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScreenBinding binding = new ScreenBinding(new ScreenContext(activity), index);
+        assertNotNull(binding.start().events);
+        binding.addressFormatter = new AddressFormatter() {
+            public String format(Invoice invoice) {
+                return null;
+            }
+
+            public AddressParts format(ListHolder point) {
+                AddressParts parts = new AddressParts();
+                parts.title = "Main St";
+                return parts;
+            }
+        };
+        return binding;
+    }
+
+    @Test
+    public void rideInfoShowsPointsAndStopCount() {
+        ScreenBinding binding = start(4);
+        RideInfo info = new RideInfo();
+        info.pickup = new ListHolder() {};
+        info.pointCount = 5;
+        info.canAddStop = true;
+        binding.handleEvent(new RideDemoAction(RideDemo.RIDE_INFO, info));
+        RideState ride = (RideState) binding.view;
+        assertEquals("Main St", ride.pickupField.title);
+        assertFalse(ride.destinationField.visible);
+        assertTrue(ride.addStopButton.visible);
+        assertFalse(ride.addStopLink.visible);
+        assertTrue(ride.stopsField.visible);
+        assertEquals("+3 stops", ride.stopsField.title);
+    }
+
+    @Test
+    public void paymentLabelsJoinAndIconOnlyForOne() {
+        ScreenBinding binding = start(4);
+        RideState ride = (RideState) binding.view;
+        TripSummary summary = new TripSummary();
+        summary.items = List.of(item(PaymentKind.CASH), item(PaymentKind.WALLET));
+        summary.cards = new ArrayList();
+        binding.handleEvent(new RideDemoAction(RideDemo.PAYMENT, summary));
+        assertEquals("Cash, Wallet", ride.paymentLabel.text);
+        assertFalse(ride.paymentIcon.visible);
+        summary.items = List.of(item(PaymentKind.WALLET));
+        binding.handleEvent(new RideDemoAction(RideDemo.PAYMENT, summary));
+        assertEquals("PAYMENT_WALLET", ride.paymentIcon.icon.name);
+        summary.items = List.of();
+        binding.handleEvent(new RideDemoAction(RideDemo.PAYMENT, summary));
+        assertNull(ride.paymentLabel.text);
+    }
+
+    @Test
+    public void availabilityCardShowsOnlyForMissingService() {
+        ScreenBinding binding = start(1);
+        RouteState route = (RouteState) binding.view;
+        binding.handleEvent(new MapDemoAction(MapDemo.AVAILABILITY, AvailabilityState.NO_SERVICE));
+        assertTrue(route.infoCard.visible);
+        assertEquals("MAP_CARD_NO_SERVICE", route.infoCard.icon.icon.name);
+        binding.handleEvent(new MapDemoAction(MapDemo.AVAILABILITY, AvailabilityState.AVAILABLE));
+        assertFalse(route.infoCard.visible);
+        assertNull(route.infoCard.icon.icon);
+    }
+
+    private static PaymentItem item(PaymentKind kind) {
+        PaymentItem item = new PaymentItem();
+        item.type = kind;
+        return item;
+    }
+}
