@@ -37,7 +37,7 @@ public final class PlaceDebtMapper implements Function {
                 walletHolder.walletId = wallet.id;
                 walletHolder.balance = wallet.balance;
                 // The currency comes from the debt entry, not from the wallet.
-                walletHolder.currency = CurrencyUtils.toCode(this.debt.currency);
+                walletHolder.currency = CurrencyUtils.toCode(this.debt.currencyCode);
                 return walletHolder;
             default:
                 PlaceGroup placeGroup = (PlaceGroup) obj;

@@ -13,7 +13,7 @@ import app.messaging.MessagingContext;
 import model.AmountResponse;
 import model.Currency;
 import model.EntityId;
-import model.Money;
+import app.payments.Money;
 import model.WalletInfo;
 import pricing.AmountMapper;
 import profile.UserProfile;
@@ -32,7 +32,7 @@ public final class ResultMapper implements Function {
     public final int kind;
     public final Object source;
 
-    public ResultMapper(MessagingContext context, int kind) {
+    public ResultMapper(Object context, int kind) {
         this.kind = kind;
         this.source = context;
     }
@@ -98,13 +98,13 @@ public final class ResultMapper implements Function {
                 return AmountMapper.map(input, result);
             }
             case 2: {
-                final ia.a_2 unit = (ia.a_2) o;
+                final kotlin.Unit unit = (kotlin.Unit) o;
                 return (String) ((UserProfile) ((SessionHolder) source).session).details.title.value;
             }
             default:
                 // Any kind other than 0, 1 or 2 describes a TransactionStatus using the
                 // presenter's strings.
-                return StatusLabels.describe((TransactionStatus) o, ((ScreenPresenter) source).getStrings());
+                return StatusLabels.describe((TransactionStatus) o, ((ScreenPresenter) source).strings());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import app.protocol.trace.Clock;
 import app.screen.BaseFragment;
 
 import bus.EventEnvelope;
@@ -10,6 +11,7 @@ import navigation.ScreenArgs;
 public abstract class TransactionPresenter extends BaseFragment {
     public yf.b_2 pendingRequest;
     public long lastRequestTime;
+    public Clock clock = new Clock();
 
     public TransactionPresenter(ScreenArgs args) {
         super(args);

@@ -26,4 +26,11 @@ public final class TransactionMessage extends MessageWrapper {
         return account == null ? null : account.maskedNumber;
     }
     
+
+    /** The message's text (the reason a transaction is held or failed), null when it has none. */
+    public String text;
+
+    public String getText() {
+        return text;
+    }
 }

@@ -118,4 +118,20 @@ public final class ScreenStrings {
     public String noAmountLabel() {
         return context.getString(R.string.screenno_amount_label);
     }
+
+    public String transactionPendingText() {
+        return context.getString(R.string.screentransaction_pending_text);
+    }
+
+    public String transactionCompletedText() {
+        return context.getString(R.string.screentransaction_completed_text);
+    }
+
+    public String transactionFailedText() {
+        return context.getString(R.string.screentransaction_failed_text);
+    }
+
+    public String transactionCancelledText() {
+        return context.getString(R.string.screentransaction_cancelled_text);
+    }
 }
