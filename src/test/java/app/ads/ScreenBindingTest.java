@@ -2,7 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
+import android.content.Intent;
 import app.demo.MapDemo;
 import app.demo.MapDemoAction;
 import app.demo.RideDemo;
@@ -18,20 +18,20 @@ import app.records.Invoice;
 import app.ride.RideState;
 import app.route.RouteState;
 import app.availability.AvailabilityState;
-import app.ui.ScreenContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingTest {
     private ScreenBinding start(int index) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScreenBinding binding = new ScreenBinding(new ScreenContext(activity), index);
-        assertNotNull(binding.start().events);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreenBindingActivity.class)
+                .putExtra(ScreenBindingActivity.EXTRA_SCREEN, index);
+        ScreenBinding binding = Robolectric.buildActivity(ScreenBindingActivity.class, intent).setup().get().binding;
         binding.addressFormatter = new AddressFormatter() {
             public String format(Invoice invoice) {
                 return null;

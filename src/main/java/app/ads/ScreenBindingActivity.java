@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.Bundle;
+import app.ui.ScreenContext;
+import bus.EventEnvelope;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Shows one of ScreenBinding's screens (the intent's "screen": 0 address, 1 map point, 2 stops, 3 places, else the
+ * ride): binds it over this page and closes the page on the screen's EXIT.
+ */
+public class ScreenBindingActivity extends Activity {
+    public static final String EXTRA_SCREEN = "screen";
+    public ScreenBinding binding;
+    private Disposable events;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = new ScreenBinding(new ScreenContext(this), getIntent().getIntExtra(EXTRA_SCREEN, 4));
+        events = binding.start().events.toObservable().subscribe(this::onEvent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        events.dispose();
+        super.onDestroy();
+    }
+
+    void onEvent(Object event) {
+        if ("EXIT".equals(((EventEnvelope) event).type.name())) {
+            finish();
+        }
+    }
+}
