@@ -1,6 +1,6 @@
 package app.controllers;
 
-import app.navigation.Transition;
+import app.navigation.TransitionDirection;
 
 import app.checkout.CheckoutScreen;
 import app.checkout.CheckoutState;
@@ -30,10 +30,10 @@ import app.billing.PaymentMethod;
 
 import app.async.Future;
 
-import app.walletstore.WalletHolder;
+import wallet.WalletHolder;
 
 import model.EntityId;
-import app.model.WalletInfo;
+import model.WalletInfo;
 
 import java.util.HashMap;
 import java.util.function.Supplier;
@@ -90,13 +90,13 @@ public final class ControllerSupplier implements Supplier {
                 CheckoutState checkoutState = (CheckoutState) this.third;
                 checkoutState.getClass();
                 orderScreen = new UserInfoScreen(screenControllerFactory.context, str, (EventBus) this.second, "UserInfo");
-                orderScreen.enterTransition = Transition.TO_BOTTOM;
+                orderScreen.direction = TransitionDirection.TO_BOTTOM;
                 return orderScreen;
             case 1:
                 CheckoutContext checkoutContext = (CheckoutContext) this.first;
                 // Example: with exactly one entry in screens the order slides in from the bottom.
                 // With two or more it slides right to left.
-                Transition transition = ((HashMap) checkoutContext.screens).size() == 1 ? Transition.TO_BOTTOM : Transition.RIGHT_TO_LEFT;
+                TransitionDirection transition = ((HashMap) checkoutContext.screens).size() == 1 ? TransitionDirection.TO_BOTTOM : TransitionDirection.RIGHT_TO_LEFT;
                 BasePresenter checkoutScreen = (CheckoutScreen) checkoutContext.checkoutScreen;
                 BaseMessageSender messageSender = checkoutScreen.getMessageSender();
                 // third must be a PaymentOrder whose info is a PaymentOrderInfo. Its entity id is
@@ -108,16 +108,16 @@ public final class ControllerSupplier implements Supplier {
                 Future future = messageSender.sendMessage(messageRequest);
                 return new OrderScreen(checkoutScreen.args, (String) this.text, (String) this.second, transition, future);
             case 2:
-                orderScreen = new PaymentMethodScreen(((ServiceFactory) this.first).args, (PaymentMethod) this.second, (WalletInfo) this.third, (String) this.text);
-                orderScreen.enterTransition = Transition.TO_BOTTOM;
+                orderScreen = new PaymentMethodScreen(((ServiceFactory) this.first).screenArgs, (PaymentMethod) this.second, (WalletInfo) this.third, (String) this.text);
+                orderScreen.direction = TransitionDirection.TO_BOTTOM;
                 return orderScreen;
             case 3:
-                orderScreen = new PaymentPresenter(((ServiceFactory) this.first).args, (WalletHolder) this.text, (PaymentOrder) this.second, (WalletInfo) this.third);
-                orderScreen.enterTransition = Transition.LEFT_TO_RIGHT;
+                orderScreen = new PaymentPresenter(((ServiceFactory) this.first).screenArgs, (WalletHolder) this.text, (PaymentOrder) this.second, (WalletInfo) this.third);
+                orderScreen.direction = TransitionDirection.LEFT_TO_RIGHT;
                 return orderScreen;
-            // Kinds 4 and above return a WalletPresenter without setting enterTransition.
+            // Kinds 4 and above return a WalletPresenter without setting direction.
             default:
-                return new WalletPresenter(((ServiceFactory) this.first).args, (String) this.text, (EntityId) this.second, (PaymentMethod) this.third);
+                return new WalletPresenter(((ServiceFactory) this.first).screenArgs, (String) this.text, (EntityId) this.second, (PaymentMethod) this.third);
         }
     }
 }

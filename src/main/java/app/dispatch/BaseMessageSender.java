@@ -208,6 +208,11 @@ public abstract class BaseMessageSender {
         );
     }
 
+    /** Sends the request; the Future completes once it is sent. */
+    public final app.async.Future sendMessage(app.billing.MessageRequest request) {
+        return app.async.Future.of(send(request));
+    }
+
     /**
      * True only when a holder is set and it has a publisher.
      */

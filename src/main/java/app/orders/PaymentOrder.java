@@ -4,6 +4,8 @@ package app.orders;
 public final class PaymentOrder {
     public Object payload;
     public Object state;
+    /** Its app.orders.PaymentOrderInfo (the entity the checkout's order screen asks about). */
+    public Object info;
     public String title;
     public String subtitle;
     public boolean active;

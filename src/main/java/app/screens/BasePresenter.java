@@ -13,6 +13,12 @@ import navigation.ScreenArgs;
  */
 public abstract class BasePresenter extends BaseFragment {
     public TransitionDirection direction;
+    /** The sender the screen's requests go through (the checkout screen's, ControllerSupplier kind 1). */
+    public app.dispatch.BaseMessageSender messageSender;
+
+    public final app.dispatch.BaseMessageSender getMessageSender() {
+        return messageSender;
+    }
 
     public BasePresenter(ScreenArgs args) {
         super(args);

@@ -4,7 +4,6 @@ import app.async.AsyncResult;
 import app.payment.PaymentMethod;
 import app.payment.order.OrderStore;
 import app.payment.order.PaymentContext;
-import app.screen.BaseFragment;
 
 import model.EntityId;
 
@@ -14,18 +13,27 @@ import wallet.WalletHolder;
 
 /**
  * The wallet payment screen: the payment being made (holder), where its order is remembered and
- * whether a payment is running. How an order is loaded and a payment started is up to the
- * payment screen of each kind.
+ * whether a payment is running; opened as a child (ControllerSupplier kind 3) with the order and
+ * the wallet's amount. How an order is loaded and a payment started the slice does not tell: the
+ * payment screen of each kind overrides them, this one throws.
  */
-public abstract class PaymentPresenter extends BaseFragment {
+public class PaymentPresenter extends app.screens.BasePresenter {
     public final WalletHolder holder;
     public final OrderStore orderStore;
     public boolean inProgress;
+    public app.orders.PaymentOrder order;
+    public model.WalletInfo walletInfo;
 
     public PaymentPresenter(ScreenArgs args, WalletHolder holder, OrderStore orderStore) {
         super(args);
         this.holder = holder;
         this.orderStore = orderStore;
+    }
+
+    public PaymentPresenter(ScreenArgs args, WalletHolder holder, app.orders.PaymentOrder order, model.WalletInfo walletInfo) {
+        this(args, holder, (OrderStore) null);
+        this.order = order;
+        this.walletInfo = walletInfo;
     }
 
     /** Shows the view an event (emit). */
@@ -34,8 +42,12 @@ public abstract class PaymentPresenter extends BaseFragment {
     }
 
     /** The order with this id, loaded again. */
-    public abstract AsyncResult loadOrder(EntityId orderId);
+    public AsyncResult loadOrder(EntityId orderId) {
+        throw new UnsupportedOperationException("loadOrder");
+    }
 
     /** Starts paying the order with the method. */
-    public abstract Object startPayment(PaymentContext context, PaymentMethod method);
+    public Object startPayment(PaymentContext context, PaymentMethod method) {
+        throw new UnsupportedOperationException("startPayment");
+    }
 }
