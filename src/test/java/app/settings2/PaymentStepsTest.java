@@ -37,7 +37,7 @@ public class PaymentStepsTest {
         @Override
         public AsyncResult loadOrder(EntityId orderId) {
             seen.add(orderId);
-            return AsyncResult.of(order);
+            return AsyncResult.of(PaymentStepsTest.this.order);
         }
 
         @Override
