@@ -29,6 +29,11 @@ public abstract class o_2 extends xf.j implements xf.l_2 {
         subject.onNext(item);
     }
 
+    /** As a relay's accept: the same as onNext. */
+    public void accept(Object item) {
+        subject.onNext(item);
+    }
+
     @Override
     public void onError(Throwable e) {
         subject.onError(e);

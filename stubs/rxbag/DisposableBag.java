@@ -13,6 +13,11 @@ public class DisposableBag implements Disposable {
         return disposables.addAll(all);
     }
 
+    /** CompositeDisposable's addAll (the same as add). */
+    public boolean addAll(Disposable... all) {
+        return disposables.addAll(all);
+    }
+
     public boolean delete(Disposable disposable) {
         return disposables.delete(disposable);
     }

@@ -1,9 +1,13 @@
 package wallet;
 
-import model.EntityId;
+import java.util.Collection;
 
-/** One of the account's wallets: its id and balance. */
+import model.EntityId;
+import model.WalletInfo;
+
+/** One of the account's wallets: its id and balance, and its balances per currency (a negative one is a debt). */
 public final class Wallet {
     public EntityId id;
     public Double balance;
+    public Collection<WalletInfo> balances;
 }

@@ -1,5 +1,6 @@
 package wallet;
 
+import api.PaymentKind;
 import app.payment.PaymentMethod;
 import domain.CurrencyCode;
 import model.EntityId;
@@ -10,4 +11,5 @@ public final class WalletHolder {
     public EntityId walletId;
     public Double balance;
     public CurrencyCode currency;
+    public PaymentKind kind;
 }

@@ -1,6 +1,23 @@
 package app.checkout;
 
+import java.util.List;
+import java.util.Optional;
+
+import address.AddressResolver;
+import app.factories.ServiceFactory;
 import app.screen.BaseFragment;
+import cardstore.CardLoader;
+import cardstore.CardSource;
+import checkoutview.ViewCommand;
+import deliveryzone.DeliveryZoneResolver;
+import map.MapController;
+import model.ActiveOrder;
+import model.GeoPoint;
+import orderbuilder.OrderBuilder;
+import polling.PollingTask;
+import route.WaypointList;
+import wallet.WalletHolder;
+import walletpay.WalletPaymentProcessor;
 
 import navigation.ScreenArgs;
 
@@ -13,6 +30,28 @@ public abstract class CheckoutPresenter extends BaseFragment {
     /** The action waiting to run (app.session.DispatchTask kind 23 clears it as it runs it). */
     public Object pendingAction;
 
+    /** Its services, the order being built over the route, the map, the delivery zone, cards, wallet payments and polling. */
+    public ServiceFactory serviceFactory;
+    public final WaypointList waypoints = new WaypointList();
+    public OrderBuilder orderBuilder = new OrderBuilder(waypoints, new ActiveOrder());
+    public ActiveOrder activeOrder;
+    public final MapController mapController = new MapController();
+    public GeoPoint lastLocation;
+    public DeliveryZoneResolver deliveryZoneResolver;
+    public AddressResolver addressResolver;
+    public CardSource cardsSource;
+    public CardLoader cardLoader;
+    public WalletPaymentProcessor walletPayments;
+    public WalletHolder debtPayment;
+    public List savedPlaces;
+    public Wf.b_2 pollingTrigger = new Wf.b_2();
+    public PollingTask pollingTask;
+    public final Wf.b_2 loadingState = new Wf.b_2();
+    public boolean locationServicesRequested;
+    public boolean preordersOnly;
+    public boolean deliveryAvailable;
+    public boolean deliveryButtonShown;
+
     public CheckoutPresenter(ScreenArgs args) {
         super(args);
     }
@@ -20,5 +59,20 @@ public abstract class CheckoutPresenter extends BaseFragment {
     /** Tells the view to do something (emit). */
     public final void sendCommand(Enum command, Object payload) {
         emit(command, payload);
+    }
+
+    /** The order being built. */
+    public final ActiveOrder currentOrder() {
+        return orderBuilder.order;
+    }
+
+    /** Where the order starts: the route's first point, if it has one. */
+    public final Optional<Object> pickupPoint() {
+        return waypoints.items.isEmpty() ? Optional.empty() : Optional.ofNullable(waypoints.items.get(0));
+    }
+
+    /** Has the view reload the page. */
+    public final void refresh() {
+        sendCommand(ViewCommand.REFRESH, null);
     }
 }

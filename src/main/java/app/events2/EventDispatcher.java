@@ -21,6 +21,9 @@ public final class EventDispatcher implements Consumer<EventParams> {
         if (kind == 0) {
             TripInfo trip = (TripInfo) source;
             params.put("status", String.valueOf(trip.status));
+        } else if (kind == 8) {
+            // The checkout's polling: each poll fires the presenter's trigger.
+            ((Wf.b_2) source).onNext(params);
         }
     }
 }

@@ -2,9 +2,13 @@ package app.factories;
 
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeSource;
 
 import app.analytics.ResultTransformer;
 import app.checkout.PaymentFlowArgs;
@@ -98,5 +102,24 @@ public final class ServiceFactory extends navigation.Navigator {
      */
     public final xf.a_2 open(Object host, Supplier route, Consumer callback) {
         return xf.a_2.of(Completable.fromAction(() -> callback.accept(route.get())));
+    }
+
+    /** Runs the service flows of list calls: the call's request when subscribed, its error handed through the handler. */
+    public static final class FlowRunner {
+        public xf.f_2 run(Object host, Supplier call, Function errorHandler) {
+            return xf.f_2.of(Maybe.defer(() -> (MaybeSource) call.get()).onErrorResumeNext(e -> Maybe.error((Throwable) errorHandler.apply(e))));
+        }
+    }
+
+    public final FlowRunner flowRunner = new FlowRunner();
+
+    /** Runs a service request for a screen when subscribed; a failure ends as the error handler makes it. */
+    public final xf.a_2 perform(Object host, Supplier call, Function errorHandler) {
+        return xf.a_2.of(Completable.defer(() -> (CompletableSource) call.get()).onErrorResumeNext(e -> Completable.error((Throwable) errorHandler.apply(e))));
+    }
+
+    /** Adds cards to the account for a screen. The slice has no card service: it fails with UnsupportedOperationException. */
+    public final xf.f_2 addCards(Object host, List cards) {
+        return xf.f_2.of(Maybe.error(new UnsupportedOperationException("no card service")));
     }
 }

@@ -1,0 +1,6 @@
+package api;
+
+/** The kinds of wallet payment. */
+public enum PaymentKind {
+    BY_CARD, BY_COUPON
+}

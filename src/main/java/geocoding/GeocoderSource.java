@@ -1,0 +1,5 @@
+package geocoding;
+
+/** Where addresses of points come from. */
+public interface GeocoderSource {
+}
