@@ -19,6 +19,11 @@ public abstract class Future extends Completable {
         };
     }
 
+    /** The result once this completes (Completable.andThen). */
+    public final AsyncResult then(io.reactivex.rxjava3.core.MaybeSource next) {
+        return AsyncResult.from(andThen(next));
+    }
+
     /** subscribe (R8's k); errors go to the default error consumer. */
     public final yf.b_2 k() {
         Ff.f_2 observer = new Ff.f_2(0, Cf.f_2.e, null);

@@ -7,6 +7,11 @@ public final class CurrencyUtils {
     private CurrencyUtils() {
     }
 
+    /** The number an amount text stands for; null for none. */
+    public static Double parse(String amount) {
+        return amount == null || amount.trim().isEmpty() ? null : Double.valueOf(amount.trim());
+    }
+
     /** The code for an ISO 4217 text (any case); null for none or one the app does not know. */
     public static CurrencyCode toCode(String code) {
         if (code == null) {

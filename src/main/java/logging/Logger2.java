@@ -103,6 +103,11 @@ public class Logger2 {
         log(LogLevel.ERROR, error, null);
     }
 
+    /** The error with a message made from the pattern and its values ({} each). */
+    public void error(Throwable error, String pattern, Object[] args) {
+        error(format(pattern, args), error);
+    }
+
     public void error(String message, Throwable error) {
         log(LogLevel.ERROR, error, message);
     }

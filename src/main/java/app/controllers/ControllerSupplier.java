@@ -26,14 +26,14 @@ import app.orders.PaymentOrder;
 import app.orders.PaymentOrderInfo;
 
 import app.billing.MessageRequest;
-import app.billing.PaymentMethod;
+import app.payment.PaymentMethod;
 
 import app.async.Future;
 
 import wallet.WalletHolder;
 
 import model.EntityId;
-import model.WalletInfo;
+import app.model.WalletInfo;
 
 import java.util.HashMap;
 import java.util.function.Supplier;

@@ -95,6 +95,11 @@ public final class ServiceFactory extends navigation.Navigator {
         return CrashReportParser.wrap(new MappedTask(task, mapper, 0));
     }
 
+    /** Opens the supplier's child under the presenter (ScreenControllerFactory.start). */
+    public final app.async.Future execute(app.controllers.BasePresenter presenter, Supplier supplier, Consumer callback) {
+        return start(presenter, supplier, callback);
+    }
+
     /**
      * Opens a page from a screen (the side menu's host): the route gives the page, the callback
      * opens it with this factory's navigator. Nothing happens until the result is subscribed; it

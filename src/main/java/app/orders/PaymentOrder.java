@@ -22,6 +22,11 @@ public final class PaymentOrder {
         return title;
     }
 
+    /** The order's text the payment screens show: its title. */
+    public String getText() {
+        return title;
+    }
+
     public String title() {
         return title;
     }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.billing.PaymentMethod;
+import app.payment.PaymentMethod;
 
-import model.WalletInfo;
+import app.model.WalletInfo;
 
 import navigation.ScreenArgs;
 

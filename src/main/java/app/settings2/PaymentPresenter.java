@@ -22,7 +22,12 @@ public class PaymentPresenter extends app.screens.BasePresenter {
     public final OrderStore orderStore;
     public boolean inProgress;
     public app.orders.PaymentOrder order;
-    public model.WalletInfo walletInfo;
+    public app.model.WalletInfo walletInfo;
+    /** Set once a top-up succeeded. */
+    public Boolean topUpSucceeded;
+    /** The factory its payment children open through. */
+    public app.factories.ServiceFactory services;
+    public final logging.Logger2 log = logger;
 
     public PaymentPresenter(ScreenArgs args, WalletHolder holder, OrderStore orderStore) {
         super(args);
@@ -30,7 +35,7 @@ public class PaymentPresenter extends app.screens.BasePresenter {
         this.orderStore = orderStore;
     }
 
-    public PaymentPresenter(ScreenArgs args, WalletHolder holder, app.orders.PaymentOrder order, model.WalletInfo walletInfo) {
+    public PaymentPresenter(ScreenArgs args, WalletHolder holder, app.orders.PaymentOrder order, app.model.WalletInfo walletInfo) {
         this(args, holder, (OrderStore) null);
         this.order = order;
         this.walletInfo = walletInfo;
@@ -39,6 +44,11 @@ public class PaymentPresenter extends app.screens.BasePresenter {
     /** Shows the view an event (emit). */
     public final void post(Enum type, Object payload) {
         emit(type, payload);
+    }
+
+    /** Shows the view an event with no payload. */
+    public final void postEvent(Enum type) {
+        emit(type, null);
     }
 
     /** The order with this id, loaded again. */

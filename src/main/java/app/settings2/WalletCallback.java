@@ -2,23 +2,23 @@ package app.settings2;
 
 import app.async.AsyncResult;
 import app.controllers.ControllerSupplier;
-import app.currency.CurrencyUtils;
+import currency.CurrencyUtils;
 import app.events.Analytics;
 import app.functions.Callback;
 import app.functions.Mapper;
 import app.payment.ErrorCode;
 import app.payment.PaymentLine;
 import app.payment.PaymentMethod;
-import app.payment.SetupResult;
+import api.SetupResult;
 import app.payment.order.PaymentContext;
-import app.payment.order.PaymentOrder;
+import app.orders.PaymentOrder;
 import app.services.ServiceCallbacks;
 import app.factories.ServiceFactory;
 import app.topup.TopUpResult;
 import app.wallet.events.PaymentInfoEvent;
 import app.wallet.events.TopUpErrorType;
 import app.wallet.events.WalletEvent;
-import app.wallet.model.WalletInfo;
+import app.model.WalletInfo;
 import app.protocol.trace.WalletFactory;
 
 import java.util.ArrayList;

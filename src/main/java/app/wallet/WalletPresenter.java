@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.billing.PaymentMethod;
+import app.payment.PaymentMethod;
 import app.screens.BasePresenter;
 
 import model.EntityId;

@@ -5,4 +5,7 @@ import model.EntityId;
 /** A payment order as loaded from the server. */
 public final class PaymentContext {
     public EntityId orderId;
+    /** The amount to pay and its fee, as the server writes them. */
+    public String amount;
+    public String fee;
 }
