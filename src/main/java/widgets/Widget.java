@@ -2,11 +2,13 @@ package widgets;
 
 import app.model.ViewState;
 
-/** A widget of a widget holder: what finds its view (mapper), and the value, visibility and enabled state set on it. */
-public class Widget {
+/** A widget of a widget holder: what finds its view (mapper), and the value, visibility and enabled state set on it (and a list's mode). It is each of the app.messaging widget kinds. */
+public class Widget implements app.messaging.FieldModel, app.messaging.FlagModel, app.messaging.VisibilityModel,
+        app.messaging.ListModel, app.messaging.PaymentWidget, app.messaging.MessageHandler {
     public final WidgetModel owner;
     public final Object mapper;
     public Object value;
+    public int mode;
     public final ViewState<Boolean> visible = new ViewState<>();
     public final ViewState<Boolean> enabled = new ViewState<>();
 
@@ -29,5 +31,9 @@ public class Widget {
 
     public void setText(String text) {
         setValue(text);
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 }

@@ -16,7 +16,7 @@ import profileui.ProfileViewModel;
 
 import session.SessionData;
 
-import uimodel.ListModel;
+import app.messaging.ListModel;
 
 /**
  * Builds a new presenter on every get call and pulls a fresh ScreenContext from the provider each
