@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import java.util.HashMap;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectingResult extends reactive.SingleResult {
+public final class CollectingResult extends reactive.SingleValue {
     private final ObservableSource source;
     private final Object collector;
 

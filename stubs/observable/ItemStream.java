@@ -31,7 +31,7 @@ public abstract class ItemStream extends reactive.EventStream {
     }
 
     /** toList. */
-    public final reactive.SingleResult collectList() {
-        return reactive.SingleResult.of(toObservable().toList());
+    public final reactive.SingleValue collectList() {
+        return reactive.SingleValue.of(toObservable().toList());
     }
 }

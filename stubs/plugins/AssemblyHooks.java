@@ -17,8 +17,8 @@ public final class AssemblyHooks {
         return crashreport.CrashReportParser.wrap(source);
     }
 
-    public static reactive.SingleResult wrapResult(reactive.SingleResult source) {
-        return reactive.SingleResult.of(RxJavaPlugins.onAssembly(source));
+    public static reactive.SingleValue wrapResult(reactive.SingleValue source) {
+        return reactive.SingleValue.of(RxJavaPlugins.onAssembly(source));
     }
 
     public static rxcore.Job onJob(rxcore.Job source) {

@@ -1,4 +1,4 @@
-// Stands for RxJava's Single (io.reactivex.rxjava3.core.Single) under the app's name: one item or an error,
+// Stands for RxJava's Single (io.reactivex.rxjava3.core.Single) under the app's name (also spelled reactive.SingleResult): one item or an error,
 // subscribing through the real one.
 package reactive;
 

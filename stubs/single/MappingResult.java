@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MappingResult extends reactive.SingleResult {
+public final class MappingResult extends reactive.SingleValue {
     private final SingleSource source;
     private final Object mapper;
 
@@ -17,6 +17,6 @@ public final class MappingResult extends reactive.SingleResult {
 
     @Override
     protected void subscribeActual(SingleObserver observer) {
-        reactive.SingleResult.of(source).map(Functions.function(mapper)).subscribe(observer);
+        reactive.SingleValue.of(source).map(Functions.function(mapper)).subscribe(observer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for RxJava's MaybeMap: the source's item through the function.
+// Stands for RxJava's MaybeMap (also spelled app.operators.Mapper, app.transforms.TransformTask, app.streams.maybe.MaybeMapOperator): the source's item through the function.
 package app.operators;
 
 import Af.Functions;

@@ -1,4 +1,4 @@
-// Stands for RxJava's ObservableFilter (also spelled rxops.FilterOperator): the items that pass the predicate.
+// Stands for RxJava's ObservableFilter (also spelled rxops.FilterOperator, operators.FilterStream): the items that pass the predicate.
 package app.rx;
 
 import Af.Functions;

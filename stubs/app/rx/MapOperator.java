@@ -1,4 +1,4 @@
-// Stands for RxJava's ObservableMap (also spelled rxops.MapOperator): each item through the function.
+// Stands for RxJava's ObservableMap (also spelled rxops.MapOperator, operators.MapStream): each item through the function.
 package app.rx;
 
 import Af.Functions;

@@ -1,4 +1,4 @@
-// Stands for RxJava's ObservableDoOnEach: hands each item, the error and the completion to the callbacks on the
+// Stands for RxJava's ObservableDoOnEach (also spelled operators.PeekStream): hands each item, the error and the completion to the callbacks on the
 // way through.
 package app.rx;
 

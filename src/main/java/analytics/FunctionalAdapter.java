@@ -54,7 +54,7 @@ import plugins.AssemblyHooks;
 import app.dispatch.ItemPredicate;
 
 import reactive.EventStream;
-import reactive.SingleResult;
+import reactive.SingleValue;
 import reactive.StreamDefaults;
 
 import results.EmptyResult;
@@ -227,7 +227,7 @@ public final class FunctionalAdapter implements FeatureCallback, OrderTextSource
 				final FunctionalAdapter keyMapper = new FunctionalAdapter(15);
 				final FunctionalAdapter valueMapper = new FunctionalAdapter(16);
 				final MapCollector collector = new MapCollector(1, valueMapper, keyMapper);
-				final SingleResult collected = AssemblyHooks.wrapResult(new CollectingResult(mapped, collector, 0));
+				final SingleValue collected = AssemblyHooks.wrapResult(new CollectingResult(mapped, collector, 0));
 				final GroupFunction finisher = new GroupFunction(source, 0);
 				return AssemblyHooks.wrapResult(new MappingResult(collected, finisher, 1));
 			}
@@ -242,7 +242,7 @@ public final class FunctionalAdapter implements FeatureCallback, OrderTextSource
 			}
 			case 14: {
 				final ItemStream group = (ItemStream) param;
-				final SingleResult items = group.collectList();
+				final SingleValue items = group.collectList();
 				final GroupFunction mapper = new GroupFunction(group, 1);
 				return AssemblyHooks.wrapResult(new MappingResult(items, mapper, 1));
 			}

@@ -50,7 +50,7 @@ public class FunctionalAdapterTest {
         GroupedItem z = new GroupedItem("z", g1);
         ItemStream snapshot = ItemStream.of(Observable.just(x, y, z));
         snapshot.key = "snapshot";
-        KeyValuePair pair = (KeyValuePair) ((reactive.SingleResult) new FunctionalAdapter(10).apply(snapshot)).blockingGet();
+        KeyValuePair pair = (KeyValuePair) ((reactive.SingleValue) new FunctionalAdapter(10).apply(snapshot)).blockingGet();
         assertEquals("snapshot", pair.key);
         Map groups = (Map) pair.value;
         assertEquals(Arrays.asList(x, z), groups.get(g1));

@@ -1,4 +1,4 @@
-// Stands for RxJava's ObservableFilter: the items that pass the predicate.
+// Stands for RxJava's ObservableFilter (also spelled app.streams.ops.FilteredStream): the items that pass the predicate.
 package app.streams.flow;
 
 import Af.Functions;

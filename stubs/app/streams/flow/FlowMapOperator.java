@@ -1,4 +1,4 @@
-// Stands for RxJava's ObservableMap: each item through the function.
+// Stands for RxJava's ObservableMap (also spelled app.streams.ops.MappedStream): each item through the function.
 package app.streams.flow;
 
 import Af.Functions;

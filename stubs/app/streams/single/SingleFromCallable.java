@@ -1,4 +1,4 @@
-// Stands for RxJava's SingleFromCallable / SingleDefer: at each subscription calls the supplier; a Single it returns
+// Stands for RxJava's SingleFromCallable / SingleDefer (also spelled singles.DeferredSingle): at each subscription calls the supplier; a Single it returns
 // is subscribed to, any other value is the item.
 package app.streams.single;
 

@@ -55,7 +55,7 @@ import app.dispatch.MessageUtils
 import models.Callback
 import operators.DeferredValue
 import operators.TaskAdapter
-import app.streams.ops.MappedStream
+import app.streams.flow.FlowMapOperator
 import pipeline.PeekOperator
 import app.wiring.PlacesLoader
 import problems.CombinedError
@@ -496,7 +496,7 @@ public class MultiplexedHandler : CompletableListener, SingleListener, B_2, Comp
     val entries = (first as PlacesLoader).loadEntries()
     val settings = (second as SettingsSource).observe().map(IndexedMapper(24))
     val selector = SettingsSelector(15)
-    return Stream.combine(entries, Plugins.onStream(MappedStream(settings, selector, 3)).orElse(Optional.empty<Any>()), BiFunctionAdapter(function, 4)).map(IndexedMapper(23))
+    return Stream.combine(entries, Plugins.onStream(FlowMapOperator(settings, selector, 3)).orElse(Optional.empty<Any>()), BiFunctionAdapter(function, 4)).map(IndexedMapper(23))
   }
 
   @Synchronized

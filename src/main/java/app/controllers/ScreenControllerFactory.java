@@ -9,8 +9,7 @@ import activities.ActivityNavigator;
 
 import app.chains.ChainedTask;
 
-import app.operators.Mapper;
-
+import app.operators.MappedTask;
 import navigation.ScreenArgs;
 
 import crashreport.CrashReportParser;
@@ -56,6 +55,6 @@ public class ScreenControllerFactory {
         Task createController = this.registry.createController(baseFragment, screenLoader, navigationConsumer);
         MultiCallback multiCallback = new MultiCallback(26);
         createController.getClass();
-        return CrashReportParser.wrap(new Mapper(createController, multiCallback, 1));
+        return CrashReportParser.wrap(new MappedTask(createController, multiCallback, 1));
     }
 }

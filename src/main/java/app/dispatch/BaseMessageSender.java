@@ -183,7 +183,7 @@ public abstract class BaseMessageSender {
         );
         return flow.andThen(
                 CrashReportParser.wrapSingle(
-                        new singles.DeferredSingle(mapper, 1)
+                        new app.streams.single.SingleFromCallable(mapper, 1)
                 )
         );
     }

@@ -29,7 +29,6 @@ import app.radar.RadarContext;
 import app.async.Task;
 import navigation.ScreenArgs;
 import app.topup.TopUpArgs;
-import app.transforms.TransformTask;
 
 /**
  * Each create method pairs a presenter supplier with a result handler. It registers them through
@@ -59,7 +58,7 @@ public final class ServiceFactory extends navigation.Navigator {
         ResultMapper filter = new ResultMapper(4);
         mapped.getClass();
         // ResultMapper kind 4 maps every status event to TRUE, whatever its contents.
-        return CrashReportParser.wrap(new TransformTask(mapped, filter, 1));
+        return CrashReportParser.wrap(new MappedTask(mapped, filter, 1));
     }
 
     public final Task createRouteTask(TopUpArgs topUpArgs, EventHandler eventHandler, ConnectionOptions connectionOptions) {
@@ -70,7 +69,7 @@ public final class ServiceFactory extends navigation.Navigator {
         ResultMapper mapper = new ResultMapper(0);
         task.getClass();
         // Kind 0 reads the results field of a RoutePresenter.
-        return CrashReportParser.wrap(new TransformTask(task, mapper, 1));
+        return CrashReportParser.wrap(new MappedTask(task, mapper, 1));
     }
 
     public final Task createPlaceTask(PaymentCardArgs paymentCardArgs, EntityId entityId, LegAnchor legAnchor) {

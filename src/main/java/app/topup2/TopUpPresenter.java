@@ -45,10 +45,9 @@ import methods.PaymentMethods;
 import app.ui.ScreenContext;
 import app.presenter.ScreenEvent;
 
-import operators.FilterStream;
-import operators.MapStream;
-import operators.PeekStream;
-
+import app.rx.FilterOperator;
+import app.rx.MapOperator;
+import app.rx.PeekOperator;
 import orders.OrderDetails;
 import orders.PaymentAccount;
 
@@ -98,19 +97,19 @@ public final class TopUpPresenter extends BasePresenter {
         InputMapper toInitialState = new InputMapper(formState, 0);
         ValueConsumer scheduler = Callbacks.noConsumer;
         CompletionAction mainScheduler = Callbacks.noAction;
-        EventStream chain = Assembly.wrap(new PeekStream(placeholder, toInitialState, scheduler, mainScheduler))
+        EventStream chain = Assembly.wrap(new PeekOperator(placeholder, toInitialState, scheduler, mainScheduler))
                 .startWith(Optional.empty());
         Checks seed = new Checks(12);
-        EventStream second = Assembly.wrap(new FilterStream(chain, seed, 3));
+        EventStream second = Assembly.wrap(new FilterOperator(chain, seed, 3));
         InputMapper toInputState = new InputMapper(formState, 1);
-        EventStream third = Assembly.wrap(new MapStream(second, toInputState, 7));
+        EventStream third = Assembly.wrap(new MapOperator(second, toInputState, 7));
         EventStream terminated = third.distinct();
         InputMapper toSubmittingState = new InputMapper(formState, 2);
-        EventStream async = Assembly.wrap(new PeekStream(terminated, toSubmittingState, scheduler, mainScheduler));
+        EventStream async = Assembly.wrap(new PeekOperator(terminated, toSubmittingState, scheduler, mainScheduler));
         Checks armed = new Checks(13);
         // Only values that pass this check reach CHANGE_VALUE, after the submitting state has been
         // applied.
-        EventStream armedSubmit = Assembly.wrap(new FilterStream(async, armed, 3));
+        EventStream armedSubmit = Assembly.wrap(new FilterOperator(async, armed, 3));
         EventStream released = armedSubmit.distinctBy(Callbacks.passThrough);
         ValueMapper mapAmount = new ValueMapper(6);
         // ValueMapper kind 6 passes the released value on as a Long.

@@ -75,7 +75,7 @@ import app.streams.flow.FlowMapOperator
 import app.streams.functions.Callbacks
 import app.hooks.StreamHooks
 import app.streams.maybe.MaybeFromTask
-import app.streams.maybe.MaybeMapOperator
+import app.operators.MappedTask
 import app.streams.maybe.MaybeSubscription
 import app.streams.maybe.filter.MaybeFilterOperator
 import observers.CallbackObserver
@@ -328,7 +328,7 @@ class TripPresenter(
         val route = OrderRoute(navigator, order, 9)
         val fallback = RouteFallback(navigator, 10)
         val result = navigator.results.openForResult(this, route, fallback)
-        val filtered = StreamHooks.onMaybeAssembly(MaybeMapOperator(result, ResultFilter(5), 1))
+        val filtered = StreamHooks.onMaybeAssembly(MappedTask(result, ResultFilter(5), 1))
         val onResult = TripConsumer(this, 11)
         // The result subscription is kept in disposables with the other subscriptions of this
         // presenter.

@@ -41,8 +41,8 @@ import browser.Browser
 import app.shortcuts.ShortcutHelper
 import app.streams.Stream
 import app.streams.internal.Handlers
-import app.streams.ops.FilteredStream
-import app.streams.ops.MappedStream
+import app.streams.flow.FlowFilterOperator
+import app.streams.flow.FlowMapOperator
 import app.streams.sources.AuthorizationInfo
 import rxdisposable.Subscription
 import crashreport.CrashReportParser
@@ -186,14 +186,14 @@ class ActionConsumer(
                 val actionPresenter = target as ActionPresenter
                 val source: AuthorizationInfo = session.authorizationInfo
                 val firstStep = PresenterStep(actionPresenter, 2)
-                val mapped: Stream = CrashReportParser.wrap(MappedStream(source, firstStep, 5))
+                val mapped: Stream = CrashReportParser.wrap(FlowMapOperator(source, firstStep, 5))
                 val filter = StepFunction(2)
-                val filtered: Stream = CrashReportParser.wrap(FilteredStream(mapped, filter, 3))
+                val filtered: Stream = CrashReportParser.wrap(FlowFilterOperator(mapped, filter, 3))
                 val secondStep = StepFunction(3)
-                val remapped: Stream = CrashReportParser.wrap(MappedStream(filtered, secondStep, 5))
+                val remapped: Stream = CrashReportParser.wrap(FlowMapOperator(filtered, secondStep, 5))
                 val lastStep = PresenterStep(actionPresenter, 3)
                 val subscriptions = arrayOf<Subscription>(
-                    CrashReportParser.wrap(MappedStream(remapped, lastStep, 5)).shared()
+                    CrashReportParser.wrap(FlowMapOperator(remapped, lastStep, 5)).shared()
                         .subscribe(PresenterStep(actionPresenter, 4), Handlers.MISSING_ERROR, Handlers.NO_ACTION)
                 )
                 actionPresenter.subscriptions.addAll(*subscriptions)
@@ -237,14 +237,14 @@ class ActionConsumer(
                 val loader = target as TransferLoader
                 val source: AuthorizationInfo = session.authorizationInfo
                 val firstStep = TransferStep(loader, 0)
-                val mapped: Stream = CrashReportParser.wrap(MappedStream(source, firstStep, 5))
+                val mapped: Stream = CrashReportParser.wrap(FlowMapOperator(source, firstStep, 5))
                 val filter = StepFunction(28)
-                val filtered: Stream = CrashReportParser.wrap(FilteredStream(mapped, filter, 3))
+                val filtered: Stream = CrashReportParser.wrap(FlowFilterOperator(mapped, filter, 3))
                 val secondStep = StepFunction(29)
-                val remapped: Stream = CrashReportParser.wrap(MappedStream(filtered, secondStep, 5))
+                val remapped: Stream = CrashReportParser.wrap(FlowMapOperator(filtered, secondStep, 5))
                 val lastStep = TransferStep(loader, 1)
                 val subscriptions = arrayOf<Subscription>(
-                    CrashReportParser.wrap(MappedStream(remapped, lastStep, 5)).shared()
+                    CrashReportParser.wrap(FlowMapOperator(remapped, lastStep, 5)).shared()
                         .subscribe(TransferStep(loader, 2), Handlers.MISSING_ERROR, Handlers.NO_ACTION)
                 )
                 loader.subscriptions.addAll(*subscriptions)
