@@ -11,11 +11,15 @@ import app.screen.ScreenComponent;
 import app.state.AppState;
 import app.text.TextSource;
 
+import com.lanviren.taxi.passenger.R;
+
 import di.ComponentConfig;
 
 import navigation.ScreenArgs;
 
 import preferences.PreferenceStore;
+
+import server.TaxiServer;
 
 import services.ServiceLocator;
 
@@ -30,6 +34,8 @@ public class PassengerApp extends Application {
     public void onCreate() {
         super.onCreate();
         TextSource.init(this);
+        // The app's server, at the address its setting gives (the in-memory stand-in on this machine).
+        TaxiServer.connect(getString(R.string.server_address));
         AppComponent component = new AppComponent(() -> new ThemeManager(this));
         component.storage = KeyValueStorage.from(this);
         host.state = new AppState();

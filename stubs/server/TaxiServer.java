@@ -1,0 +1,42 @@
+/*
+ * Stands for the taxi server. The slice has no network layer: the app reaches its server through
+ * service interfaces, and this small in-memory stand-in answers them from what each request holds and
+ * keeps what it is told. What it holds before anyone tells it (known places, service classes and their
+ * fares, coupons) is server-data.json beside it. The app's start connects to it by the address that
+ * the setting server_address gives (R.string.server_address, "local": this machine).
+ */
+package server;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class TaxiServer {
+    /** The address that names this in-memory server. */
+    public static final String LOCAL = "local";
+
+    /** The server the app is connected to (set by the app's start). */
+    public static TaxiServer current;
+
+    /** What the server holds before anyone tells it anything. */
+    public final JSONObject data;
+
+    public TaxiServer(JSONObject data) {
+        this.data = data;
+    }
+
+    /** Connects to the server at an address: only this machine's ("local") is served. */
+    public static TaxiServer connect(String address) {
+        if (!LOCAL.equals(address)) {
+            throw new IllegalArgumentException("No server at " + address);
+        }
+        try (InputStream in = TaxiServer.class.getResourceAsStream("server-data.json")) {
+            current = new TaxiServer(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        } catch (java.io.IOException | JSONException e) {
+            throw new IllegalStateException("server-data.json", e);
+        }
+        return current;
+    }
+}
