@@ -10,6 +10,7 @@ import app.ui.ScreenContext;
 import bus.EventEnvelope;
 
 import events.OptionItem;
+import events.ThemeOptionKey;
 
 import java.util.List;
 
@@ -70,7 +71,9 @@ public final class ScreenBinder extends Screen {
             themeViews.options.removeAllViews();
             for (OptionItem item : (List<OptionItem>) event.payload) {
                 CheckedTextView row = new CheckedTextView(context.activity);
-                row.setText(item.key.name());
+                Strings labels = strings();
+                row.setText(item.key == ThemeOptionKey.USE_DEFAULT_SETTINGS ? labels.system()
+                        : item.key == ThemeOptionKey.LIGHT_MODE ? labels.light() : labels.dark());
                 row.setChecked(item.checked);
                 row.setOnClickListener(v -> send(new ThemeOptionEvent(ThemeEventType.SELECT_OPTION, item.key)));
                 themeViews.options.addView(row);

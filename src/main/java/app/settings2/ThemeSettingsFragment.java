@@ -48,6 +48,13 @@ public final class ThemeSettingsFragment extends BaseFragment {
     this.emit(ThemeListEvent.SHOW_ITEMS, items);
   }
 
+  /** Shows the stored option from the start. */
+  @Override public void onCreate() {
+    super.onCreate();
+    themeMode = themeManager.getOption();
+    populateThemeOptions();
+  }
+
   @Override public Screen createScreen(ScreenContext screenContext) {
     ScreenBinder binder = new ScreenBinder(screenContext, 0);
     ThemeScreenViews views = (ThemeScreenViews)binder.views;

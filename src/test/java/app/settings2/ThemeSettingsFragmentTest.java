@@ -1,45 +1,62 @@
 package app.settings2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.UiModeManager;
+import android.content.Context;
 import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 
-import app.config.flow.ThemeManager;
-import app.config.flow.ThemeOption;
 import app.screen2.ScreenBinder;
 import app.screen2.ThemeScreenViews;
 
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
-
-import events.ThemeOptionKey;
+import com.lanviren.taxi.passenger.application.PassengerApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import themes.ThemeEventType;
-import themes.ThemeOptionEvent;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingsFragmentTest {
-    @Test
-    public void darkModeIsKeptAndCheckedAndCloseFinishes() {
-        AppearanceActivity activity = Robolectric.setupActivity(AppearanceActivity.class);
-        ScreenBinder binder = (ScreenBinder) activity.fragment.screen;
-        binder.send(new ThemeOptionEvent(ThemeEventType.SELECT_OPTION, ThemeOptionKey.DARK_MODE));
-        assertSame(ThemeOption.ON, new ThemeManager(activity).getOption());
-        LinearLayout options = ((ThemeScreenViews) binder.views).options;
+    private static ThemeScreenViews views(AppearanceActivity activity) {
+        return (ThemeScreenViews) ((ScreenBinder) activity.fragment.screen).views;
+    }
+
+    private static String rows(AppearanceActivity activity) {
+        LinearLayout options = views(activity).options;
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < options.getChildCount(); i++) {
             CheckedTextView row = (CheckedTextView) options.getChildAt(i);
             shown.append(row.getText()).append('=').append(row.isChecked()).append(' ');
         }
-        assertEquals("USE_DEFAULT_SETTINGS=false LIGHT_MODE=false DARK_MODE=true ", shown.toString());
-        ((ThemeScreenViews) binder.views).backButton.view.performClick();
+        return shown.toString();
+    }
+
+    @Test
+    public void rowsOnStartPickAppliedAndKeptOnNextStart() {
+        AppearanceActivity activity = Robolectric.setupActivity(AppearanceActivity.class);
+        assertEquals("System=true Light=false Dark=false ", rows(activity));
+        UiModeManager uiMode = (UiModeManager) activity.getSystemService(Context.UI_MODE_SERVICE);
+
+        views(activity).options.getChildAt(2).performClick();
+        assertEquals("System=false Light=false Dark=true ", rows(activity));
+        assertEquals(UiModeManager.MODE_NIGHT_YES, Shadows.shadowOf(uiMode).getApplicationNightMode());
+        views(activity).options.getChildAt(1).performClick();
+        assertEquals(UiModeManager.MODE_NIGHT_NO, Shadows.shadowOf(uiMode).getApplicationNightMode());
+        views(activity).options.getChildAt(2).performClick();
+
+        // The next start applies the kept choice, and the page shows it checked.
+        uiMode.setApplicationNightMode(UiModeManager.MODE_NIGHT_AUTO);
+        ((PassengerApp) RuntimeEnvironment.getApplication()).onCreate();
+        assertEquals(UiModeManager.MODE_NIGHT_YES, Shadows.shadowOf(uiMode).getApplicationNightMode());
+        assertEquals("System=false Light=false Dark=true ", rows(Robolectric.setupActivity(AppearanceActivity.class)));
+
+        views(activity).backButton.view.performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -24,8 +24,10 @@ public final class ThemeManager {
         return ThemeOption.valueOf(preferences.getString("option", ThemeOption.DEVICE_SPECIFIC.name()));
     }
 
+    /** Keeps the option and applies it at once. */
     public void setOption(ThemeOption option) {
         preferences.edit().putString("option", option.name()).apply();
+        apply(option);
     }
 
     /** Sets the app's night mode: ON dark, OFF light, DEVICE_SPECIFIC the device's. */
