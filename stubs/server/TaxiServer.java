@@ -23,8 +23,12 @@ public final class TaxiServer {
     /** What the server holds before anyone tells it anything. */
     public final JSONObject data;
 
+    /** The requests of ScreenPresenter's screens: coupons, tips, ratings, cancellations, bookings, details. */
+    public final ScreenRequests screens;
+
     public TaxiServer(JSONObject data) {
         this.data = data;
+        this.screens = new ScreenRequests(data);
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */

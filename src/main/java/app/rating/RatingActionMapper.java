@@ -1,10 +1,11 @@
 package app.rating;
 
+import app.actions.ActionMessage;
 import java.util.function.Function;
 
 /**
- * The merged callbacks of the rating screen: kind picks which one (a view's finder, a list row's or a click's
- * value, a dialog button's result); each hands its value on as it is.
+ * The action mappers of the rating screens (kind picks the screen): each turns what reaches the
+ * screen's actions into the ActionMessage its owner handles.
  */
 public final class RatingActionMapper implements Function<Object, Object> {
     public final int kind;
@@ -15,6 +16,7 @@ public final class RatingActionMapper implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
-        return value;
+        // A view's action comes as a message already; a dialog button gives its action alone.
+        return value instanceof ActionMessage ? value : new ActionMessage(value, null);
     }
 }

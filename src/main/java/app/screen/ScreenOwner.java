@@ -1,0 +1,229 @@
+package app.screen;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.actions.ActionMessage;
+import app.actions.BookingAction;
+import app.actions.CancelAction;
+import app.actions.CouponAction;
+import app.actions.DetailsAction;
+import app.actions.ProfileAction;
+import app.actions.RatingAction;
+import app.actions.TipsAction;
+import app.actions.WalletAction;
+import app.api.JoinError;
+import app.details.DetailsModel;
+import app.events.BookingEvent;
+import app.events.BookingEventType;
+import app.events.CancelError;
+import app.events.CancelEvent;
+import app.events.CancelEventType;
+import app.events.CouponEvent;
+import app.events.CouponEventType;
+import app.events.DateRange;
+import app.events.DefaultDetails;
+import app.events.DetailsEvent;
+import app.events.DetailsEventType;
+import app.events.ProfileEvent;
+import app.events.ProfileEventType;
+import app.events.RatingEvent;
+import app.events.RatingEventType;
+import app.events.TipsEvent;
+import app.events.TipsEventType;
+import app.events.TipsInfo;
+import app.tipitems.TipItem;
+
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+
+import server.ScreenRequests;
+import server.TaxiServer;
+
+/**
+ * The owner of one of ScreenPresenter's screens on the page that hosts it: starts the screen with
+ * what the server holds, handles the screen's actions (asking the server) and feeds the answers to
+ * the presenter's handleEvent. The page's intent names the order ("orderId") the trip screens are for.
+ */
+public final class ScreenOwner {
+    public final Activity page;
+    public final ScreenPresenter presenter;
+    public final ScreenRequests server = TaxiServer.current.screens;
+    /** What the screen was told so far: the typed coupon code, the chosen stars and comment, the picked time. */
+    public String code = "";
+    public int stars;
+    public String comment = "";
+    public long time;
+
+    public ScreenOwner(Activity page, ScreenPresenter presenter) {
+        this.page = page;
+        this.presenter = presenter;
+    }
+
+    private String order() {
+        return String.valueOf(page.getIntent().getStringExtra("orderId"));
+    }
+
+    private String account() {
+        Object app = page.getApplication();
+        return app instanceof com.lanviren.taxi.passenger.application.PassengerApp
+                ? String.valueOf(((com.lanviren.taxi.passenger.application.PassengerApp) app).host.state.user) : "";
+    }
+
+    /** Shows the screen's first state. */
+    public void start() {
+        switch (presenter.variant) {
+            case 3:
+                presenter.handleEvent(new CouponEvent(CouponEventType.ENABLE_ACTIVATE, false));
+                break;
+            case 4:
+                showTips();
+                break;
+            case 8:
+                presenter.handleEvent(new CancelEvent(CancelEventType.SHOW_TITLE, false));
+                presenter.handleEvent(new CancelEvent(CancelEventType.SHOW_REASONS, server.cancellationReasons()));
+                presenter.handleEvent(new CancelEvent(CancelEventType.SHOW_CONTENT, true));
+                break;
+            case 10:
+                showProfile();
+                break;
+            case 11: {
+                String[] details = server.details.getOrDefault(account(), new String[] {"", ""});
+                presenter.handleEvent(new DetailsEvent(DetailsEventType.SET_DEFAULT_DETAILS, new DefaultDetails(details[0], details[1])));
+                break;
+            }
+            case 12: {
+                long[] window = server.bookingWindow(System.currentTimeMillis());
+                time = window[0];
+                presenter.handleEvent(new BookingEvent(BookingEventType.SET_RANGE, new DateRange(window[0], window[1])));
+                presenter.handleEvent(new BookingEvent(BookingEventType.SET_DATE, time));
+                presenter.handleEvent(new BookingEvent(BookingEventType.SHOW_BOOK_NOW, true));
+                presenter.handleEvent(new BookingEvent(BookingEventType.ENABLE_BOOK, true));
+                break;
+            }
+            case 0: case 1: case 2: case 5: case 6: case 7: case 9:
+                break;
+            default:
+                presenter.handleEvent(new RatingEvent(RatingEventType.SET_RATING, 0));
+                break;
+        }
+    }
+
+    private void showTips() {
+        Integer chosen = server.tips.get(order());
+        presenter.handleEvent(new TipsEvent(TipsEventType.SHOW_TIPS_INFO, new TipsInfo(server.tipChoices(), chosen)));
+    }
+
+    private void showProfile() {
+        String[] details = server.details.getOrDefault(account(), new String[] {"", ""});
+        presenter.handleEvent(new ProfileEvent(ProfileEventType.SHOW_PROFILE_ITEMS, Arrays.asList(details)));
+    }
+
+    /** Handles one of the screen's actions. */
+    public void handle(Object message) {
+        ActionMessage action = (ActionMessage) message;
+        Object payload = action.payload;
+        if ("EXIT".equals(String.valueOf(action.action))) {
+            page.finish();
+            return;
+        }
+        switch (presenter.variant) {
+            case 3:
+                if (action.action == CouponAction.CHANGE_CODE) {
+                    code = (String) payload;
+                    presenter.handleEvent(new CouponEvent(CouponEventType.ENABLE_ACTIVATE, !code.isEmpty()));
+                } else if (action.action == CouponAction.ACTIVATE_COUPON) {
+                    presenter.handleEvent(new CouponEvent(CouponEventType.SHOW_PROGRESS, true));
+                    String refused = server.redeem(account(), code, LocalDate.now());
+                    presenter.handleEvent(new CouponEvent(CouponEventType.SHOW_PROGRESS, false));
+                    if (refused == null) {
+                        page.setResult(Activity.RESULT_OK);
+                        page.finish();
+                    } else {
+                        presenter.handleEvent(new CouponEvent(CouponEventType.SHOW_JOIN_ERROR, JoinError.valueOf(refused)));
+                    }
+                }
+                break;
+            case 4:
+                if (action.action == TipsAction.TIPS_SELECTED) {
+                    Object tip = payload instanceof TipItem ? ((TipItem) payload).tip : payload;
+                    server.tip(order(), (Integer) tip);
+                    showTips();
+                }
+                break;
+            case 8:
+                if (action.action == CancelAction.CANCEL_ORDER_WITH_REASON) {
+                    presenter.handleEvent(new CancelEvent(CancelEventType.SHOW_PROGRESS, true));
+                    String refused = server.cancel(order(), (String) payload);
+                    presenter.handleEvent(new CancelEvent(CancelEventType.SHOW_PROGRESS, false));
+                    presenter.handleEvent(refused == null ? new CancelEvent(CancelEventType.SHOW_CANCELLED, null)
+                            : new CancelEvent(CancelEventType.SHOW_ERROR, new CancelError(refused)));
+                } else if (action.action == CancelAction.HANDLE_ORDER_CANCELLATION) {
+                    page.finish();
+                }
+                break;
+            case 9:
+                if (action.action == WalletAction.TOP_UP) {
+                    page.startActivity(new Intent(page, TopUpActivity.class));
+                } else if (action.action == WalletAction.CHANGE_PAYMENT_METHOD) {
+                    page.startActivity(new Intent(page, PassengerSelectPaymentActivity.class));
+                }
+                break;
+            case 10:
+                if (action.action == ProfileAction.SELECT_PROFILE_ITEM) {
+                    page.startActivity(new Intent(page, PresenterActivity.class).putExtra(PresenterActivity.EXTRA_VARIANT, 11));
+                }
+                break;
+            case 11:
+                if (action.action == DetailsAction.SAVE) {
+                    DefaultDetails details = (DefaultDetails) payload;
+                    DetailsModel model = (DetailsModel) presenter.model;
+                    boolean valid = details.name != null && model.nameField.pattern.matcher(details.name).matches()
+                            && (details.description == null || model.descriptionField.pattern.matcher(details.description).matches());
+                    if (valid && server.saveDetails(account(), details.name, details.description)) {
+                        page.finish();
+                    }
+                }
+                break;
+            case 12:
+                if (action.action == BookingAction.CHANGE_DATE) {
+                    time = (Long) payload;
+                    long[] window = server.bookingWindow(System.currentTimeMillis());
+                    presenter.handleEvent(new BookingEvent(BookingEventType.SET_DATE, time));
+                    presenter.handleEvent(new BookingEvent(BookingEventType.ENABLE_BOOK, time >= window[0] && time <= window[1]));
+                } else if (action.action == BookingAction.BOOK) {
+                    if (server.book(time, System.currentTimeMillis())) {
+                        page.setResult(Activity.RESULT_OK, new Intent().putExtra("time", time));
+                        page.finish();
+                    } else {
+                        presenter.handleEvent(new BookingEvent(BookingEventType.ENABLE_BOOK, false));
+                    }
+                } else if (action.action == BookingAction.BOOK_NOW) {
+                    page.setResult(Activity.RESULT_OK);
+                    page.finish();
+                }
+                break;
+            case 0: case 1: case 2: case 5: case 6: case 7:
+                break;
+            default:
+                if (action.action == RatingAction.RATE) {
+                    stars = (Integer) payload;
+                    presenter.handleEvent(new RatingEvent(RatingEventType.SET_RATING, stars));
+                } else if (action.action == RatingAction.COMMENT_CHANGED) {
+                    comment = String.valueOf(payload);
+                } else if (action.action == RatingAction.DONE) {
+                    if (stars == 0) {
+                        // No star chosen: the hint stays and nothing is sent.
+                        presenter.handleEvent(new RatingEvent(RatingEventType.SET_RATING, 0));
+                        return;
+                    }
+                    server.rate(order(), stars, comment);
+                    page.finish();
+                }
+                break;
+        }
+    }
+}

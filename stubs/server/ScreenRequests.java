@@ -1,0 +1,133 @@
+/*
+ * Part of the taxi server stand-in (server.TaxiServer, its field screens): the requests of the
+ * screens that app.screen.ScreenPresenter drives: coupon codes, tips, ratings, cancellations,
+ * bookings and the profile's details. It answers from what each request holds and from
+ * server-data.json (coupons, tips, cancellation reasons, booking window), and keeps what it is told.
+ */
+package server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ScreenRequests {
+    public final JSONObject data;
+    /** The coupon codes redeemed so far, and the amounts credited to each account by them. */
+    public final Set<String> redeemed = new HashSet<>();
+    public final Map<String, Double> credited = new HashMap<>();
+    public final Map<String, Integer> ratings = new HashMap<>();
+    public final Map<String, String> comments = new HashMap<>();
+    public final Map<String, Integer> tips = new HashMap<>();
+    public final Map<String, String> cancellations = new HashMap<>();
+    public final List<Long> bookings = new ArrayList<>();
+    public final Map<String, String[]> details = new HashMap<>();
+
+    public ScreenRequests(JSONObject data) {
+        this.data = data;
+    }
+
+    /**
+     * Redeems a coupon code for an account: null when its amount is credited, else why not
+     * (NOT_FOUND, EXPIRED, ALREADY_USED). Codes are matched without case.
+     */
+    public String redeem(String account, String code, LocalDate today) {
+        JSONArray coupons = data.optJSONArray("coupons");
+        for (int i = 0; coupons != null && i < coupons.length(); i++) {
+            JSONObject coupon = coupons.optJSONObject(i);
+            String known = coupon.optString("code");
+            if (!known.equalsIgnoreCase(code.trim())) {
+                continue;
+            }
+            if (redeemed.contains(known)) {
+                return "ALREADY_USED";
+            }
+            String expires = coupon.optString("expires", null);
+            if (expires != null && today.isAfter(LocalDate.parse(expires))) {
+                return "EXPIRED";
+            }
+            redeemed.add(known);
+            credited.merge(account, coupon.optDouble("amount"), Double::sum);
+            return null;
+        }
+        return "NOT_FOUND";
+    }
+
+    /** The tips a passenger may give (percent of the fare) and the one given for the order. */
+    public List<Integer> tipChoices() {
+        List<Integer> choices = new ArrayList<>();
+        JSONArray known = data.optJSONArray("tips");
+        for (int i = 0; known != null && i < known.length(); i++) {
+            choices.add(known.optInt(i));
+        }
+        return choices;
+    }
+
+    public void tip(String order, int percent) {
+        if (!tipChoices().contains(percent)) {
+            throw new IllegalArgumentException("No such tip: " + percent);
+        }
+        tips.put(order, percent);
+    }
+
+    /** Keeps a trip's rating (1 to 5 stars) and comment. */
+    public void rate(String order, int stars, String comment) {
+        if (stars < 1 || stars > 5) {
+            throw new IllegalArgumentException("A rating is 1 to 5 stars: " + stars);
+        }
+        ratings.put(order, stars);
+        comments.put(order, comment == null ? "" : comment.trim());
+    }
+
+    public List<String> cancellationReasons() {
+        List<String> reasons = new ArrayList<>();
+        JSONArray known = data.optJSONArray("cancellationReasons");
+        for (int i = 0; known != null && i < known.length(); i++) {
+            reasons.add(known.optString(i));
+        }
+        return reasons;
+    }
+
+    /** Cancels an order with a reason: null when done, else why not. */
+    public String cancel(String order, String reason) {
+        if (reason == null || reason.trim().isEmpty()) {
+            return "A reason is needed to cancel";
+        }
+        if (cancellations.containsKey(order)) {
+            return "The order is already cancelled";
+        }
+        cancellations.put(order, reason.trim());
+        return null;
+    }
+
+    /** The earliest and latest times a ride can be booked for, from now (milliseconds). */
+    public long[] bookingWindow(long now) {
+        JSONObject window = data.optJSONObject("booking");
+        return new long[] {now + window.optLong("minMinutes") * 60_000L, now + window.optLong("maxDays") * 86_400_000L};
+    }
+
+    /** Books a ride for a time: true when the time is inside the booking window. */
+    public boolean book(long time, long now) {
+        long[] window = bookingWindow(now);
+        if (time < window[0] || time > window[1]) {
+            return false;
+        }
+        bookings.add(time);
+        return true;
+    }
+
+    /** Keeps an account's name and description (a name up to 16 characters). */
+    public boolean saveDetails(String account, String name, String description) {
+        if (name == null || name.trim().isEmpty() || name.length() > 16) {
+            return false;
+        }
+        details.put(account, new String[] {name.trim(), description == null ? "" : description});
+        return true;
+    }
+}
