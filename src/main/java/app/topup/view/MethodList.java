@@ -4,11 +4,14 @@ import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.payment.PaymentMethod;
+import com.lanviren.taxi.passenger.R;
+
 import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * The list of top-up methods; a click on one hands it to the listener.
+ * The list of top-up methods, each by its name; a click on one hands it to the listener.
  */
 public final class MethodList extends LinearLayout {
     public Consumer listener;
@@ -24,9 +27,10 @@ public final class MethodList extends LinearLayout {
 
     public void show(List methods) {
         removeAllViews();
+        String[] names = getResources().getStringArray(R.array.top_up_method_names);
         for (Object method : methods) {
             TextView item = new TextView(getContext());
-            item.setText(method.toString());
+            item.setText(names[((PaymentMethod) method).ordinal()]);
             item.setTag(method);
             item.setOnClickListener(v -> listener.accept(v.getTag()));
             addView(item);
