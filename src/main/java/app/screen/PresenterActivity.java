@@ -2,7 +2,6 @@ package app.screen;
 
 import android.app.Activity;
 import android.os.Bundle;
-import app.ui.ScreenContext;
 
 /**
  * Shows one of ScreenPresenter's screens (the intent's "variant"; none is the rating screen): builds
@@ -17,10 +16,8 @@ public class PresenterActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        presenter = new ScreenPresenter(new ScreenContext(this), getIntent().getIntExtra(EXTRA_VARIANT, -1));
-        owner = new ScreenOwner(this, presenter);
-        presenter.start(owner::handle);
-        owner.start();
+        owner = ScreenOwner.host(this, getIntent().getIntExtra(EXTRA_VARIANT, -1));
+        presenter = owner.presenter;
     }
 
     @Override

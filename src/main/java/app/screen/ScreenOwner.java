@@ -33,6 +33,7 @@ import app.events.TipsEvent;
 import app.events.TipsEventType;
 import app.events.TipsInfo;
 import app.tipitems.TipItem;
+import app.ui.ScreenContext;
 
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
@@ -61,6 +62,19 @@ public final class ScreenOwner {
     public ScreenOwner(Activity page, ScreenPresenter presenter) {
         this.page = page;
         this.presenter = presenter;
+    }
+
+    /**
+     * Hosts a screen on a page: builds its presenter over the page (the page is its view, whose
+     * fields its finders read), has an owner handle its actions and shows its first state.
+     */
+    public static ScreenOwner host(Activity page, int variant) {
+        ScreenPresenter presenter = new ScreenPresenter(new ScreenContext(page), variant);
+        presenter.view = page;
+        ScreenOwner owner = new ScreenOwner(page, presenter);
+        presenter.start(owner::handle);
+        owner.start();
+        return owner;
     }
 
     private String order() {
