@@ -31,6 +31,9 @@ public class ScreenBindingActivity extends Activity {
     void onEvent(Object event) {
         if ("EXIT".equals(((EventEnvelope) event).type.name())) {
             finish();
+        } else if (((EventEnvelope) event).type == app.events.RideAction.CHOOSE_TIME) {
+            // The ride's time is picked on ScreenPresenter's booking screen.
+            startActivity(new android.content.Intent(this, app.screen.PresenterActivity.class).putExtra(app.screen.PresenterActivity.EXTRA_VARIANT, 12));
         }
     }
 }

@@ -111,7 +111,8 @@ public final class ScreenOwner {
             }
             case 12: {
                 long[] window = server.bookingWindow(System.currentTimeMillis());
-                time = window[0];
+                // The earliest time, up to the next five minutes, so that it is still bookable a moment later.
+                time = (window[0] / 300_000L + 1) * 300_000L;
                 presenter.handleEvent(new BookingEvent(BookingEventType.SET_RANGE, new DateRange(window[0], window[1])));
                 presenter.handleEvent(new BookingEvent(BookingEventType.SET_DATE, time));
                 presenter.handleEvent(new BookingEvent(BookingEventType.SHOW_BOOK_NOW, true));
