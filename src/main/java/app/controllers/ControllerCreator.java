@@ -67,6 +67,11 @@ public final class ControllerCreator implements Getter {
                 // for the same parent is refused by canCreate.
                 controllers.put(basePresenter, basePresenter2);
                 Integer id = basePresenter2.getId();
+                // The page opened with the id shows the child: the processor finds it under that id.
+                if (controllerRegistry.processor != null) {
+                    basePresenter2.locationProcessor = controllerRegistry.processor;
+                    controllerRegistry.processor.controllers.put(id, basePresenter2);
+                }
                 this.callback.accept(id);
                 int i2 = controllerRegistry.activeCount - 1;
                 controllerRegistry.activeCount = i2;

@@ -5,6 +5,8 @@ import app.operators.CreationTask;
 
 import logging.Logger2;
 
+import app.processor.LocationProcessor;
+
 import app.tracking.ScreenArgs;
 
 import app.async.Task;
@@ -23,6 +25,8 @@ public final class ControllerRegistry {
     public final HashMap controllers = new HashMap();
     public int activeCount = 0;
     public final ScreenArgs executor;
+    /** The processor whose controllers the children join, under their ids (LocationProcessor.getController). */
+    public LocationProcessor processor;
 
     public ControllerRegistry(ScreenArgs scheduledExecutorService) {
         this.executor = scheduledExecutorService;

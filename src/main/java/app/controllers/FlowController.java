@@ -10,7 +10,8 @@ import navigation.ScreenArgs;
 import java.util.function.Supplier;
 
 /**
- * A screen of the sign-in flow: its view comes from view (the app's screen providers), and it comes in
+ * A screen of the sign-in flow: its view comes from view (the app's screen providers; without one, a plain
+ * view over its page's own layout), and it comes in
  * with transitionDirection (the system's own animation when none is set).
  */
 public class FlowController extends BaseFragment {
@@ -23,7 +24,9 @@ public class FlowController extends BaseFragment {
 
     @Override
     public Screen createScreen(ScreenContext context) {
-        return (Screen) view.get();
+        // A screen that no provider makes a view for shows its page's own layout.
+        return view == null ? new Screen(context) {
+        } : (Screen) view.get();
     }
 
     @Override

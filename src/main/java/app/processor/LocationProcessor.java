@@ -240,6 +240,7 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
         this.dataFactory = timerHandler;
         this.preferences = (PreferenceStore) config.preferences;
         this.controllerRegistry = new ControllerRegistry(this.preferences);
+        this.controllerRegistry.processor = this;
         this.component = (ComponentRegistry) config.component;
         this.handler = (MainThreadHandler) this.component.component1.get();
         this.analytics = (EventTracker) config.analytics;

@@ -1,25 +1,34 @@
 package app.screen;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import activities.ActivityNavigator;
+
+import app.base.BaseActivity;
 import app.component.AppComponent;
 import app.config.flow.ThemeManager;
 import app.dispatch2.Screen;
 import app.provider.ContextProvider;
 import app.ui.ScreenContext;
 
+import com.lanviren.taxi.passenger.application.PassengerApp;
+
 import navigation.ScreenArgs;
 
 /**
  * Hosts one screen: creates it with its arguments (the intent's extras), gives it its host, puts its
- * view on itself and drives its lifecycle.
+ * view on itself and drives its lifecycle. A page opened with a number (ActivityNavigator's "page")
+ * shows the processor's controller of that number; with none for it, the page closes.
  */
-public abstract class ScreenActivity extends Activity implements ContextProvider {
+public abstract class ScreenActivity extends BaseActivity implements ContextProvider {
     public ScreenContext screenContext;
     public BaseFragment fragment;
 
-    public abstract BaseFragment createFragment(ScreenArgs args);
+    /** The controller this page was opened for (the children the registry makes are BaseFragments). */
+    public BaseFragment createFragment(ScreenArgs args) {
+        return (BaseFragment) ((PassengerApp) getApplication()).host.screenComponent.appComponent.locationProcessor
+                .getController(getIntent().getIntExtra(ActivityNavigator.EXTRA_PAGE, -1));
+    }
 
     @Override
     public ScreenContext getContext() {
@@ -31,6 +40,10 @@ public abstract class ScreenActivity extends Activity implements ContextProvider
         super.onCreate(savedInstanceState);
         screenContext = new ScreenContext(this);
         fragment = createFragment(new ScreenArgs(getIntent().getExtras(), null));
+        if (fragment == null) {
+            finish();
+            return;
+        }
         // A screen that came with the app's host keeps it; this Activity becomes its context holder, router and closer.
         FragmentHost host = fragment.host != null ? fragment.host : new FragmentHost();
         host.contextHolder.value = this;
@@ -53,18 +66,24 @@ public abstract class ScreenActivity extends Activity implements ContextProvider
     @Override
     protected void onStart() {
         super.onStart();
-        fragment.onShown();
+        if (fragment != null) {
+            fragment.onShown();
+        }
     }
 
     @Override
     protected void onStop() {
-        fragment.onStop();
+        if (fragment != null) {
+            fragment.onStop();
+        }
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        fragment.onDestroy();
+        if (fragment != null) {
+            fragment.onDestroy();
+        }
         super.onDestroy();
     }
 }

@@ -1,12 +1,12 @@
 package com.lanviren.taxi.android.presentation.auth;
 
-import android.app.Activity;
+import app.screen.ScreenActivity;
 
 import app.presentation.mapping.ScreenComponent;
 import lazy.LazyValue;
 
 /** The sign-in page; its views are made on first use. */
-public class AuthActivity extends Activity implements ScreenComponent {
+public class AuthActivity extends ScreenActivity implements ScreenComponent {
     public LazyValue inputField;
     public LazyValue primaryLabel;
     public LazyValue secondaryLabel;

@@ -1,9 +1,9 @@
 package com.lanviren.taxi.android.presentation.creditcards;
 
-import android.app.Activity;
+import app.screen.ScreenActivity;
 
 /** The add-card page (activities.ActivityNavigator.openAddCreditCard); launchers: what it asks other pages for. */
-public class AddCreditCardActivity extends Activity {
+public class AddCreditCardActivity extends ScreenActivity {
     /** The launchers the page registered: secretKeyLauncher asks for a card's secret key. */
     public static final class Launchers {
         public Object secretKeyLauncher;

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import android.app.Activity;
+import app.screen.ScreenActivity;
 
 /** The identity code page. */
-public class IdentityCodeActivity extends Activity {
+public class IdentityCodeActivity extends ScreenActivity {
 }

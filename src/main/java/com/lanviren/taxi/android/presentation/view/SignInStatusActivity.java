@@ -1,7 +1,7 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import android.app.Activity;
+import app.screen.ScreenActivity;
 
 /** The sign-in status page. */
-public class SignInStatusActivity extends Activity {
+public class SignInStatusActivity extends ScreenActivity {
 }

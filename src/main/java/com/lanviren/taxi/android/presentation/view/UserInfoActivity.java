@@ -1,12 +1,12 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import android.app.Activity;
+import app.screen.ScreenActivity;
 
 import app.profile.view.ProfileHost;
 import lazy.LazyValue;
 
 /** The user's details page: its views, each made on first use. */
-public class UserInfoActivity extends Activity implements ProfileHost {
+public class UserInfoActivity extends ScreenActivity implements ProfileHost {
     public LazyValue firstGroup;
     public LazyValue secondGroup;
     public LazyValue firstButton;

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.credit_card.card3DS;
 
-import app.base.BaseActivity;
+import app.screen.ScreenActivity;
 
 import form.EventSink;
 
@@ -9,7 +9,7 @@ import securecard.SecureCardHost;
 import streams.CollectionSink;
 
 /** The 3-D Secure page of a card: cardEvents tells what the check did; progressVisible while it runs. */
-public class Card3DSecureActivity extends BaseActivity implements SecureCardHost {
+public class Card3DSecureActivity extends ScreenActivity implements SecureCardHost {
     public final CollectionSink cardEvents = new CollectionSink();
     public boolean progressVisible;
 
