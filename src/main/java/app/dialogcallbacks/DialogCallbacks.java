@@ -1,10 +1,12 @@
 package app.dialogcallbacks;
 
+import app.actions.CancelAction;
 import java.util.function.Function;
 
 /**
- * The merged callbacks of the cancellation screen's dialog buttons: kind picks which one (a view's finder, a list row's or a click's
- * value, a dialog button's result); each hands its value on as it is.
+ * The cancellation screen's dialog buttons: kind picks which one. Closing the cancelled notice (20),
+ * declining the fee (21) and keeping the order (23) leave the screen (EXIT); the others hand their
+ * value on as it is.
  */
 public final class DialogCallbacks implements Function<Object, Object> {
     public final int kind;
@@ -15,6 +17,6 @@ public final class DialogCallbacks implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
-        return value;
+        return kind == 20 || kind == 21 || kind == 23 ? CancelAction.EXIT : value;
     }
 }
