@@ -1,4 +1,5 @@
-// Stands for FirebaseRemoteConfig: its executor (b), settings, fetch info (c: last fetch time a) and values (b()).
+// Stands for FirebaseRemoteConfig: its executor (b), settings, fetch info (c: last fetch time a), values (b()) and
+// fetchAndActivate, which takes the values the remote config server (server.RemoteConfigService) holds.
 package d6;
 
 import java.util.HashMap;
@@ -23,5 +24,23 @@ public final class d_2 {
 
     public HashMap<String, i_2> b() {
         return values;
+    }
+
+    /**
+     * Fetches the server's values and makes them the active ones, unless the last fetch is newer than
+     * the settings' minimum interval; true when values were fetched and activated.
+     */
+    public synchronized boolean fetchAndActivate() {
+        long now = System.currentTimeMillis();
+        long interval = (settings != null ? settings.c : new F.m_2().c) * 1000L;
+        if (info.a != 0L && now - info.a < interval) {
+            return false;
+        }
+        HashMap<String, i_2> fetched = new HashMap<>();
+        server.RemoteConfigService.current().values.forEach((key, value) -> fetched.put(key, new e6.o_2(value)));
+        values.clear();
+        values.putAll(fetched);
+        info.a = now;
+        return true;
     }
 }

@@ -22,9 +22,12 @@ public final class TaxiServer {
 
     /** What the server holds before anyone tells it anything. */
     public final JSONObject data;
+    /** The remote config values the app fetches at its start. */
+    public final RemoteConfigService remoteConfig;
 
     public TaxiServer(JSONObject data) {
         this.data = data;
+        this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */

@@ -1,5 +1,8 @@
 package auth;
 
+import android.content.Context;
+import android.location.LocationManager;
+
 import app.config.flow.ThemeManager;
 import config.FlagSource;
 import config.LocationProvider;
@@ -40,11 +43,31 @@ public final class AuthManager {
     public TimeSource timeSource;
     public ListenerRegistry listenerRegistry;
     public GeoLocation lastLocation;
+    /** Whether a location provider (GPS or network) is on, as the last providers change found. */
+    public boolean providersEnabled = true;
 
     public AuthManager(SecretStore secretStore, ProcessorCore core, String host) {
         this.secretStore = secretStore;
         this.core = core;
         this.host = host;
+    }
+
+    /**
+     * The location providers were switched (LocationManager.PROVIDERS_CHANGED): with all of them off
+     * the last location is no longer known; once one is on again, fixes are asked for again and the
+     * session is checked.
+     */
+    public void onProvidersChanged() {
+        LocationManager manager = (LocationManager) receiverRegistry.context.getSystemService(Context.LOCATION_SERVICE);
+        providersEnabled = manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        if (!providersEnabled) {
+            lastLocation = null;
+        } else {
+            sessionCheck.refresh();
+            if (core.activeFilter != null) {
+                core.activeFilter.request();
+            }
+        }
     }
 
     /** Kotlin's companion object of the manager. */

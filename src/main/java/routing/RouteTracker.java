@@ -7,6 +7,7 @@ import threading.MainThreadHandler;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedList;
 
 /**
@@ -29,35 +30,44 @@ public final class RouteTracker {
 
     public RouteTracker(MainThreadHandler handler) {
         this.handler = handler;
+        // The root starts both the vertices queue and the graph: the first fix is attached to it.
         vertices.add(currentState);
+        graph.add(currentState);
     }
 
-    /** The root takes a fix only while the graph is empty; any other node one near it and not older. */
+    /** The root takes a fix only while it is the graph's only node; any other node one near it and not older. */
     public boolean accepts(RouteNode node, GeoLocation point) {
         if (node.location == null) {
-            return graph.isEmpty();
+            return graph.size() == 1;
         }
         return point.timestamp >= node.location.timestamp && GeoUtils.distance(node.location, point) <= ACCEPT_DISTANCE;
     }
 
-    /** The nodes of graph near the point, the root when the graph is empty. */
+    /** The nodes of graph near the point, the root while it is the only node. */
     public Collection findCandidates(GeoLocation point, RouteGraph graph, Object from, Object to, Object filter) {
         ArrayList nearest = new ArrayList();
-        if (graph.isEmpty()) {
-            nearest.add(currentState);
-        }
         for (RouteNode node : graph) {
-            if (node.location != null && GeoUtils.distance(node.location, point) <= NEAR_DISTANCE) {
+            if (node.location == null ? graph.size() == 1 : GeoUtils.distance(node.location, point) <= NEAR_DISTANCE) {
                 nearest.add(node);
             }
         }
         return nearest;
     }
 
-    /** One path per node: the nodes from the root (left out) to it, oldest first. */
+    /**
+     * One path per branch of the given nodes: for each node that no other given node continues, the
+     * nodes from the root (left out unless withRoot) to it, oldest first. A lone root is its own path.
+     */
     public ArrayList split(Collection nodes, boolean withRoot) {
+        HashSet continued = new HashSet();
+        for (Object item : nodes) {
+            continued.add(((RouteNode) item).previous());
+        }
         ArrayList paths = new ArrayList();
         for (Object item : nodes) {
+            if (continued.contains(item)) {
+                continue;
+            }
             LinkedList path = new LinkedList();
             for (RouteNode node = (RouteNode) item; node != null && (withRoot || node != currentState); node = node.previous()) {
                 path.addFirst(node);

@@ -1,11 +1,14 @@
 package tracking;
 
+import app.processor.LocationProcessor;
 import app.protocol.trace.Lazy;
 import time.TimeSource;
 
 /**
  * Keeps the capture interval for the foreground state of the location owners
- * (LocationProcessor.setSuspended) and stops when the last owner goes.
+ * (LocationProcessor.setSuspended) and stops when the last owner goes. Capture runs from the start,
+ * at the background interval until an owner is in the foreground; each change makes the
+ * processor's location filter ask for fixes again.
  */
 public final class ForegroundTracker {
     public final ForegroundConfig config;
@@ -13,7 +16,7 @@ public final class ForegroundTracker {
     public final Lazy clock;
     public LocationCallback callback;
     public boolean inForeground;
-    public boolean running;
+    public boolean running = true;
 
     public ForegroundTracker(ForegroundConfig config, TimeSource timeSource, Lazy clock) {
         this.config = config;
@@ -28,10 +31,11 @@ public final class ForegroundTracker {
     public void setInForeground(boolean inForeground) {
         this.inForeground = inForeground;
         this.running = true;
+        ((LocationProcessor) callback).locationFilter.request();
     }
-
 
     public void stopTimer() {
         this.running = false;
+        ((LocationProcessor) callback).locationFilter.request();
     }
 }

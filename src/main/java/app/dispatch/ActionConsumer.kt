@@ -18,6 +18,7 @@ import form.FieldController
 import home.CardController
 import home.HomeController
 import app.home.HomeScreen
+import auth.AuthManager
 import views.InputEvent
 import views.InputEventType
 import integration.IntegrationLink
@@ -121,7 +122,8 @@ class ActionConsumer(@JvmField val arg: Any?, @JvmField val type: Int) : Consume
                 if (StringUtils.isNotEmpty(internalUrl)) { Browser.open(activity, internalUrl) }
             }
             //10
-            10 -> (arg as ItemListAdapter).run {
+            // The processor registers kind 10 with its auth manager for the location-provider broadcasts.
+            10 -> if (arg is AuthManager) arg.onProvidersChanged() else (arg as ItemListAdapter).run {
                 val list = value as MutableList<Any?>
                 items = list
                 list.add(ItemListAdapter.HEADER)

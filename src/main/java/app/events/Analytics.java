@@ -36,6 +36,10 @@ public final class Analytics {
             builder.accept(params);
         }
         Tracker target = tracker;
+        // The first event after start-up takes the tracker from the provider the start set.
+        if (target == null && provider != null) {
+            target = tracker = (Tracker) ((app.protocol.trace.Lazy) provider).get();
+        }
         log.debug("Event {} {}", event, params.params);
         if (target != null) {
             target.track(event, params.params);

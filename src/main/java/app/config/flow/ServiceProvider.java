@@ -64,8 +64,8 @@ public final class ServiceProvider implements Supplier {
                 // The listener registry reconnects after five seconds.
                 return new ConnectionConfig(5000L);
             case 9:
-                // No capture intervals are set: no foreground location tracking.
-                return null;
+                // Location capture intervals: every second while an owner is in the foreground, else every 30 seconds.
+                return new tracking.ForegroundConfig(1000L, 30000L);
             case 10:
                 return new LogSource() {
                 };
@@ -87,6 +87,13 @@ public final class ServiceProvider implements Supplier {
                 return new system.ReceiverRegistry(context);
             case 24:
                 return new ThemeManager(context);
+            case 25: {
+                // The analytics tracker (Analytics.provider): Firebase Analytics, also the one user properties go to.
+                services.FirebaseAnalyticsTracker tracker = new services.FirebaseAnalyticsTracker();
+                tracker.firebaseAnalytics = new com.google.firebase.analytics.FirebaseAnalytics();
+                reporting.AnalyticsProvider.tracker = tracker;
+                return tracker;
+            }
             default:
                 throw new AssertionError(id);
         }

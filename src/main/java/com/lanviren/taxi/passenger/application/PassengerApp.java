@@ -2,8 +2,10 @@ package com.lanviren.taxi.passenger.application;
 
 import android.app.Application;
 
+import app.camera.CaptureAdapter;
 import app.component.AppComponent;
 import app.config.flow.ComponentRegistry;
+import app.config.flow.RemoteConfigManager;
 import app.config.flow.ThemeManager;
 import app.processor.LocationProcessor;
 import app.screen.FragmentHost;
@@ -44,5 +46,7 @@ public class PassengerApp extends Application {
         component.locationProcessor = new LocationProcessor(new ScreenArgs(null, host),
                 new ComponentConfig(new PreferenceStore(this), registry, null, null));
         component.locationProcessor.start();
+        // The remote config's values, fetched and applied at start.
+        new RemoteConfigManager(new CaptureAdapter(this)).fetch();
     }
 }
