@@ -10,17 +10,19 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
 
+import services.FirebaseAnalyticsTracker;
+
 import logging.Logger2;
 
 /**
  * The analytics tracker that reports to Firebase Analytics and, when the Facebook SDK is set up (loggerHolder),
- * logs purchases to Facebook: each event goes to Firebase with its parameters as text.
+ * logs purchases to Facebook: each event goes to Firebase with its parameters as text. It is the app's
+ * FirebaseAnalyticsTracker too (reporting.AnalyticsProvider), through which user properties are set.
  */
-public final class FacebookTracker implements Analytics.Tracker {
+public final class FacebookTracker extends FirebaseAnalyticsTracker implements Analytics.Tracker {
     public static final Logger2 log = Logger2.forClass(FacebookTracker.class);
 
     public final AppEventsLogger loggerHolder;
-    public final FirebaseAnalytics firebaseAnalytics;
 
     public FacebookTracker(AppEventsLogger loggerHolder, FirebaseAnalytics firebaseAnalytics) {
         this.loggerHolder = loggerHolder;

@@ -35,11 +35,13 @@ public final class Analytics {
         if (builder != null) {
             builder.accept(params);
         }
-        Tracker target = tracker;
-        // The first event after start-up takes the tracker from the provider the start set.
-        if (target == null && provider != null) {
-            target = tracker = (Tracker) ((app.protocol.trace.Lazy) provider).get();
+        // The first event after start-up sets the tracker that the provider set there makes.
+        Object from = provider;
+        if (from != null) {
+            provider = null;
+            tracker = (Tracker) ((app.protocol.trace.Lazy) from).get();
         }
+        Tracker target = tracker;
         log.debug("Event {} {}", event, params.params);
         if (target != null) {
             target.track(event, params.params);

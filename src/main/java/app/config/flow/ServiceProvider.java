@@ -88,9 +88,9 @@ public final class ServiceProvider implements Supplier {
             case 24:
                 return new ThemeManager(context);
             case 25: {
-                // The analytics tracker (Analytics.provider): Firebase Analytics, also the one user properties go to.
-                services.FirebaseAnalyticsTracker tracker = new services.FirebaseAnalyticsTracker();
-                tracker.firebaseAnalytics = new com.google.firebase.analytics.FirebaseAnalytics();
+                // The analytics tracker (Analytics.provider): Firebase Analytics, which user properties also go to;
+                // no Facebook SDK is set up.
+                marketing.FacebookTracker tracker = new marketing.FacebookTracker(null, new com.google.firebase.analytics.FirebaseAnalytics());
                 reporting.AnalyticsProvider.tracker = tracker;
                 return tracker;
             }
