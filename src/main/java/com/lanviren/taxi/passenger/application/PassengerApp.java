@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.application;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 
 import app.camera.CaptureAdapter;
 import app.component.AppComponent;
@@ -21,6 +22,8 @@ import navigation.ScreenArgs;
 
 import preferences.PreferenceStore;
 
+import runtime.AppInfo;
+
 import server.TaxiServer;
 
 import services.ServiceLocator;
@@ -36,6 +39,8 @@ public class PassengerApp extends Application {
     public void onCreate() {
         super.onCreate();
         TextSource.init(this);
+        // A debuggable build reports RxJava's errors through the debug handler (LocationProcessor).
+        AppInfo.instance = new AppInfo(AppInfo.instance.name, (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // The app's server, at the address its setting gives (the in-memory stand-in on this machine).
         TaxiServer.connect(getString(R.string.server_address));
         AppComponent component = new AppComponent(() -> new ThemeManager(this));
