@@ -3,6 +3,7 @@ package app.ads;
 import app.account.events.ProfileAction;
 import app.account.events.SessionAction;
 import app.actions.ActionMapper;
+import com.lanviren.taxi.passenger.R;
 import app.formatting.AddressFormatter;
 import app.availability.AvailabilityState;
 import app.binding.BindingBase;
@@ -685,6 +686,13 @@ public final class ScreenBinding extends BindingBase {
                 break;
             }
         }
+    }
+
+    @Override
+    public final int layout() {
+        int[] layouts = {R.layout.screen_address, R.layout.screen_map_point, R.layout.screen_stops,
+                R.layout.screen_places, R.layout.screen_ride};
+        return layouts[screenIndex >= 0 && screenIndex < 4 ? screenIndex : 4];
     }
 
     @Override

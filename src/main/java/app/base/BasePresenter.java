@@ -17,8 +17,9 @@ import reactive.EventStream;
 
 /**
  * A presenter over a screen model: createModel builds the model, createActions turns its views into
- * actions, handleEvent puts the events it is told on the model. start does the first two, not the
- * constructor, as subclasses set their fields after super(...).
+ * actions, handleEvent puts the events it is told on the model. start puts the screen's layout (layout) in
+ * root, a plain layout that the page hosting the presenter shows and the model's views are found in, and does the
+ * first two, not the constructor, as subclasses set their fields after super(...).
  */
 public abstract class BasePresenter {
     public final PresenterContext context;
@@ -29,6 +30,7 @@ public abstract class BasePresenter {
     public TargetStack router;
     public BaseModel model;
     public Object view;
+    public android.view.View root;
     public final formatting.Formatters formatting = new formatting.Formatters();
 
     protected BasePresenter(ScreenContext context) {
@@ -41,8 +43,16 @@ public abstract class BasePresenter {
 
     public abstract void handleEvent(ScreenEvent event);
 
+    /** The layout of the model's views (none by default). */
+    public int layout() {
+        return 0;
+    }
+
     /** Builds the model and sends the actions of its views to the handler. */
     public void start(Consumer<Object> actions) {
+        if (layout() != 0) {
+            root = android.view.LayoutInflater.from(context.screenContext.activity).inflate(layout(), null);
+        }
         model = createModel();
         disposables.add(createActions().toObservable().subscribe(actions));
     }

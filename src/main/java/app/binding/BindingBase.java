@@ -11,8 +11,9 @@ import app.widgets.ScreenPresenter;
 
 /**
  * Binds a screen: createPresenter makes its widget holder (view), handleEvent puts what it is told on the widgets,
- * buildTransitions joins the widgets' actions into events. start does the first and the last, not the constructor,
- * as subclasses set their fields after super(...).
+ * buildTransitions joins the widgets' actions into events. start puts the screen's layout in its root (a plain layout
+ * that the page hosting the binding shows) and does the first and the last, not the constructor, as subclasses set
+ * their fields after super(...).
  */
 public abstract class BindingBase extends MessagingContext {
     public final ScreenContext context;
@@ -21,7 +22,7 @@ public abstract class BindingBase extends MessagingContext {
     public ScreenPresenter view;
 
     protected BindingBase(ScreenContext context) {
-        super(context.activity.findViewById(android.R.id.content));
+        super(new android.widget.FrameLayout(context.activity));
         this.context = context;
     }
 
@@ -31,8 +32,12 @@ public abstract class BindingBase extends MessagingContext {
 
     public abstract TransitionSet buildTransitions();
 
+    /** The layout of the screen's widgets' views. */
+    public abstract int layout();
+
     /** Makes the widget holder and gives the events of its widgets. */
     public TransitionSet start() {
+        android.view.LayoutInflater.from(context.activity).inflate(layout(), (android.view.ViewGroup) root);
         view = createPresenter();
         return buildTransitions();
     }

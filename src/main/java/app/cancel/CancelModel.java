@@ -1,5 +1,7 @@
 package app.cancel;
 
+import app.widgets.WidgetViews;
+import com.lanviren.taxi.passenger.R;
 import app.model.BaseModel;
 import app.model.ButtonBinding;
 import app.model.ListBinding;
@@ -10,8 +12,8 @@ import app.model.ViewBinding;
 public final class CancelModel extends BaseModel {
     public TextBinding titleLabel;
     public ListBinding reasonsList;
-    public final ButtonBinding exitButton = new ButtonBinding(this, null);
-    public final ViewBinding contentPanel = new ViewBinding(this, null);
+    public final ButtonBinding exitButton = new ButtonBinding(this, WidgetViews.id(R.id.exitButton));
+    public final ViewBinding contentPanel = new ViewBinding(this, WidgetViews.id(R.id.contentPanel));
 
     public CancelModel(Object presenter) {
         super(presenter);

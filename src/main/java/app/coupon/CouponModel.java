@@ -1,5 +1,7 @@
 package app.coupon;
 
+import app.widgets.WidgetViews;
+import com.lanviren.taxi.passenger.R;
 import app.model.BaseModel;
 import app.model.ButtonBinding;
 import app.model.TextBinding;
@@ -10,7 +12,7 @@ public final class CouponModel extends BaseModel {
     public TextBinding titleLabel;
     public TextField codeField;
     public ButtonBinding activateButton;
-    public final ButtonBinding exitButton = new ButtonBinding(this, null);
+    public final ButtonBinding exitButton = new ButtonBinding(this, WidgetViews.id(R.id.exitButton));
 
     public CouponModel(Object presenter) {
         super(presenter);

@@ -15,4 +15,9 @@ public abstract class BaseProfileController extends widgets.WidgetModel {
     public BaseProfileController(MessagingContext context) {
         this.context = context;
     }
+
+    @Override
+    public Object root() {
+        return context == null ? null : context.root;
+    }
 }

@@ -1,5 +1,7 @@
 package app.menu;
 
+import app.widgets.WidgetViews;
+import com.lanviren.taxi.passenger.R;
 import app.model.BaseModel;
 import app.model.ButtonBinding;
 import app.model.SelectableListBinding;
@@ -9,7 +11,7 @@ import app.model.TextBinding;
 public final class MenuModel extends BaseModel {
     public TextBinding titleLabel;
     public SelectableListBinding menuList;
-    public final ButtonBinding exitButton = new ButtonBinding(this, null);
+    public final ButtonBinding exitButton = new ButtonBinding(this, WidgetViews.id(R.id.exitButton));
 
     public MenuModel(Object presenter) {
         super(presenter);

@@ -9,5 +9,6 @@ public class ButtonBinding extends ValueBinding {
 
     public ButtonBinding(BaseModel owner, Object callbacks) {
         super(owner, callbacks);
+        app.widgets.WidgetViews.clicks(view, clicks);
     }
 }

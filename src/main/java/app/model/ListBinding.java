@@ -10,4 +10,12 @@ public class ListBinding extends ValueBinding {
     public ListBinding(BaseModel owner, Object callbacks) {
         super(owner, callbacks);
     }
+
+    @Override
+    public void render() {
+        super.render();
+        if (value instanceof java.util.List) {
+            app.widgets.WidgetViews.rows(view, (java.util.List) value, itemClicks);
+        }
+    }
 }

@@ -14,14 +14,19 @@ public class TextField extends ValueBinding {
 
     public TextField(BaseModel owner, Object callbacks) {
         super(owner, callbacks);
+        app.widgets.WidgetViews.typing(view, textChanges);
     }
 
     public void setInputText(String text) {
         inputText = text;
+        app.widgets.WidgetViews.text(view, text);
     }
 
     public void setError(String text) {
         error = text;
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setError(text);
+        }
     }
 
     public void setPattern(String regex) {

@@ -18,6 +18,7 @@ public class PresenterActivity extends Activity {
         super.onCreate(savedInstanceState);
         presenter = new ScreenPresenter(new ScreenContext(this), getIntent().getIntExtra(EXTRA_VARIANT, -1));
         presenter.start(this::onAction);
+        setContentView(presenter.root);
     }
 
     @Override

@@ -23,6 +23,7 @@ import app.adapters.TipItemMapper;
 import app.api.JoinError;
 
 import app.base.BasePresenter;
+import com.lanviren.taxi.passenger.R;
 
 import app.booking.BookingModel;
 
@@ -441,6 +442,15 @@ public final class ScreenPresenter extends BasePresenter {
                     return builder.build();
                 }
         }
+    }
+
+    @Override
+    public final int layout() {
+        int[] layouts = {R.layout.screen_cards, R.layout.screen_menu, R.layout.screen_options, R.layout.screen_coupon,
+                R.layout.screen_tips, R.layout.screen_trip, R.layout.screen_promo, R.layout.screen_info,
+                R.layout.screen_cancel, R.layout.screen_wallet, R.layout.screen_profile, R.layout.screen_details,
+                R.layout.screen_booking, R.layout.screen_rating};
+        return layouts[variant >= 0 && variant < 13 ? variant : 13];
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import app.widgets.WidgetViews;
+import com.lanviren.taxi.passenger.R;
 import app.model.BaseModel;
 import app.model.ButtonBinding;
 import app.model.TextBinding;
@@ -10,7 +12,7 @@ public final class WalletModel extends BaseModel {
     public TextBinding paymentLabel;
     public ButtonBinding topUpButton;
     public ButtonBinding changePaymentButton;
-    public final ButtonBinding exitButton = new ButtonBinding(this, null);
+    public final ButtonBinding exitButton = new ButtonBinding(this, WidgetViews.id(R.id.exitButton));
 
     public WalletModel(Object presenter) {
         super(presenter);

@@ -1,14 +1,35 @@
 package app.widgets;
 
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import reactive.EventStream;
+import android.view.View;
+import app.cards.CardModel;
+import app.cards.InfoModel;
+import app.cards.ItemModel;
+import subjects.EventSubject;
 
-/** The holder's dialogs: the one shown, and its buttons' results. */
+/** The holder's dialogs: the one shown (as an AlertDialog over the holder's root), and its buttons' results. */
 public class DialogWidget {
-    public final EventStream results = EventStream.of(PublishSubject.create());
+    public final EventSubject results = EventSubject.create();
+    public final ScreenPresenter holder;
     public Object shown;
+
+    public DialogWidget(ScreenPresenter holder) {
+        this.holder = holder;
+    }
 
     public void show(Object dialog) {
         shown = dialog;
+        View root = holder.root() instanceof View ? (View) holder.root() : null;
+        if (dialog instanceof InfoModel) {
+            InfoModel info = (InfoModel) dialog;
+            WidgetViews.dialog(root, info.title, info.message, info.positiveText, info.positiveAction,
+                    info.negativeText, info.negativeAction, results);
+        } else if (dialog instanceof ItemModel) {
+            ItemModel item = (ItemModel) dialog;
+            WidgetViews.dialog(root, item.title, item.message, item.button.text.text, item.button.action, null, null,
+                    results);
+        } else if (dialog instanceof CardModel) {
+            CardModel card = (CardModel) dialog;
+            WidgetViews.dialog(root, card.title, card.message, card.button, card.action, null, null, results);
+        }
     }
 }

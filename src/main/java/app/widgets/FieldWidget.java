@@ -14,5 +14,14 @@ public class FieldWidget extends LabelWidget implements TimeWidget {
     @Override
     public void setStatus(StatusLevel status) {
         this.status = status;
+        render();
+    }
+
+    @Override
+    public void render() {
+        super.render();
+        if (view != null) {
+            view.setActivated(status == StatusLevel.ERROR);
+        }
     }
 }

@@ -10,5 +10,8 @@ public class IconButtonWidget extends ImageWidget {
 
     public void setDescription(String description) {
         this.description = description;
+        if (view != null) {
+            view.setContentDescription(description);
+        }
     }
 }

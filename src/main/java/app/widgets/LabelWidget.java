@@ -10,5 +10,12 @@ public class LabelWidget extends BaseWidget {
 
     public void setText(String text) {
         this.text = text;
+        render();
+    }
+
+    @Override
+    public void render() {
+        super.render();
+        WidgetViews.text(view, text);
     }
 }

@@ -24,6 +24,7 @@ public class ListWidget extends PaymentSection {
     @Override
     public void setItems(List items) {
         this.items = items;
+        WidgetViews.rows(view, items, itemClicks);
     }
 
     /** Shows the swipe demo and tells demoShown. */

@@ -1,11 +1,16 @@
 package app.widgets;
 
-/** A screen's widget holder: its dialogs, and the widgets its binding makes. */
+/** A screen's widget holder: its dialogs, the widgets its binding makes, and the root its widgets' views are in. */
 public abstract class ScreenPresenter {
-    public final DialogWidget dialogs = new DialogWidget();
+    public final DialogWidget dialogs = new DialogWidget(this);
 
     /** A text input of this holder. */
     public TextInputField textInput(Object finder) {
         return new TextInputField(this, finder);
+    }
+
+    /** The root its widgets' finders look in (none by default). */
+    public Object root() {
+        return null;
     }
 }

@@ -1,27 +1,32 @@
 package app.widgets;
 
 import app.messaging.ContentStore;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 import reactive.EventStream;
+import subjects.EventSubject;
 
 /** A text input widget. */
 public class TextInputField extends BaseWidget implements ContentStore {
-    private final EventStream changes = EventStream.of(PublishSubject.create());
+    private final EventSubject changes = EventSubject.create();
     public String text;
     public boolean focused;
 
     public TextInputField(ScreenPresenter presenter, Object finder) {
         super(presenter, finder);
+        WidgetViews.typing(view, changes);
     }
 
     @Override
     public void setText(String text) {
         this.text = text;
+        WidgetViews.text(view, text);
     }
 
     @Override
     public void requestFocus() {
         focused = true;
+        if (view != null) {
+            view.requestFocus();
+        }
     }
 
     @Override

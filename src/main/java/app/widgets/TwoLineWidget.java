@@ -11,9 +11,17 @@ public class TwoLineWidget extends BaseWidget {
 
     public void setTitle(String title) {
         this.title = title;
+        render();
     }
 
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
+        render();
+    }
+
+    @Override
+    public void render() {
+        super.render();
+        WidgetViews.text(view, subtitle == null ? title : title + "\n" + subtitle);
     }
 }

@@ -13,5 +13,14 @@ public class ValueBinding extends ViewBinding {
 
     public void setValue(Object value) {
         this.value = value;
+        render();
+    }
+
+    @Override
+    public void render() {
+        super.render();
+        if (value instanceof CharSequence) {
+            WidgetViews.text(view, (CharSequence) value);
+        }
     }
 }

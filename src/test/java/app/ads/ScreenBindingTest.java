@@ -2,8 +2,16 @@ package app.ads;
 
 import static org.junit.Assert.*;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import app.demo.MapDemo;
+import app.events.RideAction;
+import app.widgets.ButtonWidget;
+import bus.EventEnvelope;
+import com.lanviren.taxi.passenger.R;
 import app.demo.MapDemoAction;
 import app.demo.RideDemo;
 import app.demo.RideDemoAction;
@@ -25,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingTest {
@@ -91,6 +101,30 @@ public class ScreenBindingTest {
         binding.handleEvent(new MapDemoAction(MapDemo.AVAILABILITY, AvailabilityState.AVAILABLE));
         assertFalse(route.infoCard.visible);
         assertNull(route.infoCard.icon.icon);
+    }
+
+    @Test
+    public void typingClicksAndDialogButtonsReachTheHoldersStreams() {
+        ScreenBinding address = start(0);
+        ContentState content = (ContentState) address.view;
+        List<Object> typed = new ArrayList<>();
+        List<Object> clicks = new ArrayList<>();
+        content.contentStore.textChanges().toObservable().subscribe(typed::add);
+        ((ButtonWidget) content.cacheStore).clicks.toObservable().subscribe(clicks::add);
+        View page = address.context.activity.findViewById(android.R.id.content);
+        ((EditText) page.findViewById(R.id.contentStore)).setText("Main St");
+        page.findViewById(R.id.cacheStore).performClick();
+        assertEquals(List.of("Main St"), typed);
+        assertEquals(1, clicks.size());
+
+        ScreenBinding ride = start(4);
+        List<Object> results = new ArrayList<>();
+        ((RideState) ride.view).dialogs.results.toObservable().subscribe(results::add);
+        ride.handleEvent(new RideDemoAction(RideDemo.PAYMENT_REQUIRED, null));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(RideAction.CHOOSE_PAYMENT_TYPE, ((EventEnvelope) results.get(0)).type);
     }
 
     private static PaymentItem item(PaymentKind kind) {

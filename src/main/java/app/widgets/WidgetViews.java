@@ -1,0 +1,174 @@
+package app.widgets;
+
+import android.app.AlertDialog;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import io.reactivex.rxjava3.core.Observer;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * How a widget shows: it gets its view once (its finder over the holder's root) and puts its state on that view at
+ * each change; the view's clicks, typed text and row clicks go to the widget's streams.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class WidgetViews {
+    private static boolean setting;
+
+    private WidgetViews() {
+    }
+
+    /** The view the finder finds in the root: a View, or the view a found page part holds in its view field. */
+    public static View find(Object root, Object finder) {
+        if (root == null || !(finder instanceof Function)) {
+            return null;
+        }
+        Object found = ((Function) finder).apply(root);
+        if (found == null || found instanceof View) {
+            return (View) found;
+        }
+        try {
+            return (View) found.getClass().getField("view").get(found);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The view with the id in a holder's root (the finders' kinds). */
+    public static View byId(Object root, int id) {
+        return ((View) root).findViewById(id);
+    }
+
+    /**
+     * A finder kind's view: the view whose id the kind has in ids (from the first kind on) in the root; a kind with
+     * none (0) hands its input on as it is.
+     */
+    public static Object byKind(Object input, int kind, int first, int[] ids) {
+        int id = kind >= first && kind - first < ids.length ? ids[kind - first] : 0;
+        return id == 0 ? input : byId(input, id);
+    }
+
+    /** A finder of the view with the id in a holder's root. */
+    public static Function<Object, Object> id(int id) {
+        return root -> byId(root, id);
+    }
+
+    /** Shows or hides the view and enables it; null keeps the view's own. */
+    public static void state(View view, Boolean visible, Boolean enabled) {
+        if (view == null) {
+            return;
+        }
+        if (visible != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+        if (enabled != null) {
+            view.setEnabled(enabled);
+        }
+    }
+
+    /** Puts the text on a text view; a set text is not taken for typing. */
+    public static void text(View view, CharSequence text) {
+        if (view instanceof TextView && !TextUtils.equals(((TextView) view).getText(), text == null ? "" : text)) {
+            setting = true;
+            ((TextView) view).setText(text);
+            setting = false;
+        }
+    }
+
+    /** The view's clicks go to the stream. */
+    public static void clicks(View view, Observer clicks) {
+        if (view != null) {
+            view.setOnClickListener(v -> clicks.onNext(kotlin.Unit.INSTANCE));
+        }
+    }
+
+    /** The text typed into the view goes to the stream. */
+    public static void typing(View view, Observer changes) {
+        if (view instanceof TextView) {
+            ((TextView) view).addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!setting) {
+                        changes.onNext(s.toString());
+                    }
+                }
+            });
+        }
+    }
+
+    /** One row per item, its text from the item; a row's click gives its item to the stream. */
+    public static void rows(View list, List items, Observer clicks) {
+        if (!(list instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) list;
+        group.removeAllViews();
+        for (Object item : items == null ? List.of() : items) {
+            TextView row = new TextView(group.getContext());
+            row.setText(textOf(item));
+            row.setPadding(0, 16, 0, 16);
+            if (clicks != null) {
+                row.setOnClickListener(v -> clicks.onNext(item));
+            }
+            group.addView(row);
+        }
+    }
+
+    /** An item's text: itself if a text, else its first public text field that has one, else its own string. */
+    public static CharSequence textOf(Object item) {
+        if (item instanceof CharSequence) {
+            return (CharSequence) item;
+        }
+        for (java.lang.reflect.Field field : item.getClass().getFields()) {
+            try {
+                Object value = field.get(item);
+                if (value instanceof CharSequence && value.toString().length() > 0) {
+                    return (CharSequence) value;
+                }
+            } catch (ReflectiveOperationException e) {
+                // not readable: the next one
+            }
+        }
+        return String.valueOf(item);
+    }
+
+    /**
+     * Shows a dialog of a title, a message and up to two buttons as an AlertDialog; a button gives its action's
+     * result (a supplier's value, a function's answer to no input, or the action itself) to the results.
+     */
+    public static void dialog(View root, CharSequence title, CharSequence message, CharSequence positive,
+            Object positiveAction, CharSequence negative, Object negativeAction, Observer results) {
+        if (root == null) {
+            return;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(root.getContext()).setTitle(title).setMessage(message);
+        if (positive != null) {
+            builder.setPositiveButton(positive, (d, which) -> result(positiveAction, results));
+        }
+        if (negative != null) {
+            builder.setNegativeButton(negative, (d, which) -> result(negativeAction, results));
+        }
+        builder.show();
+    }
+
+    private static void result(Object action, Observer results) {
+        Object result = action instanceof Supplier ? ((Supplier) action).get()
+                : action instanceof Function ? ((Function) action).apply(null) : action;
+        if (result != null) {
+            results.onNext(result);
+        }
+    }
+}
