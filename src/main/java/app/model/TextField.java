@@ -14,14 +14,21 @@ public class TextField extends ValueBinding {
 
     public TextField(BaseModel owner, Object callbacks) {
         super(owner, callbacks);
+        app.widgets.WidgetViews.typing(view, textChanges);
+        // The field's text is the one last typed (what a save reads).
+        textChanges.toObservable().subscribe(text -> inputText = String.valueOf(text));
     }
 
     public void setInputText(String text) {
         inputText = text;
+        app.widgets.WidgetViews.text(view, text);
     }
 
     public void setError(String text) {
         error = text;
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setError(text);
+        }
     }
 
     public void setPattern(String regex) {

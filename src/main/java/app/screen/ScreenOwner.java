@@ -65,14 +65,17 @@ public final class ScreenOwner {
     }
 
     /**
-     * Hosts a screen on a page: builds its presenter over the page (the page is its view, whose
-     * fields its finders read), has an owner handle its actions and shows its first state.
+     * Hosts a screen on a page: builds its presenter over the page (the page is its view and shows
+     * the presenter's root), has an owner handle its actions and shows its first state.
      */
     public static ScreenOwner host(Activity page, int variant) {
         ScreenPresenter presenter = new ScreenPresenter(new ScreenContext(page), variant);
         presenter.view = page;
         ScreenOwner owner = new ScreenOwner(page, presenter);
         presenter.start(owner::handle);
+        if (presenter.root != null) {
+            page.setContentView(presenter.root);
+        }
         owner.start();
         return owner;
     }
