@@ -6,23 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import app.booking.BookingModel;
 import app.cancel.CancelModel;
-import app.coupon.CouponModel;
-import app.details.DetailsModel;
-import app.dialogs.MessageDialog;
-import app.dialogs.SimpleDialog;
 import app.profile.ProfileModel;
-import app.rating.RatingModel;
-import app.tipitems.TipItem;
 import app.tips.TipsModel;
 
+import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ScreenRequests;
@@ -51,18 +51,19 @@ public class ScreenOwnerTest {
         // As the side menu's route opens it (its page number 12).
         CustomerTopUpByCouponActivity page = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class,
                 new Intent().putExtra("page", 12)).setup().get();
-        CouponModel model = (CouponModel) page.owner.presenter.model;
-        assertFalse(model.activateButton.enabled.value);
-        model.codeField.textChanges.onNext(" NOPE ");
-        assertTrue(model.activateButton.enabled.value);
-        model.activateButton.clicks.onNext("click");
-        assertEquals("No referral with this code", model.codeField.error);
-        model.codeField.textChanges.onNext("summer20");
-        assertNull(model.codeField.error);
-        model.activateButton.clicks.onNext("click");
-        assertEquals("This referral code has expired", model.codeField.error);
-        model.codeField.textChanges.onNext("welcome10");
-        model.activateButton.clicks.onNext("click");
+        EditText code = page.findViewById(R.id.codeField);
+        View activate = page.findViewById(R.id.activateButton);
+        assertFalse(activate.isEnabled());
+        code.setText(" NOPE ");
+        assertTrue(activate.isEnabled());
+        activate.performClick();
+        assertEquals("No referral with this code", String.valueOf(code.getError()));
+        code.setText("summer20");
+        assertNull(code.getError());
+        activate.performClick();
+        assertEquals("This referral code has expired", String.valueOf(code.getError()));
+        code.setText("welcome10");
+        activate.performClick();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(page).getResultCode());
         assertEquals(10.0, server().credited.values().iterator().next(), 0.001);
@@ -72,15 +73,16 @@ public class ScreenOwnerTest {
     @Test
     public void ratingNeedsAStarThenKeepsStarsAndComment() {
         PresenterActivity page = open(13);
-        RatingModel model = (RatingModel) page.presenter.model;
-        assertTrue(model.ratingHint.visible.value);
-        model.doneButton.clicks.onNext("click");
+        TextView label = page.findViewById(R.id.ratingLabel);
+        assertEquals("Rate the trip", label.getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ratingHint).getVisibility());
+        page.findViewById(R.id.doneButton).performClick();
         assertFalse(page.isFinishing());
-        model.star4Button.clicks.onNext("click");
-        model.commentField.textChanges.onNext("Clean car ");
-        assertEquals("Good", model.ratingLabel.value);
-        assertFalse(model.ratingHint.visible.value);
-        model.doneButton.clicks.onNext("click");
+        page.findViewById(R.id.star4Button).performClick();
+        ((EditText) page.findViewById(R.id.commentField)).setText("Clean car ");
+        assertEquals("Good", label.getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.ratingHint).getVisibility());
+        page.findViewById(R.id.doneButton).performClick();
         assertTrue(page.isFinishing());
         assertEquals(Integer.valueOf(4), server().ratings.get("order-1"));
         assertEquals("Clean car", server().comments.get("order-1"));
@@ -90,40 +92,47 @@ public class ScreenOwnerTest {
     public void cancellationShowsReasonsCancelsOnceAndRefusesASecondTime() {
         PresenterActivity page = open(8);
         CancelModel model = (CancelModel) page.presenter.model;
-        assertEquals(Arrays.asList("Driver is late", "Changed my plans", "Wrong pickup address"), model.reasonsList.value);
-        model.reasonsList.itemClicks.onNext("Changed my plans");
-        assertTrue(model.dialogs.shown instanceof SimpleDialog);
+        ViewGroup reasons = page.findViewById(R.id.reasonsList);
+        assertEquals(3, reasons.getChildCount());
+        assertEquals("Changed my plans", ((TextView) reasons.getChildAt(1)).getText().toString());
+        reasons.getChildAt(1).performClick();
         assertEquals("Changed my plans", server().cancellations.get("order-1"));
         assertFalse(model.progress.shown);
-        model.reasonsList.itemClicks.onNext("Driver is late");
-        assertEquals("The order is already cancelled", ((MessageDialog) model.dialogs.shown).message);
+        assertEquals("The order is cancelled", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        reasons.getChildAt(0).performClick();
+        AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("The order is already cancelled", Shadows.shadowOf(refused).getMessage().toString());
         assertEquals("Changed my plans", server().cancellations.get("order-1"));
+        refused.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
     }
 
     @Test
     public void tipsShowTheServersChoicesAndMarkThePickedOne() {
         PresenterActivity page = open(4);
         TipsModel model = (TipsModel) page.presenter.model;
-        List<?> rows = (List<?>) model.tipsList.value;
-        assertEquals(4, rows.size());
+        ViewGroup rows = page.findViewById(R.id.tipsList);
+        assertEquals(4, rows.getChildCount());
         assertNull(model.tipsList.selection);
-        model.tipsList.itemClicks.onNext(rows.get(2));
+        rows.getChildAt(2).performClick();
         assertEquals(Integer.valueOf(10), server().tips.get("order-1"));
         assertEquals(2, model.tipsList.selection.index);
-        assertTrue(((TipItem) ((List<?>) model.tipsList.value).get(2)).selected);
+        assertEquals("10% \u2713", ((TextView) rows.getChildAt(2)).getText().toString());
     }
 
     @Test
     public void bookingAcceptsOnlyATimeInsideTheWindow() throws InterruptedException {
         PresenterActivity page = open(12);
         BookingModel model = (BookingModel) page.presenter.model;
-        assertTrue(model.bookButton.enabled.value);
-        assertTrue(model.bookNowButton.visible.value);
+        View book = page.findViewById(R.id.bookButton);
+        assertTrue(book.isEnabled());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.bookNowButton).getVisibility());
         long soon = System.currentTimeMillis() + 60_000L;
         model.datePicker.changes.onNext(soon);
         Thread.sleep(400);
         ShadowLooper.idleMainLooper();
-        assertFalse(model.bookButton.enabled.value);
+        assertFalse(book.isEnabled());
         model.bookButton.clicks.onNext("click");
         assertFalse(page.isFinishing());
         long later = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2);
@@ -131,7 +140,7 @@ public class ScreenOwnerTest {
         Thread.sleep(400);
         ShadowLooper.idleMainLooper();
         assertEquals(Long.valueOf(later), model.datePicker.value);
-        model.bookButton.clicks.onNext("click");
+        book.performClick();
         assertTrue(page.isFinishing());
         assertEquals(Arrays.asList(later), server().bookings);
     }
@@ -139,17 +148,17 @@ public class ScreenOwnerTest {
     @Test
     public void profileItemOpensTheDetailsWhichKeepOnlyAValidName() {
         PresenterActivity profile = open(10);
-        ((ProfileModel) profile.presenter.model).profileList.itemClicks.onNext("");
+        ((ViewGroup) profile.findViewById(R.id.profileList)).getChildAt(0).performClick();
         Intent next = Shadows.shadowOf(profile).getNextStartedActivity();
         PresenterActivity page = Robolectric.buildActivity(PresenterActivity.class, next).setup().get();
-        DetailsModel model = (DetailsModel) page.presenter.model;
-        assertEquals("", model.nameField.inputText);
-        model.nameField.setInputText("A name far too long to keep");
-        model.saveButton.clicks.onNext("click");
+        EditText name = page.findViewById(R.id.nameField);
+        assertEquals("", name.getText().toString());
+        name.setText("A name far too long to keep");
+        page.findViewById(R.id.saveButton).performClick();
         assertFalse(page.isFinishing());
-        model.nameField.setInputText("Ann");
-        model.descriptionField.setInputText("Teacher");
-        model.saveButton.clicks.onNext("click");
+        name.setText("Ann");
+        ((EditText) page.findViewById(R.id.descriptionField)).setText("Teacher");
+        page.findViewById(R.id.saveButton).performClick();
         assertTrue(page.isFinishing());
         assertEquals(Arrays.asList("Ann", "Teacher"),
                 ((ProfileModel) open(10).presenter.model).profileList.value);
