@@ -19,7 +19,6 @@ import app.profile.ProfileModel;
 import app.tips.TipsModel;
 
 import com.lanviren.taxi.passenger.R;
-import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -47,10 +46,8 @@ public class ScreenOwnerTest {
     }
 
     @Test
-    public void couponTopUpPageRedeemsAKnownCodeAndShowsWhyOthersAreRefused() {
-        // As the side menu's route opens it (its page number 12).
-        CustomerTopUpByCouponActivity page = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class,
-                new Intent().putExtra("page", 12)).setup().get();
+    public void couponScreenRedeemsAKnownCodeAndShowsWhyOthersAreRefused() {
+        PresenterActivity page = open(3);
         EditText code = page.findViewById(R.id.codeField);
         View activate = page.findViewById(R.id.activateButton);
         assertFalse(activate.isEnabled());
