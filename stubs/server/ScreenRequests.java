@@ -1,8 +1,9 @@
 /*
  * Part of the taxi server stand-in (server.TaxiServer, its field screens): the requests of the
- * screens that app.screen.ScreenPresenter drives: coupon codes, tips, ratings, cancellations,
- * bookings and the profile's details. It answers from what each request holds and from
- * server-data.json (coupons, tips, cancellation reasons, booking window), and keeps what it is told.
+ * screens that app.screen.ScreenPresenter drives: referral (coupon) codes, tips, ratings,
+ * cancellations, bookings and the profile's details. It answers from what each request holds and
+ * from server-data.json (referral codes, tips, cancellation reasons, booking window), and keeps what
+ * it is told.
  */
 package server;
 
@@ -19,7 +20,7 @@ import org.json.JSONObject;
 
 public final class ScreenRequests {
     public final JSONObject data;
-    /** The coupon codes redeemed so far, and the amounts credited to each account by them. */
+    /** The referral codes redeemed so far, and the bonus credited to each account by them. */
     public final Set<String> redeemed = new HashSet<>();
     public final Map<String, Double> credited = new HashMap<>();
     public final Map<String, Integer> ratings = new HashMap<>();
@@ -34,11 +35,11 @@ public final class ScreenRequests {
     }
 
     /**
-     * Redeems a coupon code for an account: null when its amount is credited, else why not
-     * (NOT_FOUND, EXPIRED, ALREADY_USED). Codes are matched without case.
+     * Redeems a referral code (the coupon screen's) for an account: null when its bonus is credited,
+     * else why not (NOT_FOUND, EXPIRED, ALREADY_USED). Codes are matched without case.
      */
     public String redeem(String account, String code, LocalDate today) {
-        JSONArray coupons = data.optJSONArray("coupons");
+        JSONArray coupons = data.optJSONArray("referralCodes");
         for (int i = 0; coupons != null && i < coupons.length(); i++) {
             JSONObject coupon = coupons.optJSONObject(i);
             String known = coupon.optString("code");

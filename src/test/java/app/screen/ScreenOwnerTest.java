@@ -59,12 +59,12 @@ public class ScreenOwnerTest {
         assertNull(code.getError());
         activate.performClick();
         assertEquals("This referral code has expired", String.valueOf(code.getError()));
-        code.setText("welcome10");
+        code.setText("anna-friend");
         activate.performClick();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(page).getResultCode());
-        assertEquals(10.0, server().credited.values().iterator().next(), 0.001);
-        assertEquals("ALREADY_USED", server().redeem("other", "WELCOME10", java.time.LocalDate.now()));
+        assertEquals(3.0, server().credited.values().iterator().next(), 0.001);
+        assertEquals("ALREADY_USED", server().redeem("other", "ANNA-FRIEND", java.time.LocalDate.now()));
     }
 
     @Test
