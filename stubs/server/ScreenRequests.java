@@ -1,9 +1,9 @@
 /*
  * Part of the taxi server stand-in (server.TaxiServer, its field screens): the requests of the
  * screens that app.screen.ScreenPresenter drives: referral (coupon) codes, tips, ratings,
- * cancellations, bookings and the profile's details. It answers from what each request holds and
- * from server-data.json (referral codes, tips, cancellation reasons, booking window), and keeps what
- * it is told.
+ * cancellations, bookings and the profile's details; and the regions a passenger picks from. It
+ * answers from what each request holds and from server-data.json (referral codes, tips,
+ * cancellation reasons, booking window, regions), and keeps what it is told.
  */
 package server;
 
@@ -121,6 +121,17 @@ public final class ScreenRequests {
         }
         bookings.add(time);
         return true;
+    }
+
+    /** A country's regions (code, name) that a passenger may pick; none for a country the server does not serve. */
+    public List<String[]> regions(String country) {
+        List<String[]> regions = new ArrayList<>();
+        JSONArray known = data.optJSONObject("regions").optJSONArray(String.valueOf(country).toLowerCase());
+        for (int i = 0; known != null && i < known.length(); i++) {
+            JSONArray region = known.optJSONArray(i);
+            regions.add(new String[] {region.optString(0), region.optString(1)});
+        }
+        return regions;
     }
 
     /** Keeps an account's name and description (a name up to 16 characters). */

@@ -36,6 +36,7 @@ import app.tipitems.TipItem;
 import app.ui.ScreenContext;
 
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
 import java.time.LocalDate;
@@ -137,7 +138,9 @@ public final class ScreenOwner {
 
     private void showProfile() {
         String[] details = server.details.getOrDefault(account(), new String[] {"", ""});
-        presenter.handleEvent(new ProfileEvent(ProfileEventType.SHOW_PROFILE_ITEMS, Arrays.asList(details)));
+        presenter.handleEvent(new ProfileEvent(ProfileEventType.SHOW_PROFILE_ITEMS, Arrays.asList(
+                page.getString(R.string.screen_name_hint) + ": " + details[0],
+                page.getString(R.string.screen_description_hint) + ": " + details[1])));
     }
 
     /** Handles one of the screen's actions. */

@@ -157,7 +157,7 @@ public class ScreenOwnerTest {
         ((EditText) page.findViewById(R.id.descriptionField)).setText("Teacher");
         page.findViewById(R.id.saveButton).performClick();
         assertTrue(page.isFinishing());
-        assertEquals(Arrays.asList("Ann", "Teacher"),
+        assertEquals(Arrays.asList("Name: Ann", "Description: Teacher"),
                 ((ProfileModel) open(10).presenter.model).profileList.value);
     }
 }
