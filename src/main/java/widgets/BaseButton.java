@@ -11,6 +11,16 @@ public class BaseButton extends Widget {
 
     public BaseButton(WidgetModel owner, Object mapper) {
         super(owner, mapper);
+        app.widgets.WidgetViews.clicks(view, clicks);
+        loading.listener = this::render;
+    }
+
+    @Override
+    public void render() {
+        super.render();
+        if (Boolean.TRUE.equals(loading.value)) {
+            app.widgets.WidgetViews.text(view, "\u2026");
+        }
     }
 
     public void setDescription(String text) {

@@ -13,11 +13,7 @@ public abstract class BaseProfileController extends widgets.WidgetModel {
     public TextView button;
 
     public BaseProfileController(MessagingContext context) {
+        super(context == null ? null : context.root);
         this.context = context;
-    }
-
-    @Override
-    public Object root() {
-        return context == null ? null : context.root;
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
+import com.lanviren.taxi.passenger.R;
 import app.actions.ActionMessage;
 import app.actions.CardsAction;
 import app.api.JoinError;
@@ -54,7 +56,7 @@ public class ScreenPresenterTest {
         model.progress.events.onNext(true);
         model.progress.events.onNext(false);
         assertEquals(Arrays.asList(CardsAction.SELECT_STORED_CARD, CardsAction.EXIT), actions);
-        model.exitButton.clicks.onNext("click");
+        page.get().findViewById(R.id.exitButton).performClick();
         assertTrue(page.get().isFinishing());
     }
 
@@ -90,13 +92,15 @@ public class ScreenPresenterTest {
 
     @Test
     public void couponJoinErrorsShowTheirTextAndUnknownOnesTheirName() {
-        ScreenPresenter presenter = open(3);
+        PresenterActivity page = Robolectric.buildActivity(PresenterActivity.class,
+                new Intent().putExtra(PresenterActivity.EXTRA_VARIANT, 3)).setup().get();
+        ScreenPresenter presenter = page.presenter;
         CouponModel model = (CouponModel) presenter.model;
         presenter.handleEvent(new CouponEvent(CouponEventType.SHOW_JOIN_ERROR, JoinError.EXPIRED));
         assertEquals("This referral code has expired", model.codeField.error);
         presenter.handleEvent(new CouponEvent(CouponEventType.SHOW_JOIN_ERROR, JoinError.UNKNOWN));
         assertEquals("UNKNOWN", model.codeField.error);
-        model.codeField.textChanges.onNext(" AB12 ");
+        ((EditText) page.findViewById(R.id.codeField)).setText(" AB12 ");
         assertEquals(null, model.codeField.error);
     }
 }
