@@ -19,6 +19,7 @@ public class AmountInput extends Widget {
 
     public AmountInput(WidgetModel owner, Object mapper) {
         super(owner, mapper);
+        app.widgets.WidgetViews.typing(view, edits::accept);
     }
 
     public void setCurrencyLabel(String label) {

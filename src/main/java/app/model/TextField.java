@@ -14,7 +14,7 @@ public class TextField extends ValueBinding {
 
     public TextField(BaseModel owner, Object callbacks) {
         super(owner, callbacks);
-        app.widgets.WidgetViews.typing(view, textChanges);
+        app.widgets.WidgetViews.typing(view, textChanges::onNext);
     }
 
     public void setInputText(String text) {

@@ -12,7 +12,7 @@ public class TextInputField extends BaseWidget implements ContentStore {
 
     public TextInputField(ScreenPresenter presenter, Object finder) {
         super(presenter, finder);
-        WidgetViews.typing(view, changes);
+        WidgetViews.typing(view, changes::onNext);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class WidgetViews {
     }
 
     /** The text typed into the view goes to the stream. */
-    public static void typing(View view, Observer changes) {
+    public static void typing(View view, java.util.function.Consumer<Object> changes) {
         if (view instanceof TextView) {
             ((TextView) view).addTextChangedListener(new TextWatcher() {
                 @Override
@@ -102,7 +102,7 @@ public final class WidgetViews {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (!setting) {
-                        changes.onNext(s.toString());
+                        changes.accept(s.toString());
                     }
                 }
             });
