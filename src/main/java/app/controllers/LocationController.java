@@ -17,9 +17,10 @@ public final class LocationController extends FlowController implements Location
 
     @Override
     public void finish() {
-        // Its result ends, so the step's screen may show its next child (ControllerRegistry).
+        // Its result ends, so the step's screen may show its next child (ControllerRegistry); its page closes
+        // when one shows it (before that, its host is the app's, whose close is another page's).
         resultCollector.onComplete();
-        if (host != null) {
+        if (screen != null) {
             close();
         }
     }

@@ -10,39 +10,54 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the app as Android would (README): the manifest's launcher, the main looper, then prints
- * the texts on screen and saves target/launcher.png. Its name keeps it out of the normal test run.
+ * Starts the app as Android would (README): the manifest's launcher, then each page that the page before opened, in
+ * the order they were opened; for each it lets the main looper run, prints the texts on screen and saves a screenshot
+ * under target/. Its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Intent main = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        String name = main.getComponent().getClassName();
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(name).asSubclass(Activity.class), main).setup().get();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        printTexts(root);
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File file = new File("target/launcher.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        ArrayDeque<Intent> pages = new ArrayDeque<>();
+        pages.add(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        // A page may open the ones before it again: the walk stops after a few pages.
+        for (int count = 1; !pages.isEmpty() && count <= 8; count++) {
+            Intent intent = pages.poll();
+            String name = intent.getComponent().getClassName();
+            Activity activity = Robolectric.buildActivity(
+                    Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            System.out.println("page: " + name + (intent.getExtras() == null ? "" : " " + intent.getExtras())
+                    + (activity.isFinishing() ? " (closed)" : ""));
+            View root = activity.getWindow().getDecorView();
+            printTexts(root);
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File file = new File("target/page-" + count + "-" + activity.getClass().getSimpleName() + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot: " + file.getAbsolutePath());
+            ArrayDeque<Intent> opened = new ArrayDeque<>();
+            for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                opened.push(next);
+            }
+            pages.addAll(opened);
         }
-        System.out.println("screenshot: " + file.getAbsolutePath());
     }
 
     private static void printTexts(View view) {
