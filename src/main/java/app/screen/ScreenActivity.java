@@ -1,6 +1,8 @@
 package app.screen;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import activities.ActivityNavigator;
 
@@ -30,6 +32,11 @@ public abstract class ScreenActivity extends BaseActivity implements ContextProv
                 .getController(getIntent().getIntExtra(ActivityNavigator.EXTRA_PAGE, -1));
     }
 
+    /** The page's own layout (0: none): the views its LazyValue fields find, and the screen's view inside it. */
+    public int layout() {
+        return 0;
+    }
+
     @Override
     public ScreenContext getContext() {
         return screenContext;
@@ -57,9 +64,20 @@ public abstract class ScreenActivity extends BaseActivity implements ContextProv
         fragment.injectDependencies();
         fragment.onCreate();
         Screen screen = fragment.createScreen(screenContext);
+        View content = screen.root;
+        if (layout() != 0) {
+            // A screen with no view of its own shows the page's layout; one with a view shows it at the layout's top.
+            ViewGroup page = (ViewGroup) getLayoutInflater().inflate(layout(), null);
+            if (content == null) {
+                screen.root = page;
+            } else {
+                page.addView(content, 0);
+            }
+            content = page;
+        }
         fragment.attach(screen);
-        if (screen.root != null) {
-            setContentView(screen.root);
+        if (content != null) {
+            setContentView(content);
         }
     }
 

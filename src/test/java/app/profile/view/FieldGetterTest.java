@@ -1,13 +1,17 @@
 package app.profile.view;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.view.View;
+import android.content.Intent;
+import activities.ActivityNavigator;
+import app.controllers.FlowController;
+import app.processor.LocationProcessor;
 import com.lanviren.taxi.android.presentation.view.NotificationsActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
-import forms.FieldGroup;
-import lazy.LazyValue;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.application.PassengerApp;
 import mb.PaymentField;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,18 +23,20 @@ import wallet.WalletItem;
 @RunWith(RobolectricTestRunner.class)
 public class FieldGetterTest {
     @Test
-    public void eachKindReadsItsPagesViewMadeOnFirstUse() {
-        View a = new View(RuntimeEnvironment.getApplication());
-        View b = new View(RuntimeEnvironment.getApplication());
-        UserInfoActivity page = new UserInfoActivity();
-        page.firstGroup = new LazyValue<>(() -> new FieldGroup(a, b, a));
-        page.secondGroup = new LazyValue<>(() -> new FieldGroup(b, a, a));
-        assertSame(b, new FieldGetter(0).apply(page));
-        assertSame(b, new FieldGetter(4).apply(page));
+    public void eachKindReadsItsPagesViewFromThePagesLayout() {
+        // The user info page shows the controller it is opened for (registered under its id).
+        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
+        LocationProcessor processor = app.host.screenComponent.appComponent.locationProcessor;
+        FlowController controller = new FlowController(processor.dataFactory);
+        processor.controllers.put(controller.getId(), controller);
+        UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class,
+                new Intent(app, UserInfoActivity.class).putExtra(ActivityNavigator.EXTRA_PAGE, controller.getId())).setup().get();
+        assertNotNull(page.findViewById(R.id.firstGroup2));
+        assertSame(page.findViewById(R.id.firstGroup2), new FieldGetter(0).apply(page));
+        assertSame(page.findViewById(R.id.secondGroup1), new FieldGetter(4).apply(page));
         assertSame(page, new FieldGetter(10).apply(page));
         assertNull(new FieldGetter(23).apply(new WalletItem()));
         NotificationsActivity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
-        notifications.footerField = new LazyValue<>(() -> new PaymentField(notifications, 1));
-        assertSame(notifications.footerField.getValue(), new FieldGetter(40).apply(notifications));
+        assertSame(notifications.findViewById(R.id.footerField), ((PaymentField) new FieldGetter(40).apply(notifications)).view);
     }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 
 /**
@@ -15,7 +16,12 @@ public class InfinityProgress extends View {
     public final FadeAnimator animator = new FadeAnimator();
 
     public InfinityProgress(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    /** As a page's layout makes it. */
+    public InfinityProgress(Context context, AttributeSet attrs) {
+        super(context, attrs);
         visibilityValue = getVisibility();
         animator.addUpdateListener(a -> setAlpha((Float) a.getAnimatedValue()));
         animator.addListener(new AnimatorListenerAdapter() {

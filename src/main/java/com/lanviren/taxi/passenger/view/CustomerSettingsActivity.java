@@ -1,11 +1,19 @@
 package com.lanviren.taxi.passenger.view;
 
+import com.lanviren.taxi.passenger.R;
+import android.os.Bundle;
 import android.app.Activity;
 
 import lazy.LazyValue;
 
 /** The passenger's settings page; its views are made on first use. */
 public class CustomerSettingsActivity extends Activity {
-    public LazyValue inputField;
-    public LazyValue header;
+    public final LazyValue inputField = new LazyValue(() -> new app.views.PageView(this, R.id.inputField));
+    public final LazyValue header = new LazyValue(() -> new app.views.PageView(this, R.id.header));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_customer_settings);
+    }
 }

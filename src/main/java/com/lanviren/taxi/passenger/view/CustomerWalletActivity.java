@@ -1,5 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
+import com.lanviren.taxi.passenger.R;
+import android.os.Bundle;
 import android.app.Activity;
 
 import lazy.LazyValue;
@@ -7,7 +9,13 @@ import wallet.WalletView;
 
 /** The customer's wallet page: its views, each made on first use. */
 public class CustomerWalletActivity extends Activity implements WalletView {
-    public LazyValue titleField;
-    public LazyValue primaryMethod;
-    public LazyValue secondaryMethod;
+    public final LazyValue titleField = new LazyValue(() -> new mb.PaymentField(this, R.id.titleField));
+    public final LazyValue primaryMethod = new LazyValue(() -> new app.views.PageView(this, R.id.primaryMethod));
+    public final LazyValue secondaryMethod = new LazyValue(() -> new app.views.PageView(this, R.id.secondaryMethod));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_customer_wallet);
+    }
 }

@@ -39,6 +39,7 @@ import app.ui.ScreenContext;
 import bindings.WalletSession;
 
 import com.google.android.gms.internal.measurement.P1_2;
+import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
 import components.WalletComponent;
@@ -73,19 +74,20 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
     public TripPanel tripPanel;
     public PaymentPanel paymentPanel;
     public TripViews tripViews;
-    public LazyValue tripInfoSection;
-    public LazyValue mapSection;
-    public LazyValue routeSection;
-    public LazyValue fareSection;
+    public final LazyValue tripInfoSection = new LazyValue(() -> new ui.decoration.TripInfoSection(findViewById(R.id.tripTitle), findViewById(R.id.tripSubtitle), findViewById(R.id.tripIcon),
+            findViewById(R.id.tripAction)));
+    public final LazyValue mapSection = new LazyValue(() -> new ui.decoration.MapSection(this, R.id.mapSection));
+    public final LazyValue routeSection = new LazyValue(() -> new ui.decoration.RouteSection(findViewById(R.id.routeSection)));
+    public final LazyValue fareSection = new LazyValue(() -> new ui.decoration.FareSection(findViewById(R.id.fareView), findViewById(R.id.fareNote)));
     /** The side menu, which the trip presenter holds while it is bound to this page. */
     public android.view.View sideMenu;
-    public LazyValue chatSection;
-    public LazyValue amountView;
-    public LazyValue labelView;
-    public LazyValue inputView;
-    public LazyValue paymentField;
-    public LazyValue tipAmountView;
-    public LazyValue panel;
+    public final LazyValue chatSection = new LazyValue(() -> new ui.decoration.ChatSection(this, R.id.chatSection));
+    public final LazyValue amountView = new LazyValue(() -> new app.views.PageView(this, R.id.amountView));
+    public final LazyValue labelView = new LazyValue(() -> new app.views.PageView(this, R.id.labelView));
+    public final LazyValue inputView = new LazyValue(() -> new app.views.PageView(this, R.id.inputView));
+    public final LazyValue paymentField = new LazyValue(() -> new app.views.PageView(this, R.id.paymentField));
+    public final LazyValue tipAmountView = new LazyValue(() -> new app.views.PageView(this, R.id.tipAmountView));
+    public final LazyValue panel = new LazyValue(() -> findViewById(R.id.panel));
 
     public PassengerTripScreenState screenState() {
         return screenState;
@@ -113,6 +115,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_passenger_trip);
         PassengerApp app = (PassengerApp) getApplication();
         LocationProcessor processor = app.host.screenComponent.appComponent.locationProcessor;
         ComponentContainer c = processor.locationProcessor.container;

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation.appearance;
 
+import com.lanviren.taxi.passenger.R;
 import app.screen.BaseFragment;
 import app.screen.ScreenActivity;
 import app.settings2.ThemeSettingsFragment;
@@ -10,11 +11,16 @@ import navigation.ScreenArgs;
 
 /** The theme setting. */
 public class AppearanceActivity extends ScreenActivity {
-    public LazyValue titleText;
-    public LazyValue optionsList;
+    public final LazyValue titleText = new LazyValue(() -> findViewById(R.id.titleText));
+    public final LazyValue optionsList = new LazyValue(() -> findViewById(R.id.optionsList));
 
     @Override
     public BaseFragment createFragment(ScreenArgs args) {
         return new ThemeSettingsFragment(args);
+    }
+
+    @Override
+    public int layout() {
+        return R.layout.activity_appearance;
     }
 }

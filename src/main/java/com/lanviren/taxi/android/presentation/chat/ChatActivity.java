@@ -1,12 +1,20 @@
 package com.lanviren.taxi.android.presentation.chat;
 
+import com.lanviren.taxi.passenger.R;
+import android.os.Bundle;
 import android.app.Activity;
 
 import lazy.LazyValue;
 
 /** The chat with the driver; its views are made on first use. */
 public class ChatActivity extends Activity {
-    public LazyValue button;
-    public LazyValue label;
-    public LazyValue header;
+    public final LazyValue button = new LazyValue(() -> new app.views.PageView(this, R.id.button));
+    public final LazyValue label = new LazyValue(() -> new app.views.PageView(this, R.id.label));
+    public final LazyValue header = new LazyValue(() -> new app.views.PageView(this, R.id.header));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chat);
+    }
 }

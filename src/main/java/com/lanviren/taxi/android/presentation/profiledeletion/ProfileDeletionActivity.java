@@ -1,5 +1,7 @@
 package com.lanviren.taxi.android.presentation.profiledeletion;
 
+import com.lanviren.taxi.passenger.R;
+import android.os.Bundle;
 import android.app.Activity;
 
 import app.profile.ProfileDeletionView;
@@ -8,6 +10,12 @@ import lazy.LazyValue;
 
 /** The page where a passenger deletes the profile; its views are made on first use. */
 public class ProfileDeletionActivity extends Activity implements ProfileDeletionView {
-    public LazyValue reasonField;
-    public LazyValue confirmView;
+    public final LazyValue reasonField = new LazyValue(() -> new app.views.PageView(this, R.id.reasonField));
+    public final LazyValue confirmView = new LazyValue(() -> new app.views.PageView(this, R.id.confirmView));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_profile_deletion);
+    }
 }

@@ -1,11 +1,17 @@
 package com.lanviren.taxi.android.presentation.view;
 
+import com.lanviren.taxi.passenger.R;
 import app.screen.ScreenActivity;
 
 import lazy.LazyValue;
 
 /** The page where a passenger writes feedback; its views are made on first use. */
 public class FeedbackDetailsActivity extends ScreenActivity {
-    public LazyValue inputField;
-    public LazyValue button;
+    public final LazyValue inputField = new LazyValue(() -> new app.views.PageView(this, R.id.inputField));
+    public final LazyValue button = new LazyValue(() -> new app.views.PageView(this, R.id.button));
+
+    @Override
+    public int layout() {
+        return R.layout.activity_feedback_details;
+    }
 }

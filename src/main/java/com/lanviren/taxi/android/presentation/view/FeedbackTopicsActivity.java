@@ -1,11 +1,19 @@
 package com.lanviren.taxi.android.presentation.view;
 
+import com.lanviren.taxi.passenger.R;
+import android.os.Bundle;
 import android.app.Activity;
 
 import lazy.LazyValue;
 
 /** The page of feedback topics; its views are made on first use. */
 public class FeedbackTopicsActivity extends Activity {
-    public LazyValue titleText;
-    public LazyValue topicsList;
+    public final LazyValue titleText = new LazyValue(() -> findViewById(R.id.titleText));
+    public final LazyValue topicsList = new LazyValue(() -> findViewById(R.id.topicsList));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_feedback_topics);
+    }
 }

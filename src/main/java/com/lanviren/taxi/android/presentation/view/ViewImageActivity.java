@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation.view;
 
+import com.lanviren.taxi.passenger.R;
 import app.screen.ScreenActivity;
 
 import image.ImageScreen;
@@ -7,6 +8,11 @@ import lazy.LazyValue;
 
 /** The page that shows a picked image (the image picker's NavigationConsumer kind 1): its views, each made on first use. */
 public class ViewImageActivity extends ScreenActivity implements ImageScreen {
-    public LazyValue photoView;
-    public LazyValue statusView;
+    public final LazyValue photoView = new LazyValue(() -> new widget.PhotoView(this, R.id.photoView));
+    public final LazyValue statusView = new LazyValue(() -> new mb.StatusView(this, R.id.statusView));
+
+    @Override
+    public int layout() {
+        return R.layout.activity_view_image;
+    }
 }
