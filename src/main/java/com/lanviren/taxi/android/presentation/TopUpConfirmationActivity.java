@@ -1,8 +1,9 @@
 package com.lanviren.taxi.android.presentation;
 
-import com.lanviren.taxi.passenger.R;
-import android.os.Bundle;
 import android.app.Activity;
+import android.os.Bundle;
+
+import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 

@@ -1,9 +1,11 @@
 package com.lanviren.taxi.passenger.view;
 
-import com.lanviren.taxi.passenger.R;
 import android.os.Bundle;
+
 import app.base.BaseActivity;
 import app.bonus.CustomerBonusView;
+
+import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 

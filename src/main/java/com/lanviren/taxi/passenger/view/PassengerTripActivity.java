@@ -74,11 +74,14 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
     public TripPanel tripPanel;
     public PaymentPanel paymentPanel;
     public TripViews tripViews;
-    public final LazyValue tripInfoSection = new LazyValue(() -> new ui.decoration.TripInfoSection(findViewById(R.id.tripTitle), findViewById(R.id.tripSubtitle), findViewById(R.id.tripIcon),
-            findViewById(R.id.tripAction)));
+    public final LazyValue tripInfoSection = new LazyValue(() ->
+            new ui.decoration.TripInfoSection(findViewById(R.id.tripTitle), findViewById(R.id.tripSubtitle),
+                findViewById(R.id.tripIcon), findViewById(R.id.tripAction)));
     public final LazyValue mapSection = new LazyValue(() -> new ui.decoration.MapSection(this, R.id.mapSection));
-    public final LazyValue routeSection = new LazyValue(() -> new ui.decoration.RouteSection(findViewById(R.id.routeSection)));
-    public final LazyValue fareSection = new LazyValue(() -> new ui.decoration.FareSection(findViewById(R.id.fareView), findViewById(R.id.fareNote)));
+    public final LazyValue routeSection = new LazyValue(() ->
+            new ui.decoration.RouteSection(findViewById(R.id.routeSection)));
+    public final LazyValue fareSection = new LazyValue(() ->
+            new ui.decoration.FareSection(findViewById(R.id.fareView), findViewById(R.id.fareNote)));
     /** The side menu, which the trip presenter holds while it is bound to this page. */
     public android.view.View sideMenu;
     public final LazyValue chatSection = new LazyValue(() -> new ui.decoration.ChatSection(this, R.id.chatSection));

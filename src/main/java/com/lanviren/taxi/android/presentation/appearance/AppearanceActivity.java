@@ -1,9 +1,10 @@
 package com.lanviren.taxi.android.presentation.appearance;
 
-import com.lanviren.taxi.passenger.R;
 import app.screen.BaseFragment;
 import app.screen.ScreenActivity;
 import app.settings2.ThemeSettingsFragment;
+
+import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 

@@ -1,8 +1,9 @@
 package com.lanviren.taxi.android.presentation.pix;
 
-import com.lanviren.taxi.passenger.R;
-import android.os.Bundle;
 import android.app.Activity;
+import android.os.Bundle;
+
+import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 
@@ -14,10 +15,14 @@ public class PixDetailsActivity extends Activity implements S9.PixScreen {
     public final LazyValue addButton = new LazyValue(() -> new mb.ButtonView(this, R.id.addButton));
     public final LazyValue priceLimitMessage = new LazyValue(() -> new mb.AmountView(this, R.id.priceLimitMessage));
     public final LazyValue accountKeyField = new LazyValue(() -> new mb.PaymentField(this, R.id.accountKeyField));
-    public final LazyValue accountKeyTypeField = new LazyValue(() -> new app.views.PageView(this, R.id.accountKeyTypeField));
-    public final LazyValue registerRemoveButton = new LazyValue(() -> new mb.ButtonView(this, R.id.registerRemoveButton));
-    public final LazyValue deactivatePaymentAccountButton = new LazyValue(() -> new mb.ButtonView(this, R.id.deactivatePaymentAccountButton));
-    public final LazyValue changePaymentAccountButton = new LazyValue(() -> new mb.ButtonView(this, R.id.changePaymentAccountButton));
+    public final LazyValue accountKeyTypeField = new LazyValue(() ->
+            new app.views.PageView(this, R.id.accountKeyTypeField));
+    public final LazyValue registerRemoveButton = new LazyValue(() ->
+            new mb.ButtonView(this, R.id.registerRemoveButton));
+    public final LazyValue deactivatePaymentAccountButton = new LazyValue(() ->
+            new mb.ButtonView(this, R.id.deactivatePaymentAccountButton));
+    public final LazyValue changePaymentAccountButton = new LazyValue(() ->
+            new mb.ButtonView(this, R.id.changePaymentAccountButton));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

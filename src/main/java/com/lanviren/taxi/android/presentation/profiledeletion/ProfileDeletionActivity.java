@@ -1,10 +1,11 @@
 package com.lanviren.taxi.android.presentation.profiledeletion;
 
-import com.lanviren.taxi.passenger.R;
-import android.os.Bundle;
 import android.app.Activity;
+import android.os.Bundle;
 
 import app.profile.ProfileDeletionView;
+
+import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 

@@ -1,6 +1,5 @@
 package com.lanviren.taxi.android.presentation.topup;
 
-import com.lanviren.taxi.passenger.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -8,6 +7,8 @@ import actions.TopUpAction;
 import actions.TopUpEvent;
 import app.topup2.TopUpPresenter;
 import app.ui.ScreenContext;
+import com.lanviren.taxi.passenger.R;
+
 import lazy.LazyValue;
 
 /** The top-up page: its views, each made on first use, and its presenter; the page closes on EXIT. */

@@ -1,10 +1,11 @@
 package com.lanviren.taxi.android.presentation.transactiondetails;
 
-import com.lanviren.taxi.passenger.R;
 import app.history.Transaction;
 import app.screen.BaseFragment;
 import app.screen.ScreenActivity;
 import app.transaction.TransactionScreen;
+
+import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 import navigation.ScreenArgs;

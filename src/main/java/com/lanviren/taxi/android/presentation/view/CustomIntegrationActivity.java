@@ -1,10 +1,11 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import com.lanviren.taxi.passenger.R;
-import android.os.Bundle;
 import android.app.Activity;
+import android.os.Bundle;
 
 import app.integration.IntegrationView;
+
+import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 

@@ -1,7 +1,8 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import com.lanviren.taxi.passenger.R;
 import app.screen.ScreenActivity;
+
+import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 

@@ -1,10 +1,11 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import com.lanviren.taxi.passenger.R;
-import android.os.Bundle;
 import android.app.Activity;
+import android.os.Bundle;
 
 import app.payment2.PaymentEventSource;
+import com.lanviren.taxi.passenger.R;
+
 import lazy.LazyValue;
 
 /** The notifications page: its views, each made on first use. */

@@ -1,9 +1,10 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import com.lanviren.taxi.passenger.R;
 import app.screen.ScreenActivity;
 
 import app.region.RegionPickerView;
+
+import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 

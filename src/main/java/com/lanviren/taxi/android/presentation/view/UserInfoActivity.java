@@ -1,15 +1,20 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import com.lanviren.taxi.passenger.R;
 import app.screen.ScreenActivity;
 
 import app.profile.view.ProfileHost;
+import com.lanviren.taxi.passenger.R;
+
 import lazy.LazyValue;
 
 /** The user's details page: its views, each made on first use. */
 public class UserInfoActivity extends ScreenActivity implements ProfileHost {
-    public final LazyValue firstGroup = new LazyValue(() -> new forms.FieldGroup(findViewById(R.id.firstGroup1), findViewById(R.id.firstGroup2), findViewById(R.id.firstGroup3)));
-    public final LazyValue secondGroup = new LazyValue(() -> new forms.FieldGroup(findViewById(R.id.secondGroup1), findViewById(R.id.secondGroup2), findViewById(R.id.secondGroup3)));
+    public final LazyValue firstGroup = new LazyValue(() ->
+            new forms.FieldGroup(findViewById(R.id.firstGroup1), findViewById(R.id.firstGroup2),
+                findViewById(R.id.firstGroup3)));
+    public final LazyValue secondGroup = new LazyValue(() ->
+            new forms.FieldGroup(findViewById(R.id.secondGroup1), findViewById(R.id.secondGroup2),
+                findViewById(R.id.secondGroup3)));
     public final LazyValue firstButton = new LazyValue(() -> new mb.ButtonView(this, R.id.firstButton));
     public final LazyValue secondButton = new LazyValue(() -> new mb.ButtonView(this, R.id.secondButton));
     public final LazyValue avatarView = new LazyValue(() -> new widget.AvatarView(this, R.id.avatarView));

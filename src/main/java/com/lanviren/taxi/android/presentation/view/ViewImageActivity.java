@@ -1,9 +1,10 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import com.lanviren.taxi.passenger.R;
 import app.screen.ScreenActivity;
 
 import image.ImageScreen;
+import com.lanviren.taxi.passenger.R;
+
 import lazy.LazyValue;
 
 /** The page that shows a picked image (the image picker's NavigationConsumer kind 1): its views, each made on first use. */
