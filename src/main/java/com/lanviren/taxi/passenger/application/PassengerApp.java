@@ -1,9 +1,12 @@
 package com.lanviren.taxi.passenger.application;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 
+import app.camera.CaptureAdapter;
 import app.component.AppComponent;
 import app.config.flow.ComponentRegistry;
+import app.config.flow.RemoteConfigManager;
 import app.config.flow.ThemeManager;
 import app.processor.LocationProcessor;
 import app.screen.FragmentHost;
@@ -18,6 +21,8 @@ import di.ComponentConfig;
 import navigation.ScreenArgs;
 
 import preferences.PreferenceStore;
+
+import runtime.AppInfo;
 
 import server.TaxiServer;
 
@@ -34,6 +39,8 @@ public class PassengerApp extends Application {
     public void onCreate() {
         super.onCreate();
         TextSource.init(this);
+        // A debuggable build reports RxJava's errors through the debug handler (LocationProcessor).
+        AppInfo.instance = new AppInfo(AppInfo.instance.name, (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // The app's server, at the address its setting gives (the in-memory stand-in on this machine).
         TaxiServer.connect(getString(R.string.server_address));
         AppComponent component = new AppComponent(() -> new ThemeManager(this));
@@ -44,5 +51,7 @@ public class PassengerApp extends Application {
         component.locationProcessor = new LocationProcessor(new ScreenArgs(null, host),
                 new ComponentConfig(new PreferenceStore(this), registry, null, null));
         component.locationProcessor.start();
+        // The remote config's values, fetched and applied at start.
+        new RemoteConfigManager(new CaptureAdapter(this)).fetch();
     }
 }
