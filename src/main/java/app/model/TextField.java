@@ -14,7 +14,7 @@ public class TextField extends ValueBinding {
 
     public TextField(BaseModel owner, Object callbacks) {
         super(owner, callbacks);
-        app.widgets.WidgetViews.typing(view, textChanges);
+        app.widgets.WidgetViews.typing(view, textChanges::onNext);
         // The field's text is the one last typed (what a save reads).
         textChanges.toObservable().subscribe(text -> inputText = String.valueOf(text));
     }

@@ -3,22 +3,19 @@ package com.lanviren.taxi.android.presentation.creditcards;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.screen.ScreenOwner;
+import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 
 /** The page of a passenger's saved credit cards; its views are made on first use. */
 public class CreditCardsActivity extends Activity {
-    public LazyValue titleText;
-    public LazyValue cardsList;
-    public LazyValue addCardControl;
-
-    /** Hosts ScreenPresenter's cards screen (variant 0), whose owner handles its actions. */
-    public ScreenOwner owner;
+    public final LazyValue titleText = new LazyValue(() -> findViewById(R.id.titleText));
+    public final LazyValue cardsList = new LazyValue(() -> findViewById(R.id.cardsList));
+    public final LazyValue addCardControl = new LazyValue(() -> findViewById(R.id.addCardControl));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        owner = ScreenOwner.host(this, 0);
+        setContentView(R.layout.activity_credit_cards);
     }
 }
