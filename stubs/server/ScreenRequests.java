@@ -23,6 +23,7 @@ public final class ScreenRequests {
     /** The referral codes redeemed so far, and the bonus credited to each account by them. */
     public final Set<String> redeemed = new HashSet<>();
     public final Map<String, Double> credited = new HashMap<>();
+    public final Set<String> invites = new HashSet<>();
     public final Map<String, Integer> ratings = new HashMap<>();
     public final Map<String, String> comments = new HashMap<>();
     public final Map<String, Integer> tips = new HashMap<>();
@@ -58,6 +59,18 @@ public final class ScreenRequests {
             return null;
         }
         return "NOT_FOUND";
+    }
+
+    /** An account's own referral code, issued once; from then on another account may redeem it. */
+    public String inviteCode(String account) {
+        String code = "INV-" + Integer.toHexString(account.hashCode()).toUpperCase();
+        if (invites.add(code)) {
+            java.util.Map<String, Object> invite = new HashMap<>();
+            invite.put("code", code);
+            invite.put("amount", 1.0);
+            data.optJSONArray("referralCodes").put(new JSONObject(invite));
+        }
+        return code;
     }
 
     /** The tips a passenger may give (percent of the fare) and the one given for the order. */

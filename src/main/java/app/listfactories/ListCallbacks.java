@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 /**
  * The merged callbacks of the promotions, info and cancellation screens: kind picks which one (a view's finder, a list row's or a click's
- * value, a dialog button's result). Kinds 17, 23 and 24 find their views in the model's root; the others hand their value on as they are.
+ * value, a dialog button's result). Kinds 17, 23 and 24 find their views in the model's root; 15 gives a promotion row's kind; the others hand their value on as they are.
  */
 public final class ListCallbacks implements Function<Object, Object> {
     private static final int[] IDS = {R.id.messageLabel, 0, 0, 0, 0, 0, R.id.titleLabel, R.id.reasonsList};
@@ -18,6 +18,10 @@ public final class ListCallbacks implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
+        if (kind == 15 && value instanceof app.promo.PromoRow) {
+            // A clicked promotion row gives its kind.
+            return ((app.promo.PromoRow) value).kind;
+        }
         return WidgetViews.byKind(value, kind, 17, IDS);
     }
 }

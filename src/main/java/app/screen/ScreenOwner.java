@@ -26,12 +26,15 @@ import app.events.DefaultDetails;
 import app.events.DetailsEvent;
 import app.events.DetailsEventType;
 import app.events.ProfileEvent;
+import app.events.PromoEvent;
+import app.events.PromoEventType;
 import app.events.ProfileEventType;
 import app.events.RatingEvent;
 import app.events.RatingEventType;
 import app.events.TipsEvent;
 import app.events.TipsEventType;
 import app.events.TipsInfo;
+import app.promo.PromoRow;
 import app.tipitems.TipItem;
 import app.ui.ScreenContext;
 
@@ -41,6 +44,8 @@ import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+
+import promos.PromoKind;
 
 import server.ScreenRequests;
 import server.TaxiServer;
@@ -123,7 +128,12 @@ public final class ScreenOwner {
                 presenter.handleEvent(new BookingEvent(BookingEventType.ENABLE_BOOK, true));
                 break;
             }
-            case 0: case 1: case 2: case 5: case 6: case 7: case 9:
+            case 6:
+                presenter.handleEvent(new PromoEvent(PromoEventType.SHOW_ITEMS, Arrays.asList(
+                        new PromoRow(presenter.texts().couponLabel(), PromoKind.COUPON),
+                        new PromoRow(presenter.texts().inviteLabel(), PromoKind.INVITE))));
+                break;
+            case 0: case 1: case 2: case 5: case 7: case 9:
                 break;
             default:
                 presenter.handleEvent(new RatingEvent(RatingEventType.SET_RATING, 0));
@@ -227,7 +237,16 @@ public final class ScreenOwner {
                     page.finish();
                 }
                 break;
-            case 0: case 1: case 2: case 5: case 6: case 7:
+            case 6:
+                if (payload == PromoKind.COUPON) {
+                    page.startActivity(new Intent(page, PresenterActivity.class).putExtra(PresenterActivity.EXTRA_VARIANT, 3));
+                } else if (payload == PromoKind.INVITE) {
+                    // The passenger's own code, for a friend to enter on the coupon screen.
+                    page.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(Intent.EXTRA_TEXT, presenter.texts().inviteLabel() + ": " + server.inviteCode(account())));
+                }
+                break;
+            case 0: case 1: case 2: case 5: case 7:
                 break;
             default:
                 if (action.action == RatingAction.RATE) {

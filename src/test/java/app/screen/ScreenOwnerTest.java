@@ -160,4 +160,23 @@ public class ScreenOwnerTest {
         assertEquals(Arrays.asList("Name: Ann", "Description: Teacher"),
                 ((ProfileModel) open(10).presenter.model).profileList.value);
     }
+
+    @Test
+    public void promotionsShareTheInviteCodeAndTheCouponRowOpensTheCouponScreen() {
+        PresenterActivity page = open(6);
+        ViewGroup rows = page.findViewById(R.id.promoList);
+        assertEquals("Coupon", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("Invite a friend", ((TextView) rows.getChildAt(1)).getText().toString());
+        rows.getChildAt(1).performClick();
+        Intent share = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        String code = share.getStringExtra(Intent.EXTRA_TEXT).replace("Invite a friend: ", "");
+        rows.getChildAt(0).performClick();
+        PresenterActivity coupon = Robolectric.buildActivity(PresenterActivity.class,
+                Shadows.shadowOf(page).getNextStartedActivity()).setup().get();
+        ((EditText) coupon.findViewById(R.id.codeField)).setText(code);
+        coupon.findViewById(R.id.activateButton).performClick();
+        assertTrue(coupon.isFinishing());
+        assertEquals("ALREADY_USED", server().redeem("other", code, java.time.LocalDate.now()));
+    }
 }
