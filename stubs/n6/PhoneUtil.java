@@ -1,5 +1,5 @@
 // Stands for libphonenumber's PhoneNumberUtil under R8's method names, handing on to the library: m parses a number
-// written with its country code, c formats one (the PhoneNumberFormat's ordinal).
+// written with its country code, c formats one (R8's number for the PhoneNumberFormat: its ordinal + 1).
 package n6;
 
 import com.google.i18n.phonenumbers.NumberParseException;
@@ -14,6 +14,6 @@ public final class PhoneUtil {
     }
 
     public String c(g_2 number, int format) {
-        return util.format(number.real(), PhoneNumberFormat.values()[format]);
+        return util.format(number.real(), PhoneNumberFormat.values()[format - 1]);
     }
 }

@@ -23,8 +23,12 @@ public final class TaxiServer {
     /** What the server holds before anyone tells it anything. */
     public final JSONObject data;
 
+    /** Sign-in by phone and the signed-in sessions. */
+    public final SignInService signIn;
+
     public TaxiServer(JSONObject data) {
         this.data = data;
+        this.signIn = new SignInService(data);
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */

@@ -5,14 +5,19 @@ import app.protocol.trace.Clock;
 
 import model.TermsInfo;
 
+import signin.AccountSession;
+
 import threading.MainThreadHandler;
 
 /**
  * What the screen presenters take from the app: its clock, main-thread handler, the session's code service
- * and its configuration (the terms link). The app sets current when it starts.
+ * and its configuration (the terms link), and the signed-in user. The app sets current when it starts.
  */
 public final class AppDependencies {
     public static AppDependencies current;
+
+    /** The signed-in user: what a sign-in sets (the code page's, IdentityCodePresenter). */
+    public AccountSession accounts;
 
     public final Clock clock;
     public final Config config;

@@ -29,6 +29,8 @@ public final class Services {
     public final Accounts accounts = new Accounts();
     public Supplier settings = app.settings.AppSettings::new;
     public LaunchHandler launchHandler = new LaunchHandler();
-    /** Completes once the app is ready for the sign-up steps (WaitLocationStep waits for it): at once unless the app sets another. */
-    public xf.a_2 readySignal = xf.a_2.of(io.reactivex.rxjava3.core.Completable.complete());
+    /** Completes once the user is signed in (signin.AccountSession); a sign-out puts a new one in its place. */
+    public io.reactivex.rxjava3.subjects.CompletableSubject signedIn = io.reactivex.rxjava3.subjects.CompletableSubject.create();
+    /** Completes once the app is ready for the sign-up steps (WaitLocationStep waits for it): when the user is signed in. */
+    public xf.a_2 readySignal = xf.a_2.of(io.reactivex.rxjava3.core.Completable.defer(() -> signedIn));
 }

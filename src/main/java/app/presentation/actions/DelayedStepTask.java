@@ -1,8 +1,9 @@
 package app.presentation.actions;
 
 /**
- * A step's delayed task, picked by kind: kind 2 is how long WaitLocationStep waits for the location; when it
- * runs, the step goes on without it.
+ * A step's delayed task, picked by kind: kind 1 is RetryCountdownStep's tick, the end of its countdown (a new code
+ * may be asked for: the resend step of its channel); kind 2 is how long WaitLocationStep waits for the location; when
+ * it runs, the step goes on without it.
  */
 public final class DelayedStepTask implements Runnable, WaitOptions {
     public final Object target;
@@ -15,7 +16,10 @@ public final class DelayedStepTask implements Runnable, WaitOptions {
 
     @Override
     public void run() {
-        if (kind == 2) {
+        if (kind == 1) {
+            RetryCountdownStep step = (RetryCountdownStep) target;
+            step.presenter.switchStep(new ResendCodeStep(step.presenter, step.mode));
+        } else if (kind == 2) {
             ((WaitLocationStep) target).advance();
         }
     }

@@ -1,5 +1,8 @@
 package app.presentation.actions;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.dispatch.ActionConsumer;
 import app.dispatch2.ProviderSupplier;
 import app.home.HomeScreen;
@@ -22,6 +25,8 @@ public class SelectProfileFlow extends ChainedStep {
     public boolean autoStart;
     public boolean awaitingSelection;
     public EntityId selectedProfile;
+    /** The account the step last looked at (null: none signed in then). */
+    public Account account;
 
     public SelectProfileFlow(HomeScreen home) {
         this.home = home;
@@ -43,7 +48,7 @@ public class SelectProfileFlow extends ChainedStep {
         if (!autoStart) {
             return;
         }
-        Account account = home.locationProcessor.session.account;
+        Account account = this.account = home.locationProcessor.session.account;
         if (account == null || account.profileCount() < 2) {
             enable();
             return;
@@ -60,8 +65,11 @@ public class SelectProfileFlow extends ChainedStep {
         complete();
     }
 
-    /** The choice is over (picked or dismissed): the chain goes on. */
+    /**
+     * The choice is over (picked or dismissed): the chain goes on, once the choice has left the home screen (its
+     * result is handed on before the registry takes it off, and a later step opens the home screen's next child).
+     */
     public void complete() {
-        enable();
+        new Handler(Looper.getMainLooper()).post(this::enable);
     }
 }

@@ -17,6 +17,10 @@ import functions.CompletionAction;
 
 import observers.CallbackObserver;
 
+import runtime.EventBridge;
+
+import signin.AccountSession;
+
 import streams.Chain;
 
 /**
@@ -51,6 +55,7 @@ public final class StateConsumer implements Callback {
                     // A sign-out subscribes a new startup source whose results go to a logout
                     // callback, and its completion is ignored.
                     startupSource.subscribe(new CallbackObserver(0, logoutCallback, completionAction));
+                    EventBridge.queue.onNext(AccountSession.LOGOUT);
                 } else if (profileState.dismissed) {
                     // awaitingSelection is cleared before complete() runs.
                     selectProfileFlow.awaitingSelection = false;
@@ -76,6 +81,7 @@ public final class StateConsumer implements Callback {
                 LogoutCallback logoutCallback = new LogoutCallback(locationProcessor, 2);
                 Objects.requireNonNull(startupSource);
                 startupSource.subscribe(new CallbackObserver(0, logoutCallback, completionAction));
+                EventBridge.queue.onNext(AccountSession.LOGOUT);
                 break;
             }
         }

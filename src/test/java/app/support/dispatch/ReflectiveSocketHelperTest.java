@@ -20,8 +20,9 @@ public class ReflectiveSocketHelperTest {
     @Test
     public void verificationMessageShowsTheNumberInternationally() {
         ReflectiveSocketHelper number = phone(39, "0612345678");
-        assertEquals("+39 06 1234 5678", number.toNormalizedNumber());
-        assertEquals("06 1234 5678", number.formatInternationalNumber());
+        assertEquals("+390612345678", number.toNormalizedNumber());
+        assertEquals("+39 06 1234 5678", number.formatInternationalNumber());
+        assertEquals("+39 333 123 4567", phone(39, "3331234567").formatInternationalNumber());
         assertEquals("MessageInfo{contactChannel=CALL, codeLength=4, phone='null'}", new MessageInfo(2, 4, null, "t").toString());
     }
 

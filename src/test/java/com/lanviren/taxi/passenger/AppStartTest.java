@@ -46,7 +46,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void withoutAUserTheChainWaitsForTheLocationPageBeforeTheMainPage() throws Exception {
-        assertEquals(List.of(PassengerMainActivity.class.getName(), SignInStatusActivity.class.getName()), launch(false));
+    public void withoutAUserTheChainWaitsOnTheSignInStatusPage() throws Exception {
+        assertEquals(List.of(SignInStatusActivity.class.getName()), launch(false));
     }
 }

@@ -13,7 +13,12 @@ import app.text.TextSource;
 
 import com.lanviren.taxi.passenger.R;
 
+import app.protocol.trace.Clock;
+
+import di.AppDependencies;
 import di.ComponentConfig;
+
+import model.TermsInfo;
 
 import navigation.ScreenArgs;
 
@@ -23,7 +28,11 @@ import server.TaxiServer;
 
 import services.ServiceLocator;
 
+import signin.AccountSession;
+
 import storage.KeyValueStorage;
+
+import threading.MainThreadHandler;
 
 /** The app's Application, named by the manifest: builds the app's components and its processor, and starts it. */
 public class PassengerApp extends Application {
@@ -35,7 +44,7 @@ public class PassengerApp extends Application {
         super.onCreate();
         TextSource.init(this);
         // The app's server, at the address its setting gives (the in-memory stand-in on this machine).
-        TaxiServer.connect(getString(R.string.server_address));
+        TaxiServer.connect(getString(R.string.server_address)).signIn.device = this;
         AppComponent component = new AppComponent(() -> new ThemeManager(this));
         component.storage = KeyValueStorage.from(this);
         host.state = new AppState();
@@ -44,5 +53,10 @@ public class PassengerApp extends Application {
         component.locationProcessor = new LocationProcessor(new ScreenArgs(null, host),
                 new ComponentConfig(new PreferenceStore(this), registry, null, null));
         component.locationProcessor.start();
+        // What the screen presenters take from the app; the user signed in before is signed in again.
+        AppDependencies.current = new AppDependencies(new Clock(), new MainThreadHandler(), TaxiServer.current.signIn,
+                new AppDependencies.Config(new TermsInfo()));
+        AppDependencies.current.accounts = new AccountSession(host);
+        AppDependencies.current.accounts.restore();
     }
 }

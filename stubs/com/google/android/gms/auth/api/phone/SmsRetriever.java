@@ -1,10 +1,11 @@
-// Stands for Play services' SMS retriever API (play-services-auth-api-phone, an AAR): the broadcast's action and extras.
+// Stands for Play services' SMS retriever API (play-services-auth-api-phone, an AAR): the broadcast's action and extras, and the message the consent gives.
 package com.google.android.gms.auth.api.phone;
 
 public final class SmsRetriever {
     public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
     public static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";
+    public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
 
     private SmsRetriever() {
     }
