@@ -9,6 +9,8 @@ package server;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.config.flow.CodeService;
 import app.model.Account;
@@ -36,6 +38,8 @@ public final class SignInService implements CodeService {
     /** The digits of a code, and how long after one is sent another may be asked for. */
     public static final int CODE_LENGTH = 4;
     public static final long RESEND_AFTER_MS = 30_000;
+    /** How long an SMS takes to reach the device. */
+    public static final long SMS_DELAY_MS = 2_000;
 
     /** A code sent for a phone number that is not a code. */
     public static final class WrongCodeException extends RuntimeException {
@@ -137,7 +141,7 @@ public final class SignInService implements CodeService {
     public void onTokenRequested(String destination) {
     }
 
-    /** The SMS retriever's broadcast: the message is read once the user consents (the consent intent's result). */
+    /** The SMS retriever's broadcast, a moment later: the message is read once the user consents (the consent intent's result). */
     private void sendSms(String message) {
         if (device == null) {
             return;
@@ -148,6 +152,6 @@ public final class SignInService implements CodeService {
                 .setPackage(device.getPackageName())
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
                 .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent);
-        device.sendBroadcast(sms);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> device.sendBroadcast(sms), SMS_DELAY_MS);
     }
 }

@@ -60,9 +60,13 @@ public final class IdentityCodePresenter extends VerificationPresenter {
                 .doOnSuccess(response -> switchStep(chooseResendStep(response.retryAt, response.channels))));
     }
 
+    /** The server answers once the progress step that onProgressChanged(true) posted is shown. */
     @Override
     public void onCodeComplete(String code) {
-        switchStep(new ProgressStep(this, currentStep));
+        enqueue(() -> checkCode(code));
+    }
+
+    public void checkCode(String code) {
         Account account = null;
         try {
             if (validateCode(new CodeAttempt(code))) {
@@ -81,6 +85,13 @@ public final class IdentityCodePresenter extends VerificationPresenter {
         resultCollector.onSuccess(account);
         close();
         dependencies.accounts.signIn(account);
+    }
+
+    /** Closed (the user left, or signed in): its result ends, and the code page with it. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        resultCollector.onComplete();
     }
 
     /** Another try: the code typed so far is cleared. */
