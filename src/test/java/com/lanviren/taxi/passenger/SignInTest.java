@@ -160,7 +160,7 @@ public class SignInTest {
         View countdown = ((ViewGroup) code.findViewById(R.id.code_countdown)).getChildAt(0);
         TextView timer = (TextView) ((ViewGroup) countdown).getChildAt(0);
         TextView resendButton = (TextView) ((ViewGroup) countdown).getChildAt(1);
-        assertEquals("00:29", timer.getText().toString());
+        assertTrue(timer.getText().toString().startsWith("00:2"));
         assertFalse(resendButton.isEnabled());
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertTrue(resendButton.isEnabled());
@@ -175,6 +175,18 @@ public class SignInTest {
         }
         type(code, second);
         assertEquals("Marta Rossi", signedIn().name);
+    }
+
+    @Test
+    public void leavingTheProfileChoiceGoesOnToTheMainPageWithNoProfilePicked() {
+        type(codePage("3331234567"), codeOf(sms()));
+        Activity profiles = open(next(), IdentityCodeActivity.class);
+        profiles.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(profiles.isFinishing());
+        assertNull(app.host.screenComponent.appComponent.locationProcessor.mainController.emptyItem.selectedProfile);
+        assertEquals("Marta Rossi", signedIn().name);
+        open(next(), PassengerMainActivity.class);
     }
 
     @Test

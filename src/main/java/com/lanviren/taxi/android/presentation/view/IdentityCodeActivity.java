@@ -105,7 +105,8 @@ public class IdentityCodeActivity extends ScreenActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == SMS_CONSENT && resultCode == RESULT_OK && data != null && fragment.screen instanceof CodeScreen) {
+        if (requestCode == SMS_CONSENT && resultCode == RESULT_OK && data != null && fragment != null
+                && fragment.screen instanceof CodeScreen) {
             String code = StringUtils.normalizeCode(data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE));
             ((CodeScreen) fragment.screen).code.setText(code);
         }
