@@ -22,6 +22,8 @@ public final class TaxiServer {
 
     /** What the server holds before anyone tells it anything. */
     public final JSONObject data;
+    /** The remote config values the app fetches at its start. */
+    public final RemoteConfigService remoteConfig;
 
     /** Sign-in by phone and the signed-in sessions. */
     public final SignInService signIn;
@@ -29,6 +31,7 @@ public final class TaxiServer {
     public TaxiServer(JSONObject data) {
         this.data = data;
         this.signIn = new SignInService(data);
+        this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */
