@@ -36,6 +36,12 @@ public class PhoneController extends FlowController {
         super(args);
     }
 
+    /** The page is gone (left, or done): its result ends, so the status page may open it again. */
+    @Override
+    public void onDestroy() {
+        resultCollector.onComplete();
+    }
+
     /** Sends the number; false when it can't be read or the server sends no code to it. */
     public boolean submit(int dialCode, String number) {
         ReflectiveSocketHelper phone = new ReflectiveSocketHelper(new PhoneFormatter(), new PhoneCode(dialCode), number);

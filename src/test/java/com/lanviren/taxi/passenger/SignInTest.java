@@ -135,7 +135,12 @@ public class SignInTest {
         assertEquals("Luca Bianchi", signedIn().name);
         assertEquals("Luca Bianchi", new AccountStore(app.host.screenComponent.appComponent.storage, 0)
                 .getAccount(AccountSession.ACCOUNT_KEY).name);
-        open(next(), PassengerMainActivity.class);
+        Activity main = open(next(), PassengerMainActivity.class);
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.side_menu).getVisibility());
+        assertEquals("Luca Bianchi", text(main, R.id.side_menu_user));
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        assertEquals(View.GONE, main.findViewById(R.id.side_menu).getVisibility());
     }
 
     @Test

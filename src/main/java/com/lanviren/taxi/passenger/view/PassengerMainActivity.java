@@ -1,8 +1,37 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.model.Account;
+import app.presentation.actions.ActionConsumer;
 import app.screen.ScreenActivity;
 
-/** The main screen that the start-up flow opens (app/dispatch/ActionConsumer.kt). */
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+
+/**
+ * The main screen that the start-up flow opens (app/dispatch/ActionConsumer.kt). Its menu button toggles the side menu
+ * (ActionConsumer kind 10), which shows, when open, the signed-in account.
+ */
 public class PassengerMainActivity extends ScreenActivity {
     public final SideMenu sideMenu = new SideMenu();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (fragment == null) {
+            return;
+        }
+        View menu = getLayoutInflater().inflate(R.layout.main_side_menu, null);
+        addContentView(menu, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        Object user = ((PassengerApp) getApplication()).host.state.user;
+        ((TextView) menu.findViewById(R.id.side_menu_user)).setText(user instanceof Account ? ((Account) user).name : null);
+        menu.findViewById(R.id.side_menu_toggle).setOnClickListener(v -> {
+            new ActionConsumer(this, 10).accept(null);
+            menu.findViewById(R.id.side_menu).setVisibility(sideMenu.open ? View.VISIBLE : View.GONE);
+        });
+    }
 }
