@@ -116,7 +116,7 @@ public class SignInTest {
     }
 
     @Test
-    public void aTypedCodeOfAOneProfileAccountGoesStraightToTheMainPage() {
+    public void aTypedCodeOfAOneProfileAccountGoesStraightToTheMainPageAndStaysSignedInOnTheNextStart() {
         Activity phone;
         launch();
         Activity status = open(next(), SignInStatusActivity.class);
@@ -141,6 +141,10 @@ public class SignInTest {
         assertEquals("Luca Bianchi", text(main, R.id.side_menu_user));
         main.findViewById(R.id.side_menu_toggle).performClick();
         assertEquals(View.GONE, main.findViewById(R.id.side_menu).getVisibility());
+        app.onCreate();
+        launch();
+        open(next(), PassengerMainActivity.class);
+        assertEquals("Luca Bianchi", signedIn().name);
     }
 
     @Test
