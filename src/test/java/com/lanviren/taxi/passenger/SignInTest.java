@@ -67,9 +67,9 @@ public class SignInTest {
         Activity status = open(next(), SignInStatusActivity.class);
         status.findViewById(R.id.sign_in_button).performClick();
         Activity phone = open(next(), AuthActivity.class);
-        ((EditText) phone.findViewById(R.id.phone_code)).setText("+39");
-        ((EditText) phone.findViewById(R.id.phone_number)).setText(number);
-        phone.findViewById(R.id.phone_continue).performClick();
+        ((EditText) phone.findViewById(R.id.inputView)).setText("+39");
+        ((EditText) phone.findViewById(R.id.inputField)).setText(number);
+        phone.findViewById(R.id.buttonView).performClick();
         return open(next(), IdentityCodeActivity.class);
     }
 
@@ -122,13 +122,13 @@ public class SignInTest {
         Activity status = open(next(), SignInStatusActivity.class);
         status.findViewById(R.id.sign_in_button).performClick();
         phone = open(next(), AuthActivity.class);
-        ((EditText) phone.findViewById(R.id.phone_code)).setText("39");
-        ((EditText) phone.findViewById(R.id.phone_number)).setText("06 12a4 5678");
-        phone.findViewById(R.id.phone_continue).performClick();
-        assertEquals(View.VISIBLE, phone.findViewById(R.id.phone_error).getVisibility());
+        ((EditText) phone.findViewById(R.id.inputView)).setText("39");
+        ((EditText) phone.findViewById(R.id.inputField)).setText("06 12a4 5678");
+        phone.findViewById(R.id.buttonView).performClick();
+        assertEquals(View.VISIBLE, phone.findViewById(R.id.statusView).getVisibility());
         assertNull(next());
-        ((EditText) phone.findViewById(R.id.phone_number)).setText("06 1234 5678");
-        phone.findViewById(R.id.phone_continue).performClick();
+        ((EditText) phone.findViewById(R.id.inputField)).setText("06 1234 5678");
+        phone.findViewById(R.id.buttonView).performClick();
         Activity code = open(next(), IdentityCodeActivity.class);
         type(code, codeOf(sms()));
         assertTrue(phone.isFinishing() && status.isFinishing());
