@@ -28,9 +28,13 @@ public final class TaxiServer {
     /** The requests of ScreenPresenter's screens: coupons, tips, ratings, cancellations, bookings, details. */
     public final ScreenRequests screens;
 
+    /** Sign-in by phone and the signed-in sessions. */
+    public final SignInService signIn;
+
     public TaxiServer(JSONObject data) {
         this.data = data;
         this.screens = new ScreenRequests(data);
+        this.signIn = new SignInService(data);
         this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
     }
 
