@@ -11,7 +11,6 @@ import app.actions.DetailsAction;
 import app.actions.ProfileAction;
 import app.actions.RatingAction;
 import app.actions.TipsAction;
-import app.actions.WalletAction;
 import app.api.JoinError;
 import app.details.DetailsModel;
 import app.events.BookingEvent;
@@ -38,9 +37,7 @@ import app.promo.PromoRow;
 import app.tipitems.TipItem;
 import app.ui.ScreenContext;
 
-import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.R;
-import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -196,13 +193,6 @@ public final class ScreenOwner {
                     page.finish();
                 }
                 break;
-            case 9:
-                if (action.action == WalletAction.TOP_UP) {
-                    page.startActivity(new Intent(page, TopUpActivity.class));
-                } else if (action.action == WalletAction.CHANGE_PAYMENT_METHOD) {
-                    page.startActivity(new Intent(page, PassengerSelectPaymentActivity.class));
-                }
-                break;
             case 10:
                 if (action.action == ProfileAction.SELECT_PROFILE_ITEM) {
                     page.startActivity(new Intent(page, PresenterActivity.class).putExtra(PresenterActivity.EXTRA_VARIANT, 11));
@@ -246,7 +236,7 @@ public final class ScreenOwner {
                             .putExtra(Intent.EXTRA_TEXT, presenter.texts().inviteLabel() + ": " + server.inviteCode(account())));
                 }
                 break;
-            case 0: case 1: case 2: case 5: case 7:
+            case 0: case 1: case 2: case 5: case 7: case 9:
                 break;
             default:
                 if (action.action == RatingAction.RATE) {
