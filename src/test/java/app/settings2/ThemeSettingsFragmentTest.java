@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 
@@ -12,7 +13,9 @@ import app.screen2.ScreenBinder;
 import app.screen2.ThemeScreenViews;
 
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
+import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.application.PassengerApp;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +42,12 @@ public class ThemeSettingsFragmentTest {
 
     @Test
     public void rowsOnStartPickAppliedAndKeptOnNextStart() {
-        AppearanceActivity activity = Robolectric.setupActivity(AppearanceActivity.class);
+        // The settings page (the side menu's row, page 8) opens the appearance page.
+        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class,
+                new Intent().putExtra("page", 8)).setup().get();
+        settings.findViewById(R.id.appearanceButton).performClick();
+        AppearanceActivity activity = Robolectric.buildActivity(AppearanceActivity.class,
+                Shadows.shadowOf(settings).getNextStartedActivity()).setup().get();
         assertEquals("System=true Light=false Dark=false ", rows(activity));
         UiModeManager uiMode = (UiModeManager) activity.getSystemService(Context.UI_MODE_SERVICE);
 

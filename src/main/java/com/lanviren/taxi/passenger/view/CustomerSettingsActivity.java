@@ -16,5 +16,8 @@ public class CustomerSettingsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer_settings);
+        // The appearance (the app's theme) is set on its own page.
+        findViewById(R.id.appearanceButton).setOnClickListener(v -> startActivity(new android.content.Intent(this,
+                com.lanviren.taxi.android.presentation.appearance.AppearanceActivity.class)));
     }
 }
