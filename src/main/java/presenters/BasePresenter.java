@@ -23,7 +23,7 @@ public abstract class BasePresenter extends MessagingContext {
     public final WidgetModel model;
 
     protected BasePresenter(ScreenContext screenContext, int kind) {
-        super(null);
+        super(screenContext.activity);
         this.screenContext = screenContext;
         this.kind = kind;
         this.converter = new Converter(screenContext.activity);

@@ -20,7 +20,7 @@ public class ScreenBindingActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = new ScreenBinding(new ScreenContext(this), getIntent().getIntExtra(EXTRA_SCREEN, 4));
         events = binding.start().events.toObservable().subscribe(this::onEvent);
-        setContentView(binding.root);
+        setContentView((android.view.View) binding.root);
     }
 
     @Override

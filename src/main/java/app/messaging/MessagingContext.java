@@ -1,14 +1,13 @@
 package app.messaging;
 
-import android.view.View;
-
 /**
- * What a widget holder (app.dispatch2.BaseProfileController) is built on: the view its widgets are in.
+ * What a widget holder (app.dispatch2.BaseProfileController) is built on: the view its widgets are in, or the page
+ * whose views its widgets' finders read.
  */
 public class MessagingContext {
-    public final View root;
+    public final Object root;
 
-    public MessagingContext(View root) {
+    public MessagingContext(Object root) {
         this.root = root;
     }
 }

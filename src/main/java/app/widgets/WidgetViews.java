@@ -1,5 +1,6 @@
 package app.widgets;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -41,7 +42,7 @@ public final class WidgetViews {
 
     /** The view with the id in a holder's root (the finders' kinds). */
     public static View byId(Object root, int id) {
-        return ((View) root).findViewById(id);
+        return root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
     }
 
     /**

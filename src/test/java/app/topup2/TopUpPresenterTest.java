@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import actions.TopUpAction;
 import actions.TopUpEvent;
 import app.images.ImageResource;
+import android.widget.EditText;
+import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.passenger.R;
 import domain.Amount;
 import domain.CurrencyCode;
 import java.util.ArrayList;
@@ -32,17 +35,18 @@ public class TopUpPresenterTest {
         assertFalse(model.pickerState.enabled.value);
         List<Object> values = new ArrayList<>();
         presenter.createBindings().toObservable().subscribe(e -> values.add(((TopUpEvent) e).payload));
-        model.formState.edits.accept("150");
-        model.formState.edits.accept("abc");
+        EditText amount = page.findViewById(R.id.detailsField);
+        amount.setText("150");
+        amount.setText("abc");
         assertEquals(List.of(150L), values);
         presenter.onEvent(new TopUpStateEvent(TopUpStateType.BALANCE, new Amount(1250L, CurrencyCode.EUR)));
         assertEquals("Balance: 12.5 EUR", model.formState.hints.value);
         presenter.onEvent(new TopUpStateEvent(TopUpStateType.MOBILE_WALLET, new ConfirmEvent("Mine", MobileWallet.BY_MPESA)));
         assertEquals("PAYMENT_MPESA", ((ImageResource) model.pixPayment.value).name);
         presenter.onEvent(new TopUpStateEvent(TopUpStateType.PAYMENT_ACCOUNT, null));
-        assertEquals("Choose an account", model.payAccount.value);
+        assertEquals("Choose an account", ((TextView) page.findViewById(R.id.chargeConfig)).getText().toString());
         assertFalse(model.pixPayment.visible.value);
-        model.exitButton.clicks.onNext("click");
+        page.findViewById(R.id.exitButton).performClick();
         assertTrue(page.isFinishing());
     }
 
