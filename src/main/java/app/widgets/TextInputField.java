@@ -4,7 +4,7 @@ import app.messaging.ContentStore;
 import reactive.EventStream;
 import subjects.EventSubject;
 
-/** A text input widget. */
+/** A text input widget: its view an EditText whose typed text reaches its text changes. */
 public class TextInputField extends BaseWidget implements ContentStore {
     private final EventSubject changes = EventSubject.create();
     public String text;
