@@ -1,7 +1,7 @@
 package core;
 
 import account.AccountComponent;
-import app.dispatch.BaseMessageSender;
+import app.dispatch.ReviewBaseController;
 import app.eta.MapHolder;
 import app.support.dispatch.ComponentContainer;
 import app.surface.ViewHandler;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * location state and the raw-fix session, and the listeners added by the processor. As a listener
  * of its location dispatcher it hands the fixes to the processor its active filter serves.
  */
-public final class ProcessorCore extends BaseMessageSender implements LocationListener {
+public final class ProcessorCore extends ReviewBaseController implements LocationListener {
     public final SecretStore store;
     public final LocationState locationState = new LocationState();
     public final LocationSession locationSession = new LocationSession(this);

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.controllers.BasePresenter;
+import app.dispatch2.LogMessageFactory;
 import app.dispatch2.Screen;
 
 import bus.EventEnvelope;
@@ -13,6 +14,9 @@ import bus.EventEnvelope;
 import di.AppDependencies;
 
 import handlers.IndexedHandler;
+
+import logging.LogLevel;
+import logging.Logger2;
 
 import navigation.ScreenArgs;
 
@@ -56,6 +60,7 @@ public abstract class ScreenPresenter extends BasePresenter {
 
     @Override
     public final void emit(Enum type, Object payload) {
+        Logger2.forClass(getClass()).log(LogLevel.TRACE, null, new LogMessageFactory(this, type, 1).create());
         EventEnvelope event = new EventEnvelope(type, payload);
         if (view == null) {
             pending.add(event);

@@ -11,11 +11,15 @@ import bus.EventEnvelope;
 
 import java.util.function.Consumer;
 
+import logging.LogLevel;
+import logging.Logger2;
+
 /**
  * The view side of a screen: its root view, the holder of its widgets (controller) and its texts.
  * It shows the events its presenter sends (render) and sends its own to the presenter (send).
  */
 public abstract class Screen {
+    private static final Logger2 LOG = Logger2.forClass(Screen.class);
     public final ScreenContext context;
     public final ScreenContext strings;
     public Object controller;
@@ -48,6 +52,7 @@ public abstract class Screen {
     }
 
     public final void send(EventEnvelope event) {
+        LOG.log(LogLevel.TRACE, null, new LogMessageFactory(this, event.type, 0).create());
         if (listener != null) {
             listener.accept(event);
         }

@@ -2,6 +2,7 @@ package app.screen;
 
 import app.component.AppComponent;
 import app.controllers.BasePresenter;
+import app.dispatch2.LogMessageFactory;
 import app.dispatch2.Screen;
 import app.navigation.TransitionDirection;
 import app.ui.ScreenContext;
@@ -13,6 +14,7 @@ import screens.ScreenConfig;
 
 import bus.EventEnvelope;
 
+import logging.LogLevel;
 import logging.Logger2;
 
 import navigation.ScreenArgs;
@@ -121,6 +123,7 @@ public abstract class BaseFragment extends BasePresenter {
     }
 
     public final void emit(Enum type, Object payload) {
+        logger.log(LogLevel.TRACE, null, new LogMessageFactory(this, type, 1).create());
         EventEnvelope event = eventFactory == null
                 ? new EventEnvelope(type, payload) : (EventEnvelope) eventFactory.apply(type, payload);
         if (screen == null) {

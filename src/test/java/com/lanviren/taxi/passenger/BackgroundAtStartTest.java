@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import app.billing.MessageRequest;
 import app.camera.CaptureAdapter;
 import app.config.flow.RemoteConfigManager;
+import app.dispatch.ErrorUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanviren.taxi.passenger.application.PassengerApp;
@@ -16,6 +18,9 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import core.ProcessorCore;
+import model.EntityId;
 
 import reporting.AnalyticsProvider;
 import server.TaxiServer;
@@ -62,6 +67,19 @@ public class BackgroundAtStartTest {
         new RemoteConfigManager(new CaptureAdapter(app)).fetch();
         assertEquals("false", new CaptureAdapter(app).getConfigValue(key));
         assertTrue(new CaptureAdapter(app).getFetchTime() > System.currentTimeMillis() - 3600000L);
+    }
+
+    @Test
+    public void whenTheSessionsLazyConnectionEndsWhatIsStillQueuedFailsWithCode3() {
+        ProcessorCore sender = app.host.screenComponent.appComponent.locationProcessor.locationProcessor;
+        MessageRequest request = new MessageRequest();
+        request.entityId = new EntityId("order-1");
+        List<Object> results = new ArrayList<>();
+        sender.send(request).subscribe(() -> results.add("sent"), results::add);
+        assertTrue(results.isEmpty());
+        sender.connectLazily().subscribe(() -> results.add("connected"), results::add);
+        assertEquals("connected", results.get(0));
+        assertEquals(3, ((ErrorUtils) results.get(1)).code);
     }
 
     @Test

@@ -24,6 +24,8 @@ import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import signin.AccountSession;
@@ -160,6 +163,17 @@ public class SignInTest {
         assertEquals(View.GONE, code.findViewById(R.id.code_try_again).getVisibility());
         type(code, sent);
         assertEquals("Marta Rossi", signedIn().name);
+    }
+
+    @Test
+    public void theCodePagesIntentsAndItsPresentersActionsAreTraced() {
+        type(codePage("3331234567"), "12");
+        List<String> traces = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            traces.add(item.tag + ": " + item.msg);
+        }
+        assertTrue(traces.toString(), traces.contains("IdentityCodePresenter: Emit action: SET_MESSAGE\nIdentityCodePresenter"));
+        assertTrue(traces.toString(), traces.contains("Screen: Emit intent: CODE_CHANGED\nCodeScreen"));
     }
 
     @Test
