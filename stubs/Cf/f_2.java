@@ -11,5 +11,5 @@ public final class f_2 {
 
     public static final Af.a_2 c = () -> { };
 
-    public static final LocalizedStrings e = new LocalizedStrings(0);
+    public static final LocalizedStrings e = new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.LOCALIZATION3));
 }

@@ -173,7 +173,7 @@ public final class ScreenBinding extends BindingBase {
                         // Each element of the collection becomes one hint row. The cast to
                         // Collection is unchecked.
                         presenter.sessionHelper.setItems(StringUtils.map((Collection) action.value,
-                                new ItemMapper(this, 0)));
+                                new DispatchFunction(this, 0)));
                         break;
                 }
                 break;
@@ -319,7 +319,7 @@ public final class ScreenBinding extends BindingBase {
                 switch (((PlacesDemo) action.type).ordinal()) {
                     case 0: {
                         ArrayList placeModels = StringUtils.map((Collection) action.value,
-                                new ItemMapper(this, 26));
+                                new DispatchFunction(this, 26));
                         presenter.placeList.setItems(placeModels);
                         // The empty view shows only when the mapped place list has no items.
                         presenter.emptyView.setVisible(placeModels.isEmpty());
@@ -411,16 +411,15 @@ public final class ScreenBinding extends BindingBase {
                         for (KeyValuePair pair : (List<KeyValuePair>) entries) {
                             ServiceClassId serviceClassId = (ServiceClassId) pair.key;
                             List rateEntries = (List) pair.value;
-                            // Every class needs at least one rate entry. get(0) throws on an empty
-                            // list. The first entry decides the hourly flag and supplies the
-                            // badge.
-                            Rate entry = (RateEntry) rateEntries.get(0);
+                            // The first entry decides the hourly flag and supplies the badge. A
+                            // class with no rate entries has neither.
+                            Rate entry = rateEntries.isEmpty() ? null : (RateEntry) rateEntries.get(0);
                             ServiceInfo serviceInfo = (ServiceInfo) fareList.infos.get(serviceClassId);
                             // The badge is shown only when ListUtils.hasSingleEntry holds for the
                             // class's rate entries.
                             saleInfo = (ListUtils.hasSingleEntry(rateEntries)) ?
                                     entry.badge : null;
-                            boolean isHourly = entry.type == RateType.HOURLY;
+                            boolean isHourly = entry != null && entry.type == RateType.HOURLY;
                             // equals is called on the class id, so a null selection marks no item
                             // as selected.
                             boolean isSelected = serviceClassId.equals(fareList.selected);
@@ -693,7 +692,10 @@ public final class ScreenBinding extends BindingBase {
             case 0: {
                 ContentState presenter = new ContentState(this);
                 TextInputWidget contentStore = presenter.contentStore = presenter.textInput(new AddressLambdas(10));
-                presenter.cacheStore = new ButtonWidget(presenter, new AddressLambdas(11));
+                // The map button is the one that needs the location: LOCATION_ENABLED enables it.
+                ButtonWidget mapButton = new ButtonWidget(presenter, new AddressLambdas(11));
+                presenter.cacheStore = mapButton;
+                presenter.locationButton = mapButton;
                 presenter.sessionHelper = new ListWidget(presenter, new AddressLambdas(12));
                 // Focus goes to the address input as soon as the presenter is built.
                 contentStore.requestFocus();
@@ -722,6 +724,7 @@ public final class ScreenBinding extends BindingBase {
             case 3: {
                 PlacesState presenter = new PlacesState(this);
                 presenter.hintLabel = new LabelWidget(presenter, new PlaceFunction(3));
+                presenter.addButton = new ButtonWidget(presenter, new PlaceFunction(2));
                 presenter.placeList = new ListWidget(presenter, new PlaceFunction(4));
                 presenter.emptyView = new BaseWidget(presenter, new PlaceFunction(5));
                 return presenter;

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.os.Bundle;
+import app.formatting.AddressFormatter;
 import app.ui.ScreenContext;
 import bus.EventEnvelope;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -19,6 +20,7 @@ public class ScreenBindingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = new ScreenBinding(new ScreenContext(this), getIntent().getIntExtra(EXTRA_SCREEN, 4));
+        binding.addressFormatter = new AddressFormatter();
         events = binding.start().events.toObservable().subscribe(this::onEvent);
     }
 
@@ -29,7 +31,8 @@ public class ScreenBindingActivity extends Activity {
     }
 
     void onEvent(Object event) {
-        if ("EXIT".equals(((EventEnvelope) event).type.name())) {
+        // Only envelopes carry an action; a dialog's result (e.g. the ride screen's Proceed, an Integer) does not.
+        if (event instanceof EventEnvelope && "EXIT".equals(((EventEnvelope) event).type.name())) {
             finish();
         }
     }

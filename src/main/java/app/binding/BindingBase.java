@@ -38,7 +38,7 @@ public abstract class BindingBase extends MessagingContext {
     }
 
     public LocalizedStrings strings() {
-        return new LocalizedStrings(0);
+        return new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.STRINGS));
     }
 
     public LabelSource labels() {

@@ -170,6 +170,7 @@ import tracking.LocationSession;
 
 import app.eta.MapHolder;
 import app.strings.LocalizedStrings;
+import app.locale.LanguageIds;
 
 import location.sync.LocationUpdateDispatcher;
 
@@ -249,7 +250,7 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
         this.requestSender = new RequestSender(this.timeSource, this.component.component2);
         SecretStore store = (SecretStore) this.component.component4.get();
         this.locationProcessor = new ProcessorCore(store);
-        MapHolder mapHolder = new MapHolder(new LocalizedStrings(9), this);
+        MapHolder mapHolder = new MapHolder(new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS)), this);
         this.locationProcessor.mapHolder = mapHolder;
         ComponentFactory componentFactory = new ComponentFactory(new SessionFactory(4), new RouteFactory(4), this);
         this.locationProcessor.factory = componentFactory;
@@ -280,7 +281,7 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
         accountComponent.notificationProvider.get();
         accountComponent.deviceProvider.get();
         accountComponent.sessionProvider.get();
-        ModuleComponent moduleComponent = new ModuleComponent(new ModuleDefaults(8), new DefaultConsumer(8), new LocalizedStrings(8),
+        ModuleComponent moduleComponent = new ModuleComponent(new ModuleDefaults(8), new DefaultConsumer(8), new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS)),
                 this.locationProcessor.factory, this.locationProcessor.container, this.locationProcessor.accountComponent, mapHolder);
         this.locationProcessor.moduleComponent = moduleComponent;
         // Eagerly create the module's singletons.
