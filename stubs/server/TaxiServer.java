@@ -17,6 +17,9 @@ public final class TaxiServer {
     /** The address that names this in-memory server. */
     public static final String LOCAL = "local";
 
+    /** Ordering a ride: address search, geocoding, service classes and fares, orders (OrderDesk). */
+    public final OrderDesk orders = new OrderDesk(this);
+
     /** The server the app is connected to (set by the app's start). */
     public static TaxiServer current;
 

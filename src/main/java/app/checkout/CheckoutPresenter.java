@@ -5,7 +5,6 @@ import java.util.Optional;
 
 import address.AddressResolver;
 import app.factories.ServiceFactory;
-import app.screen.BaseFragment;
 import cardstore.CardLoader;
 import cardstore.CardSource;
 import checkoutview.ViewCommand;
@@ -24,7 +23,7 @@ import navigation.ScreenArgs;
 import onboarding.OnboardingPreferences;
 
 /** A controller that the home screen shows as a job (its child, by id) before going on. */
-public abstract class CheckoutPresenter extends BaseFragment {
+public abstract class CheckoutPresenter extends app.payment.PaymentCardArgs implements app.events.EventHandler {
     /** Where the wallet onboarding is recorded as seen. */
     public OnboardingPreferences onboardingPreferences;
     /** The action waiting to run (app.session.DispatchTask kind 23 clears it as it runs it). */
@@ -69,6 +68,12 @@ public abstract class CheckoutPresenter extends BaseFragment {
     /** Where the order starts: the route's first point, if it has one. */
     public final Optional<Object> pickupPoint() {
         return waypoints.items.isEmpty() ? Optional.empty() : Optional.ofNullable(waypoints.items.get(0));
+    }
+
+    /** The address at a point, through the checkout's address lookup (CheckoutEventHandler 15). */
+    @Override
+    public final xf.j addressAt(GeoPoint point) {
+        return (xf.j) new CheckoutEventHandler(this, 15).apply_2(point);
     }
 
     /** Has the view reload the page. */

@@ -1,11 +1,75 @@
 package app.checkout;
 
-import app.data.ScreenDataSource;
+import android.content.Intent;
+
+import address.AddressResolver;
+import app.ads.BindingScreen;
+import app.ads.ScreenBinding;
+import app.demo.FareEntry;
+import app.demo.FareList;
+import app.demo.RideDemo;
+import app.demo.RideDemoAction;
+import app.demo.RideInfo;
+import app.demo.TimeInfo;
+import app.demo.TripSummary;
 import app.dispatch2.Screen;
+import app.events.RideAction;
+import app.factories.ServiceFactory;
+import app.geo.AddressInfo;
+import app.pricing.Price;
+import app.protocol.trace.KeyValuePair;
+import app.radar.RadarContext;
+import app.rates.PaymentItem;
+import app.rates.PaymentKind;
+import app.rates.RateEntry;
+import app.rates.RateType;
+import app.ride.RideItem;
+import app.services.ServiceClassId;
+import app.services2.ServiceInfo;
 import app.ui.ScreenContext;
 
-/** The controller of the app's main page, which the start-up launch step shows as the home screen's child. */
+import bus.EventEnvelope;
+
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import geocoder.GeocoderClient;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import server.TaxiServer;
+
+/**
+ * The controller of the app's main page, which the start-up launch step shows as the home screen's child: the
+ * checkout over ScreenBinding's ride screen. Its pickup, destination and stops are picked on the address page (the
+ * search child), the service class, time and payment type on the ride screen; setting the pickup orders the ride
+ * and opens the trip page with the new order.
+ */
 public final class LaunchPresenter extends CheckoutPresenter {
+    /** The points a route may have: the pickup, three stops and the destination. */
+    public static final int MAX_POINTS = 5;
+    /** The times a ride can be ordered for, in minutes from now (0: now), in the order CHOOSE_TIME goes through them. */
+    static final int[] TIMES = {0, 30, 60};
+    /** The payment types CHOOSE_PAYMENT_TYPE goes through. */
+    static final PaymentKind[] PAYMENTS = {PaymentKind.CASH, PaymentKind.WALLET};
+
+    public ScreenBinding ride;
+    public ServiceClassId selectedClass;
+    /** The chosen payment type; none until the passenger chooses one. */
+    public PaymentKind payment;
+    /** When the ride is ordered for (null: now). */
+    public Long time;
+    /** The id of the last order made. */
+    public String orderId;
+
     public LaunchPresenter(ScreenContext context) {
         super(null);
         this.context = context;
@@ -13,6 +77,208 @@ public final class LaunchPresenter extends CheckoutPresenter {
 
     @Override
     public Screen createScreen(ScreenContext context) {
-        return new ScreenDataSource(context, 0);
+        serviceFactory = new ServiceFactory(locationProcessor.controllerRegistry, locationProcessor.dataFactory,
+                new RadarContext(context.activity));
+        // The checkout's address lookup asks the server's geocoding for the places near a point.
+        addressResolver = new AddressResolver(new GeocoderClient((point, radius) -> xf.f_2.of(Maybe.fromCallable(() -> {
+            JSONObject place = TaxiServer.current.orders.reverseGeocode(point.latitude, point.longitude);
+            ConnectionTask found = new ConnectionTask() {
+                @Override
+                public void connect() {
+                }
+            };
+            found.details = new ConnectionTask.Details();
+            found.details.items = place == null ? new ArrayList() : new ArrayList(Collections.singletonList(AddressInfo.of(place)));
+            return found;
+        }))));
+        BindingScreen screen = new BindingScreen(context, 4, this::onAction);
+        ride = screen.binding;
+        showRide();
+        return screen;
+    }
+
+    /** What the ride screen shows: the route's points, the service classes with their fares, the time and payment. */
+    void showRide() {
+        List points = waypoints.items;
+        RideInfo info = new RideInfo();
+        info.pickup = points.isEmpty() ? null : (AddressInfo) points.get(0);
+        info.destination = points.size() < 2 ? null : (AddressInfo) points.get(points.size() - 1);
+        info.lastStop = points.size() == 3 ? (AddressInfo) points.get(1) : null;
+        info.pointCount = points.size();
+        info.canAddStop = !points.isEmpty() && points.size() < MAX_POINTS;
+        ride.handleEvent(new RideDemoAction(RideDemo.RIDE_INFO, info));
+
+        FareList fares = new FareList();
+        fares.classes = new ArrayList();
+        fares.infos = new HashMap();
+        fares.fares = new HashMap();
+        fares.showFares = !points.isEmpty();
+        JSONArray classes = TaxiServer.current.orders.serviceClasses(route());
+        for (int i = 0; i < classes.length(); i++) {
+            JSONObject serviceClass = classes.optJSONObject(i);
+            ServiceClassId id = new ServiceClassId(serviceClass.optString("id"));
+            if (selectedClass == null) {
+                selectedClass = id;
+            }
+            RateEntry rate = new RateEntry();
+            rate.type = RateType.FIXED;
+            fares.classes.add(new KeyValuePair(id, Collections.singletonList(rate)));
+            ServiceInfo serviceInfo = new ServiceInfo();
+            serviceInfo.name = serviceClass.optString("name");
+            fares.infos.put(id, serviceInfo);
+            FareEntry fare = new FareEntry();
+            fare.pricing = new Price(serviceClass.optDouble("fare"), serviceClass.optString("currency"));
+            fares.fares.put(id, fare);
+        }
+        fares.selected = selectedClass;
+        ride.handleEvent(new RideDemoAction(RideDemo.FARES, fares));
+
+        TimeInfo timeInfo = new TimeInfo();
+        timeInfo.time = time;
+        timeInfo.valid = time == null || time >= System.currentTimeMillis();
+        ride.handleEvent(new RideDemoAction(RideDemo.TIME, timeInfo));
+
+        TripSummary summary = new TripSummary();
+        summary.items = new ArrayList();
+        if (payment != null) {
+            PaymentItem item = new PaymentItem();
+            item.type = payment;
+            summary.items.add(item);
+        }
+        summary.cards = new ArrayList();
+        summary.contracts = new ArrayList();
+        ride.handleEvent(new RideDemoAction(RideDemo.PAYMENT, summary));
+    }
+
+    /** The route's points as latitude, longitude pairs. */
+    double[] route() {
+        double[] route = new double[waypoints.items.size() * 2];
+        for (int i = 0; i < waypoints.items.size(); i++) {
+            AddressInfo point = (AddressInfo) waypoints.items.get(i);
+            route[2 * i] = point.point.latitude;
+            route[2 * i + 1] = point.point.longitude;
+        }
+        return route;
+    }
+
+    void onAction(Object event) {
+        // A dialog's cancel gives no ride action.
+        if (!(event instanceof EventEnvelope)) {
+            return;
+        }
+        Object payload = ((EventEnvelope) event).payload;
+        List points = waypoints.items;
+        switch ((RideAction) ((EventEnvelope) event).type) {
+            case EDIT_PICKUP:
+                search(points.subList(0, points.isEmpty() ? 0 : 1));
+                break;
+            case EDIT_DESTINATION:
+                // Without a pickup, the first point picked is the pickup.
+                search(points.subList(points.size() < 2 ? points.size() : points.size() - 1, points.size()));
+                break;
+            case ADD_STOP:
+                if (points.size() < MAX_POINTS) {
+                    // A stop goes before the destination; with only a pickup, it is the destination.
+                    int at = points.size() < 2 ? points.size() : points.size() - 1;
+                    search(points.subList(at, at));
+                }
+                break;
+            case CHOOSE_SERVICE_CLASS:
+            case SELECT_SERVICE_CLASS:
+                selectedClass = new ServiceClassId(((RideItem) payload).id);
+                showRide();
+                break;
+            case CHOOSE_TIME:
+                chooseTime();
+                break;
+            case CHOOSE_PAYMENT_TYPE:
+                choosePayment();
+                break;
+            case SET_PICKUP:
+                order();
+                break;
+            case EXIT:
+                close();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Opens the address page for a slot of the route: what is picked there takes the slot. */
+    void search(List slot) {
+        disposables.add(serviceFactory.createSearchTask(this, slot).subscribe(done -> showRide()));
+    }
+
+    /** The next of TIMES after the one chosen (a time past the last goes back to now). */
+    void chooseTime() {
+        int index = 0;
+        if (time != null) {
+            long minutes = Math.round((time - System.currentTimeMillis()) / 60000.0);
+            while (index < TIMES.length - 1 && TIMES[index] < minutes) {
+                index++;
+            }
+        }
+        int next = TIMES[(index + 1) % TIMES.length];
+        time = next == 0 ? null : System.currentTimeMillis() + next * 60000L;
+        showRide();
+    }
+
+    void choosePayment() {
+        int next = payment == null ? 0 : (java.util.Arrays.asList(PAYMENTS).indexOf(payment) + 1) % PAYMENTS.length;
+        payment = PAYMENTS[next];
+        showRide();
+    }
+
+    /**
+     * Orders the ride (CreateOrderPassengerRequest): it needs a pickup (else the address page opens for it), a time
+     * not past and a payment type; the new order opens the trip page, and the route starts again empty.
+     */
+    void order() {
+        List points = waypoints.items;
+        if (points.isEmpty()) {
+            search(points.subList(0, 0));
+            return;
+        }
+        if (time != null && time < System.currentTimeMillis()) {
+            ride.handleEvent(new RideDemoAction(RideDemo.TIME_INVALID, null));
+            return;
+        }
+        if (payment == null) {
+            ride.handleEvent(new RideDemoAction(RideDemo.PAYMENT_REQUIRED, null));
+            return;
+        }
+        new CheckoutEventHandler(this, 11).accept(null);
+        ride.handleEvent(new RideDemoAction(RideDemo.SHOW_LOADING, null));
+        JSONObject order;
+        try {
+            JSONArray route = new JSONArray();
+            for (Object point : points) {
+                AddressInfo address = (AddressInfo) point;
+                route.put(new JSONObject()
+                        .put("address", new JSONObject().put("name", address.name).put("address", address.location.address))
+                        .put("location", new JSONObject().put("lat", address.point.latitude).put("lon", address.point.longitude)));
+            }
+            JSONObject request = new JSONObject()
+                    .put("orderDetails", new JSONObject().put("waypoints", route))
+                    .put("tariff", new JSONObject().put("id", Integer.parseInt(selectedClass.id)))
+                    .put("paymentType", payment.name())
+                    .put("time", time == null ? 0L : time);
+            order = TaxiServer.current.orders.createOrder(request);
+        } catch (JSONException | RuntimeException e) {
+            logger.error("Error on create order", e);
+            ride.handleEvent(new RideDemoAction(RideDemo.HIDE_LOADING, null));
+            ride.handleEvent(new RideDemoAction(RideDemo.ORDER_FAILED, null));
+            return;
+        }
+        ride.handleEvent(new RideDemoAction(RideDemo.HIDE_LOADING, null));
+        orderId = order.optString("orderId");
+        AddressInfo pickup = (AddressInfo) points.get(0);
+        context.activity.startActivity(new Intent(context.activity, PassengerTripActivity.class)
+                .putExtra(PassengerTripActivity.EXTRA_ORDER_ID, orderId)
+                .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {pickup.point.latitude, pickup.point.longitude}));
+        // The route starts again for the next order.
+        new CheckoutEventHandler(this, 16).accept(null);
+        showRide();
     }
 }

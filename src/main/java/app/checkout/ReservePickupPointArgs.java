@@ -1,11 +1,10 @@
 package app.checkout;
 
-import app.screen.BaseFragment;
 
 import navigation.ScreenArgs;
 
-/** A screen that starts app.factories.ServiceFactory's stop task as its child. */
-public abstract class ReservePickupPointArgs extends BaseFragment {
+/** A screen that starts app.factories.ServiceFactory's stop task as its child (and the search task). */
+public abstract class ReservePickupPointArgs extends PaymentFlowArgs {
     public ReservePickupPointArgs(ScreenArgs args) {
         super(args);
     }

@@ -1,5 +1,9 @@
 package app.events;
 
-/** Gets a route screen's events (app.factories.ServiceFactory.createRouteTask). */
+import model.GeoPoint;
+
+/** Gets a route screen's events (app.factories.ServiceFactory.createRouteTask): the map's centre, whose address it finds. */
 public interface EventHandler {
+    /** The address at a point (an Optional of an app.geo.AddressInfo), once. */
+    xf.j addressAt(GeoPoint point);
 }

@@ -19,6 +19,8 @@ public final class ListPresenterSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return new SearchPresenter(owner.context, tokens);
+        SearchPresenter search = new SearchPresenter(owner.context, tokens);
+        search.serviceFactory = owner;
+        return search;
     }
 }

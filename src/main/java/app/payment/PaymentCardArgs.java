@@ -1,11 +1,10 @@
 package app.payment;
 
-import app.screen.BaseFragment;
 
 import navigation.ScreenArgs;
 
-/** A screen that starts app.factories.ServiceFactory's place task as its child. */
-public abstract class PaymentCardArgs extends BaseFragment {
+/** A screen that starts app.factories.ServiceFactory's place task as its child (and the stop and search tasks). */
+public abstract class PaymentCardArgs extends app.checkout.ReservePickupPointArgs {
     public PaymentCardArgs(ScreenArgs args) {
         super(args);
     }

@@ -1,18 +1,47 @@
 package app.search;
 
+import app.ads.AccountKey;
+import app.ads.BindingScreen;
+import app.ads.ScreenBinding;
+import app.demo.AddressDemo;
+import app.demo.AddressDemoAction;
 import app.dispatch2.Screen;
+import app.entities.AccountRef;
+import app.events.AddressAction;
+import app.events.EventHandler;
+import app.factories.ServiceFactory;
+import app.geo.AddressInfo;
+import app.records.OrderRecord;
+import app.topup.TopUpArgs;
 import app.ui.ScreenContext;
 
+import bus.EventEnvelope;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import navigation.ScreenArgs;
 
+import org.json.JSONObject;
+
+import server.TaxiServer;
+
 import views.StatusEvent;
 
-/** The search child screen over its tokens; status is the event it ends with. */
-public class SearchPresenter extends app.screen.BaseFragment {
+/**
+ * The search child screen (the address page: ScreenBinding's address screen): the typed text's hints come from the
+ * server's address search; a picked hint, or a point picked on the map (its route child), goes into tokens (the
+ * route's slot being edited) and ends the search with status.
+ */
+public class SearchPresenter extends TopUpArgs {
     public final List tokens;
     public StatusEvent status;
+    /** The factory that made it (ListPresenterSupplier), which opens its map point child. */
+    public ServiceFactory serviceFactory;
+    public ScreenBinding binding;
+    /** The hints shown, in order (a hint row's sourceId is its index). */
+    public final List<AddressInfo> hints = new ArrayList<>();
 
     public SearchPresenter(ScreenArgs args, List tokens) {
         super(args);
@@ -21,7 +50,55 @@ public class SearchPresenter extends app.screen.BaseFragment {
 
     @Override
     public Screen createScreen(ScreenContext context) {
-        return new Screen(context) {
-        };
+        BindingScreen screen = new BindingScreen(context, 0, this::onAction);
+        binding = screen.binding;
+        binding.handleEvent(new AddressDemoAction(AddressDemo.LOCATION_ENABLED, Boolean.TRUE));
+        return screen;
+    }
+
+    void onAction(Object event) {
+        Object payload = ((EventEnvelope) event).payload;
+        switch ((AddressAction) ((EventEnvelope) event).type) {
+            case ADDRESS_VALUE_CHANGED: {
+                hints.clear();
+                List rows = new ArrayList();
+                for (JSONObject place : TaxiServer.current.orders.searchAddresses((String) payload)) {
+                    AddressInfo hint = AddressInfo.of(place);
+                    rows.add(new OrderRecord(new AccountRef(hint.name, hint.location.address, String.valueOf(hints.size()))));
+                    hints.add(hint);
+                }
+                binding.handleEvent(new AddressDemoAction(AddressDemo.HINTS, rows));
+                break;
+            }
+            case SELECT_HINT:
+                pick(hints.get(Integer.parseInt(((AccountKey) payload).sourceId)));
+                break;
+            case SELECT_POINT_ON_MAP:
+                disposables.add(serviceFactory.createRouteTask(this, parent(), null).subscribe(point -> pick((AddressInfo) point)));
+                break;
+            default:
+                resultCollector.onComplete();
+                close();
+                break;
+        }
+    }
+
+    /** Puts the address in the route's slot and ends the search. */
+    void pick(AddressInfo address) {
+        tokens.clear();
+        tokens.add(address);
+        status = new StatusEvent(null, address);
+        resultCollector.onSuccess(this);
+        close();
+    }
+
+    /** The screen that started the search (its parent in the registry), which finds a map point's address. */
+    EventHandler parent() {
+        for (Object entry : serviceFactory.registry.controllers.entrySet()) {
+            if (((Map.Entry) entry).getValue() == this) {
+                return (EventHandler) ((Map.Entry) entry).getKey();
+            }
+        }
+        return null;
     }
 }
