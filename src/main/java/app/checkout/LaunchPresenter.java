@@ -176,6 +176,9 @@ public final class LaunchPresenter extends CheckoutPresenter {
                 // Without a pickup, the first point picked is the pickup.
                 search(points.subList(points.size() < 2 ? points.size() : points.size() - 1, points.size()));
                 break;
+            case EDIT_STOPS:
+                disposables.add(serviceFactory.createStopTask(this, null, waypoints).subscribe(done -> showRide()));
+                break;
             case ADD_STOP:
                 if (points.size() < MAX_POINTS) {
                     // A stop goes before the destination; with only a pickup, it is the destination.

@@ -23,6 +23,9 @@ public final class EntityPresenterSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return new PlacePresenter(owner.context, orderId, anchor);
+        PlacePresenter child = new PlacePresenter(owner.context, orderId, anchor);
+        child.kind = kind;
+        child.serviceFactory = owner;
+        return child;
     }
 }

@@ -1,11 +1,15 @@
 package app.stops;
 
 import app.binding.BindingBase;
+import app.holders.ListHolder;
 import app.util2.IndexedValue;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
-/** Numbers a list's stops from the shared counter, of count stops. */
+/**
+ * Numbers a route's points from the shared counter, of count points: the row's text is its mark (A the pickup, B the
+ * destination, the stops between them 1, 2, ...) and its address.
+ */
 public final class StopIndexer implements Function<Object, Object> {
     public final BindingBase binding;
     private final AtomicInteger counter;
@@ -19,6 +23,9 @@ public final class StopIndexer implements Function<Object, Object> {
 
     @Override
     public Object apply(Object point) {
-        return new IndexedValue(counter.getAndIncrement(), point);
+        int index = counter.getAndIncrement();
+        String mark = index == 0 ? "A" : index == count - 1 ? "B" : String.valueOf(index);
+        String address = ((app.ads.ScreenBinding) binding).addressFormatter.format((ListHolder) point).text();
+        return new IndexedValue(index, point, mark + " " + address);
     }
 }
