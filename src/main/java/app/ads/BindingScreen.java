@@ -8,7 +8,8 @@ import java.util.function.Consumer;
 
 /**
  * A page's view that is one of ScreenBinding's screens (0 address, 1 map point, 2 stops, 3 places, else the ride):
- * the binding over the page, its widgets as the view's holder, the events of its widgets handed to the controller.
+ * the binding's root (its layout) as the page's view, its widgets as the view's holder, the events of its widgets handed
+ * to the controller.
  */
 public final class BindingScreen extends Screen {
     public final ScreenBinding binding;
@@ -20,5 +21,6 @@ public final class BindingScreen extends Screen {
         binding.addressFormatter = new AddressFormatter();
         events = binding.start().events.toObservable().subscribe(controller::accept);
         this.controller = binding.view;
+        root = binding.root;
     }
 }

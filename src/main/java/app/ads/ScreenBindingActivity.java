@@ -22,6 +22,7 @@ public class ScreenBindingActivity extends Activity {
         binding = new ScreenBinding(new ScreenContext(this), getIntent().getIntExtra(EXTRA_SCREEN, 4));
         binding.addressFormatter = new AddressFormatter();
         events = binding.start().events.toObservable().subscribe(this::onEvent);
+        setContentView(binding.root);
     }
 
     @Override

@@ -35,6 +35,12 @@ public final class Analytics {
         if (builder != null) {
             builder.accept(params);
         }
+        // The first event after start-up sets the tracker that the provider set there makes.
+        Object from = provider;
+        if (from != null) {
+            provider = null;
+            tracker = (Tracker) ((app.protocol.trace.Lazy) from).get();
+        }
         Tracker target = tracker;
         log.debug("Event {} {}", event, params.params);
         if (target != null) {
