@@ -24,6 +24,7 @@ import app.rates.PaymentKind;
 import app.rates.RateEntry;
 import app.rates.RateType;
 import app.ride.RideItem;
+import app.ride.RideState;
 import app.services.ServiceClassId;
 import app.services2.ServiceInfo;
 import app.ui.ScreenContext;
@@ -93,6 +94,10 @@ public final class LaunchPresenter extends CheckoutPresenter {
         }))));
         BindingScreen screen = new BindingScreen(context, 4, this::onAction);
         ride = screen.binding;
+        RideState state = (RideState) ride.view;
+        state.setPickupButton.setText(ride.strings().orderNowLabel());
+        state.timeButton.setText(ride.strings().preOrderText());
+        state.paymentButton.setText(ride.strings().getPaymentMethodLabel());
         showRide();
         return screen;
     }

@@ -102,7 +102,7 @@ public class PlacePresenter extends PaymentFlowArgs {
             case DONE:
             case EXIT:
                 resultCollector.onSuccess(this);
-                close();
+                context.navigator.goBack();
                 break;
             default:
                 break;

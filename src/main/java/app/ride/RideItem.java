@@ -7,6 +7,8 @@ import app.services2.ServiceInfo;
 
 /** A service class's row: its id, price, sale badge, whether hourly and selected, fare and info. */
 public final class RideItem {
+    /** What its row shows: the class's name and price, the selected one marked. */
+    public final String title;
     public final BindingBase binding;
     public final String id;
     public final PricingInfo pricing;
@@ -18,6 +20,8 @@ public final class RideItem {
 
     public RideItem(BindingBase binding, String id, PricingInfo pricing, String saleInfo, boolean hourly,
             boolean selected, FareEntry fare, ServiceInfo info) {
+        this.title = (selected ? "[x] " : "") + (info != null && info.name != null ? info.name : id)
+                + (pricing != null ? "  " + pricing : "");
         this.binding = binding;
         this.id = id;
         this.pricing = pricing;

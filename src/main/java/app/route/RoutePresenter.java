@@ -44,6 +44,9 @@ public class RoutePresenter extends app.screen.BaseFragment {
         BindingScreen screen = new BindingScreen(context, 1, this::onAction);
         binding = screen.binding;
         binding.handleEvent(new MapDemoAction(MapDemo.SELECT_MODE, InfoDemo.PLACE));
+        if (options != null && options.centre() != null) {
+            moveTo(options.centre());
+        }
         return screen;
     }
 
@@ -66,10 +69,10 @@ public class RoutePresenter extends app.screen.BaseFragment {
             }
             results = address;
             resultCollector.onSuccess(this);
-            close();
+            context.navigator.goBack();
         } else if (event instanceof EventEnvelope && ((EventEnvelope) event).type == RouteAction.EXIT) {
             resultCollector.onComplete();
-            close();
+            context.navigator.goBack();
         }
     }
 }

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import model.GeoPoint;
+
 import navigation.ScreenArgs;
 
 import org.json.JSONObject;
@@ -32,7 +34,8 @@ import views.StatusEvent;
 /**
  * The search child screen (the address page: ScreenBinding's address screen): the typed text's hints come from the
  * server's address search; a picked hint, or a point picked on the map (its route child), goes into tokens (the
- * route's slot being edited) and ends the search with status.
+ * route's slot being edited) and ends the search with status. Its page closes through its own navigator (the children
+ * share the app's host, whose close is the last page's).
  */
 public class SearchPresenter extends TopUpArgs {
     public final List tokens;
@@ -74,11 +77,14 @@ public class SearchPresenter extends TopUpArgs {
                 pick(hints.get(Integer.parseInt(((AccountKey) payload).sourceId)));
                 break;
             case SELECT_POINT_ON_MAP:
-                disposables.add(serviceFactory.createRouteTask(this, parent(), null).subscribe(point -> pick((AddressInfo) point)));
+                // The map starts where the search stands: the address being changed, else the first hint.
+                AddressInfo start = !tokens.isEmpty() ? (AddressInfo) tokens.get(0) : hints.isEmpty() ? null : hints.get(0);
+                GeoPoint centre = start == null ? null : new GeoPoint(start.point.latitude, start.point.longitude, 0f, 0L);
+                disposables.add(serviceFactory.createRouteTask(this, parent(), () -> centre).subscribe(point -> pick((AddressInfo) point)));
                 break;
             default:
                 resultCollector.onComplete();
-                close();
+                context.navigator.goBack();
                 break;
         }
     }
@@ -89,7 +95,7 @@ public class SearchPresenter extends TopUpArgs {
         tokens.add(address);
         status = new StatusEvent(null, address);
         resultCollector.onSuccess(this);
-        close();
+        context.navigator.goBack();
     }
 
     /** The screen that started the search (its parent in the registry), which finds a map point's address. */
