@@ -1,0 +1,156 @@
+package app.checkout;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.TaxiServer;
+
+/** Ordering a ride from the main page as a signed-in user does it, through the pages' views. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderingTest {
+    private static Intent next(Activity page) {
+        return Shadows.shadowOf(page).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Class<T> page, Intent intent) {
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(Activity page, int id) {
+        TextView view = page.findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
+    }
+
+    private static String rows(Activity page, int id) {
+        ViewGroup list = page.findViewById(id);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.append('[').append(((TextView) list.getChildAt(i)).getText()).append(']');
+        }
+        return rows.toString();
+    }
+
+    private static PassengerMainActivity mainPage() throws Exception {
+        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
+        app.host.state.user = new Object();
+        Intent start = app.getPackageManager().getLaunchIntentForPackage("com.lanviren.taxi.passenger");
+        Activity launcher = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class),
+                start).setup().get();
+        return open(PassengerMainActivity.class, next(launcher));
+    }
+
+    /** Types into the address page the main page opened and picks the first hint. */
+    private static PassengerSelectAddressActivity type(PassengerMainActivity main, String text) {
+        PassengerSelectAddressActivity address = open(PassengerSelectAddressActivity.class, next(main));
+        ((EditText) address.findViewById(R.id.contentStore)).setText(text);
+        return address;
+    }
+
+    @Test
+    public void orderARideFromTheMainPage() throws Exception {
+        PassengerMainActivity main = mainPage();
+        assertNull(text(main, R.id.pickupField));
+        assertEquals("[[x] Standard][Comfort]", rows(main, R.id.serviceClassList));
+
+        // Ordering with no pickup asks for it: the address page; a text no place has gives no hints.
+        click(main.findViewById(R.id.setPickupButton));
+        PassengerSelectAddressActivity address = type(main, "xyz");
+        assertEquals("", rows(address, R.id.sessionHelper));
+        ((EditText) address.findViewById(R.id.contentStore)).setText("opera");
+        assertEquals("[Opera House]", rows(address, R.id.sessionHelper));
+        click(((ViewGroup) address.findViewById(R.id.sessionHelper)).getChildAt(0));
+        assertTrue(address.isFinishing());
+        assertEquals("Opera House\n50 Theatre Street", text(main, R.id.pickupField));
+
+        // The destination from the map: it opens on the typed text's first hint, whose address it shows.
+        click(main.findViewById(R.id.addStopButton));
+        address = type(main, "airport");
+        click(address.findViewById(R.id.cacheStore));
+        PassengerSelectOnMapActivity map = open(PassengerSelectOnMapActivity.class, next(address));
+        assertEquals("City Airport", text(map, R.id.addressLabel));
+        assertEquals("2 Airport Road", text(map, R.id.detailsLabel));
+        click(map.findViewById(R.id.selectButton));
+        assertTrue(map.isFinishing() && address.isFinishing());
+        assertEquals("City Airport\n2 Airport Road", text(main, R.id.destinationField));
+        assertEquals("[[x] Standard  11.01 EUR][Comfort  15.18 EUR]", rows(main, R.id.serviceClassList));
+
+        // Service class, a pre-order time; ordering without a payment type asks for one.
+        click(((ViewGroup) main.findViewById(R.id.serviceClassList)).getChildAt(1));
+        assertEquals("[Standard  11.01 EUR][[x] Comfort  15.18 EUR]", rows(main, R.id.serviceClassList));
+        assertEquals("Now", text(main, R.id.timeField));
+        click(main.findViewById(R.id.timeButton));
+        assertNotEquals("Now", text(main, R.id.timeField));
+        click(main.findViewById(R.id.setPickupButton));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Payment required", Shadows.shadowOf(dialog).getTitle().toString());
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("Cash", text(main, R.id.paymentLabel));
+
+        click(main.findViewById(R.id.setPickupButton));
+        Intent trip = next(main);
+        assertEquals(PassengerTripActivity.class.getName(), trip.getComponent().getClassName());
+        String orderId = trip.getStringExtra(PassengerTripActivity.EXTRA_ORDER_ID);
+        assertEquals("Comfort", TaxiServer.current.orders.order(orderId).optJSONObject("tariff").optString("name"));
+        assertArrayEquals(new double[] {50.4466, 30.5126}, trip.getDoubleArrayExtra(PassengerTripActivity.EXTRA_PICKUP), 1e-9);
+        // The next order starts from an empty route.
+        assertNull(text(main, R.id.pickupField));
+    }
+
+    @Test
+    public void stopsGoBeforeTheDestinationUpToTheLimit() throws Exception {
+        PassengerMainActivity main = mainPage();
+        String[] points = {"opera", "airport", "station", "park", "opera"};
+        click(main.findViewById(R.id.setPickupButton));
+        for (int i = 0; i < points.length; i++) {
+            PassengerSelectAddressActivity address = type(main, points[i]);
+            click(((ViewGroup) address.findViewById(R.id.sessionHelper)).getChildAt(0));
+            if (i < points.length - 1) {
+                click(main.findViewById(i == 0 ? R.id.addStopButton : R.id.addStopLink));
+            }
+        }
+        // Five points: the limit; the ride screen offers no more stops and names how many there are.
+        assertNull(text(main, R.id.addStopLink));
+        assertEquals("+3 stops", text(main, R.id.stopsField));
+
+        click(main.findViewById(R.id.stopsField));
+        PassengerSelectAddressActivity stops = open(PassengerSelectAddressActivity.class, next(main));
+        assertEquals("[A Opera House, 50 Theatre Street][1 Central Station, 1 Station Square][2 Riverside Park, 7 River Embankment]"
+                + "[3 Opera House, 50 Theatre Street][B City Airport, 2 Airport Road]", rows(stops, R.id.stopList));
+        click(stops.findViewById(R.id.addButton));
+        AlertDialog limit = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Too many stops", Shadows.shadowOf(limit).getTitle().toString());
+        assertNull(next(stops));
+        click(stops.findViewById(R.id.doneButton));
+        assertTrue(stops.isFinishing());
+    }
+}
