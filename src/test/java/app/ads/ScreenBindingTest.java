@@ -17,12 +17,21 @@ import app.demo.RideDemo;
 import app.demo.RideDemoAction;
 import app.demo.RideInfo;
 import app.demo.TripSummary;
-import app.formatting.AddressFormatter;
-import app.holders.ListHolder;
-import app.protocol.trace.AddressParts;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import app.demo.FareList;
+import app.geo.AddressInfo;
+import app.geo.GeoLocation;
+import app.places.PlacesState;
+import app.protocol.trace.KeyValuePair;
+import app.ride.RideItem;
+import app.services.ServiceClassId;
+import com.lanviren.taxi.passenger.R;
+import java.util.Map;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import app.rates.PaymentItem;
 import app.rates.PaymentKind;
-import app.records.Invoice;
 import app.ride.RideState;
 import app.route.RouteState;
 import app.availability.AvailabilityState;
@@ -38,29 +47,22 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingTest {
-    private ScreenBinding start(int index) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreenBindingActivity.class)
-                .putExtra(ScreenBindingActivity.EXTRA_SCREEN, index);
-        ScreenBinding binding = Robolectric.buildActivity(ScreenBindingActivity.class, intent).setup().get().binding;
-        binding.addressFormatter = new AddressFormatter() {
-            public String format(Invoice invoice) {
-                return null;
-            }
+    private final ActivityController<ScreenBindingActivity> page = Robolectric.buildActivity(ScreenBindingActivity.class);
 
-            public AddressParts format(ListHolder point) {
-                AddressParts parts = new AddressParts();
-                parts.title = "Main St";
-                return parts;
-            }
-        };
-        return binding;
+    /** The binding its page makes (with the page's address formatter). */
+    private ScreenBinding start(int index) {
+        page.get().setIntent(new Intent(RuntimeEnvironment.getApplication(), ScreenBindingActivity.class)
+                .putExtra(ScreenBindingActivity.EXTRA_SCREEN, index));
+        return page.setup().get().binding;
     }
 
     @Test
     public void rideInfoShowsPointsAndStopCount() {
         ScreenBinding binding = start(4);
         RideInfo info = new RideInfo();
-        info.pickup = new ListHolder() {};
+        AddressInfo pickup = new AddressInfo();
+        pickup.name = "Main St";
+        info.pickup = pickup;
         info.pointCount = 5;
         info.canAddStop = true;
         binding.handleEvent(new RideDemoAction(RideDemo.RIDE_INFO, info));
@@ -125,6 +127,51 @@ public class ScreenBindingTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(RideAction.CHOOSE_PAYMENT_TYPE, ((EventEnvelope) results.get(0)).type);
+    }
+
+    @Test
+    public void aFareClassWithoutRatesIsListedAsNotHourly() {
+        ScreenBinding binding = start(4);
+        FareList fares = new FareList();
+        ServiceClassId id = new ServiceClassId("1");
+        fares.classes = List.of(new KeyValuePair(id, List.of()));
+        fares.infos = Map.of();
+        fares.selected = id;
+        binding.handleEvent(new RideDemoAction(RideDemo.FARES, fares));
+        RideItem item = (RideItem) ((RideState) binding.view).serviceClassList.items.get(0);
+        assertTrue(item.selected);
+        assertFalse(item.hourly);
+    }
+
+    @Test
+    public void thePlacesScreenOpensWithItsAddButton() {
+        PlacesState places = (PlacesState) start(3).view;
+        assertNotNull(places.addButton);
+    }
+
+    @Test
+    public void aDialogResultLeavesThePageOpenAndExitStillClosesIt() {
+        ScreenBinding binding = start(4);
+        binding.handleEvent(new RideDemoAction(RideDemo.PAYMENT_REQUIRED, null));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(page.get().isFinishing());
+        page.get().findViewById(R.id.backButton).performClick();
+        assertTrue(page.get().isFinishing());
+    }
+
+    @Test
+    public void aNamedPointOnTheMapShowsItsAddressAsDetails() {
+        ScreenBinding binding = start(1);
+        AddressInfo info = new AddressInfo();
+        info.name = "Opera House";
+        info.location = new GeoLocation();
+        info.location.address = "50 Theatre Street";
+        binding.handleEvent(new MapDemoAction(MapDemo.ADDRESS, info));
+        RouteState route = (RouteState) binding.view;
+        assertEquals("Opera House", route.addressLabel.text);
+        assertEquals("50 Theatre Street", route.detailsLabel.text);
+        assertTrue(route.detailsLabel.visible);
     }
 
     private static PaymentItem item(PaymentKind kind) {
