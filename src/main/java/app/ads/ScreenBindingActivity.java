@@ -32,7 +32,7 @@ public class ScreenBindingActivity extends Activity {
     }
 
     void onEvent(Object event) {
-        // Only envelopes carry an action; a dialog's result (e.g. the ride screen's Proceed, an Integer) does not.
+        // Only envelopes carry an action; a dialog button whose result is no envelope does not.
         if (event instanceof EventEnvelope && "EXIT".equals(((EventEnvelope) event).type.name())) {
             finish();
         }
