@@ -35,12 +35,15 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import geocoder.GeocoderClient;
 
+import model.GeoPoint;
+
 import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Optional;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -99,7 +102,26 @@ public final class LaunchPresenter extends CheckoutPresenter {
         state.timeButton.setText(ride.strings().preOrderText());
         state.paymentButton.setText(ride.strings().getPaymentMethodLabel());
         showRide();
+        disposables.add(locationProcessor.locationSubject.toObservable().subscribe(fix -> onLocation((geo.GeoLocation) fix)));
         return screen;
+    }
+
+    /**
+     * A location fix moves the map's location marker (CheckoutEventHandler 12); while the route has no pickup and no
+     * address page is open for it, the address where the passenger is (a place the server knows near the fix) is the
+     * pickup.
+     */
+    void onLocation(geo.GeoLocation fix) {
+        GeoPoint point = new GeoPoint(fix.latitude, fix.longitude, fix.bearing, fix.timestamp);
+        new CheckoutEventHandler(this, 12).accept(point);
+        if (waypoints.items.isEmpty() && serviceFactory.registry.controllers.get(this) == null) {
+            disposables.add(addressAt(point).subscribe(found -> {
+                if (waypoints.items.isEmpty() && ((Optional) found).isPresent()) {
+                    waypoints.items.add(((Optional) found).get());
+                    showRide();
+                }
+            }));
+        }
     }
 
     /** What the ride screen shows: the route's points, the service classes with their fares, the time and payment. */

@@ -5,7 +5,10 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.TaxiServer;
@@ -124,6 +128,33 @@ public class OrderingTest {
         assertArrayEquals(new double[] {50.4466, 30.5126}, trip.getDoubleArrayExtra(PassengerTripActivity.EXTRA_PICKUP), 1e-9);
         // The next order starts from an empty route.
         assertNull(text(main, R.id.pickupField));
+    }
+
+    @Test
+    public void thePickupIsTheKnownPlaceWhereThePassengerIs() throws Exception {
+        PassengerMainActivity main = mainPage();
+        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE));
+        // Far from any place the server knows: still no pickup.
+        locations.simulateLocation(fix(50.0, 30.0, 1000));
+        ShadowLooper.idleMainLooper();
+        assertNull(text(main, R.id.pickupField));
+        locations.simulateLocation(fix(50.4502, 30.5236, 1040));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Central Station\n1 Station Square", text(main, R.id.pickupField));
+        // A later fix elsewhere keeps the pickup the passenger has.
+        locations.simulateLocation(fix(50.4590, 30.5301, 1080));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Central Station\n1 Station Square", text(main, R.id.pickupField));
+    }
+
+    /** A fix at seconds from 1000 on (fixes further apart than the capture's interval reach the app). */
+    private static Location fix(double latitude, double longitude, long seconds) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis() + (seconds - 1000) * 1000L);
+        location.setElapsedRealtimeNanos(seconds * 1000_000_000L);
+        return location;
     }
 
     @Test
