@@ -28,8 +28,12 @@ public final class TaxiServer {
     /** The remote config values the app fetches at its start. */
     public final RemoteConfigService remoteConfig;
 
+    /** Sign-in by phone and the signed-in sessions. */
+    public final SignInService signIn;
+
     public TaxiServer(JSONObject data) {
         this.data = data;
+        this.signIn = new SignInService(data);
         this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
     }
 

@@ -732,7 +732,6 @@ public final class ScreenBinding extends BindingBase {
             case 3: {
                 PlacesState presenter = new PlacesState(this);
                 presenter.hintLabel = new LabelWidget(presenter, new PlaceFunction(3));
-                presenter.addButton = new ButtonWidget(presenter, new PlaceFunction(2));
                 presenter.placeList = new ListWidget(presenter, new PlaceFunction(4));
                 presenter.emptyView = new BaseWidget(presenter, new PlaceFunction(5));
                 return presenter;
