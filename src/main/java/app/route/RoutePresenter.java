@@ -46,6 +46,8 @@ public class RoutePresenter extends app.screen.BaseFragment {
         binding.handleEvent(new MapDemoAction(MapDemo.SELECT_MODE, InfoDemo.PLACE));
         if (options != null && options.centre() != null) {
             moveTo(options.centre());
+        } else {
+            binding.handleEvent(new MapDemoAction(MapDemo.ADDRESS, null));
         }
         return screen;
     }

@@ -98,9 +98,19 @@ public class OrderingTest {
 
         // The destination from the map: it opens on the typed text's first hint, whose address it shows.
         click(main.findViewById(R.id.addStopButton));
-        address = type(main, "airport");
+        address = open(PassengerSelectAddressActivity.class, next(main));
+        // The map opened on nothing shows no address, and selecting there does nothing; back to the address page.
         click(address.findViewById(R.id.cacheStore));
         PassengerSelectOnMapActivity map = open(PassengerSelectOnMapActivity.class, next(address));
+        assertNull(text(map, R.id.addressLabel));
+        click(map.findViewById(R.id.selectButton));
+        assertFalse(map.isFinishing());
+        click(map.findViewById(R.id.backButton));
+        assertTrue(map.isFinishing());
+        assertFalse(address.isFinishing());
+        ((EditText) address.findViewById(R.id.contentStore)).setText("airport");
+        click(address.findViewById(R.id.cacheStore));
+        map = open(PassengerSelectOnMapActivity.class, next(address));
         assertEquals("City Airport", text(map, R.id.addressLabel));
         assertEquals("2 Airport Road", text(map, R.id.detailsLabel));
         click(map.findViewById(R.id.selectButton));
