@@ -1,7 +1,7 @@
 /*
  * Part of the taxi server stand-in (TaxiServer.orders): what ordering a ride asks the server. Address search and
  * geocoding answer from server-data.json's known "places" (hints whose name or address holds the typed text; a
- * point's nearest known address), the service classes ("serviceClasses") and their fares for a route, and the
+ * point's nearest known address), the region's tariffs (its "serviceClasses") with their fares for a route, and the
  * orders themselves (CreateOrderPassengerRequest, 302: its "orderDetails" with "waypoints", each an "address" and a
  * "location", and the "tariff"), which it keeps.
  */
@@ -62,11 +62,20 @@ public final class OrderDesk {
         return nearest;
     }
 
+    /** The region's info for a route: one group of its tariffs (serviceClasses, with their fares). */
+    public synchronized JSONObject regionInfo(double[] route) {
+        JSONObject group = new JSONObject();
+        put(group, "tariffs", serviceClasses(route));
+        JSONObject region = new JSONObject();
+        put(region, "groups", new JSONArray().put(group));
+        return region;
+    }
+
     /**
      * The service classes with their fare for a route (latitude, longitude pairs): the base fare and the price per
      * km of the straight legs between its points, rounded to cents.
      */
-    public synchronized JSONArray serviceClasses(double[] route) {
+    synchronized JSONArray serviceClasses(double[] route) {
         double km = 0;
         for (int i = 2; i + 1 < route.length; i += 2) {
             km += distance(route[i - 2], route[i - 1], route[i], route[i + 1]) / 1000;

@@ -23,6 +23,9 @@ import app.rates.PaymentItem;
 import app.rates.PaymentKind;
 import app.rates.RateEntry;
 import app.rates.RateType;
+import api.RegionInfo;
+import api.Tariff;
+import api.TariffGroup;
 import app.ride.RideItem;
 import app.ride.RideState;
 import app.services.ServiceClassId;
@@ -37,6 +40,8 @@ import geocoder.GeocoderClient;
 
 import model.GeoPoint;
 
+import regions.RegionInfoValidator;
+
 import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.ArrayList;
@@ -50,6 +55,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import server.TaxiServer;
+
+import V4.TaskCallback;
 
 /**
  * The controller of the app's main page, which the start-up launch step shows as the home screen's child: the
@@ -140,22 +147,13 @@ public final class LaunchPresenter extends CheckoutPresenter {
         fares.infos = new HashMap();
         fares.fares = new HashMap();
         fares.showFares = !points.isEmpty();
-        JSONArray classes = TaxiServer.current.orders.serviceClasses(route());
-        for (int i = 0; i < classes.length(); i++) {
-            JSONObject serviceClass = classes.optJSONObject(i);
-            ServiceClassId id = new ServiceClassId(serviceClass.optString("id"));
-            if (selectedClass == null) {
-                selectedClass = id;
+        // The region's tariffs for the route, less those the validator drops (no vehicle or tariff type).
+        RegionInfo region = RegionInfo.of(TaxiServer.current.orders.regionInfo(route()));
+        new TaskCallback(new RegionInfoValidator(), 11).accept(region);
+        for (TariffGroup group : region.groups) {
+            for (Tariff tariff : group.tariffs) {
+                addClass(fares, tariff);
             }
-            RateEntry rate = new RateEntry();
-            rate.type = RateType.FIXED;
-            fares.classes.add(new KeyValuePair(id, Collections.singletonList(rate)));
-            ServiceInfo serviceInfo = new ServiceInfo();
-            serviceInfo.name = serviceClass.optString("name");
-            fares.infos.put(id, serviceInfo);
-            FareEntry fare = new FareEntry();
-            fare.pricing = new Price(serviceClass.optDouble("fare"), serviceClass.optString("currency"));
-            fares.fares.put(id, fare);
         }
         fares.selected = selectedClass;
         ride.handleEvent(new RideDemoAction(RideDemo.FARES, fares));
@@ -175,6 +173,23 @@ public final class LaunchPresenter extends CheckoutPresenter {
         summary.cards = new ArrayList();
         summary.contracts = new ArrayList();
         ride.handleEvent(new RideDemoAction(RideDemo.PAYMENT, summary));
+    }
+
+    /** A tariff as a service class of the ride screen: its rate, name and fare; the first one is selected by default. */
+    void addClass(FareList fares, Tariff tariff) {
+        ServiceClassId id = new ServiceClassId(tariff.id);
+        if (selectedClass == null) {
+            selectedClass = id;
+        }
+        RateEntry rate = new RateEntry();
+        rate.type = RateType.valueOf(tariff.tariffType);
+        fares.classes.add(new KeyValuePair(id, Collections.singletonList(rate)));
+        ServiceInfo serviceInfo = new ServiceInfo();
+        serviceInfo.name = tariff.name;
+        fares.infos.put(id, serviceInfo);
+        FareEntry fare = new FareEntry();
+        fare.pricing = new Price(tariff.fare, tariff.currency);
+        fares.fares.put(id, fare);
     }
 
     /** The route's points as latitude, longitude pairs. */

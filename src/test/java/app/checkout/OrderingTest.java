@@ -84,6 +84,7 @@ public class OrderingTest {
     public void orderARideFromTheMainPage() throws Exception {
         PassengerMainActivity main = mainPage();
         assertNull(text(main, R.id.pickupField));
+        // The server's Cargo tariff has no tariff type: the region info's validation drops it.
         assertEquals("[[x] Standard][Comfort]", rows(main, R.id.serviceClassList));
 
         // Ordering with no pickup asks for it: the address page; a text no place has gives no hints.
