@@ -52,6 +52,13 @@ public class PlacePresenter extends PaymentFlowArgs {
         return screen;
     }
 
+    /** A page left without a result (back) ends the child without one, so its parent may start another. */
+    @Override
+    public void onDestroy() {
+        resultCollector.onComplete();
+        super.onDestroy();
+    }
+
     List points() {
         return ((WaypointList) anchor).items;
     }

@@ -63,6 +63,13 @@ public class RoutePresenter extends app.screen.BaseFragment {
         }, error -> binding.handleEvent(new MapDemoAction(MapDemo.LOADING, Boolean.FALSE))));
     }
 
+    /** A page left without a result (back) ends the child without one, so its parent may start another. */
+    @Override
+    public void onDestroy() {
+        resultCollector.onComplete();
+        super.onDestroy();
+    }
+
     void onAction(Object event) {
         if (event instanceof EventEnvelope && ((EventEnvelope) event).type == RouteAction.SELECT) {
             // No address at the centre (nothing known near it): the button does nothing.

@@ -59,6 +59,13 @@ public class SearchPresenter extends TopUpArgs {
         return screen;
     }
 
+    /** A page left without a result (back) ends the child without one, so its parent may start another. */
+    @Override
+    public void onDestroy() {
+        resultCollector.onComplete();
+        super.onDestroy();
+    }
+
     void onAction(Object event) {
         Object payload = ((EventEnvelope) event).payload;
         switch ((AddressAction) ((EventEnvelope) event).type) {

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -139,6 +140,18 @@ public class OrderingTest {
         assertArrayEquals(new double[] {50.4466, 30.5126}, trip.getDoubleArrayExtra(PassengerTripActivity.EXTRA_PICKUP), 1e-9);
         // The next order starts from an empty route.
         assertNull(text(main, R.id.pickupField));
+    }
+
+    @Test
+    public void theAddressPageLeftWithBackOpensAgain() throws Exception {
+        PassengerMainActivity main = mainPage();
+        click(main.findViewById(R.id.setPickupButton));
+        ActivityController<PassengerSelectAddressActivity> address =
+                Robolectric.buildActivity(PassengerSelectAddressActivity.class, next(main)).setup();
+        address.get().onBackPressed();
+        address.pause().stop().destroy();
+        click(main.findViewById(R.id.setPickupButton));
+        assertEquals("[Opera House]", rows(type(main, "opera"), R.id.sessionHelper));
     }
 
     @Test
