@@ -21,6 +21,6 @@ public final class BindingScreen extends Screen {
         binding.addressFormatter = new AddressFormatter();
         events = binding.start().events.toObservable().subscribe(controller::accept);
         this.controller = binding.view;
-        root = binding.root;
+        root = (android.view.View) binding.root;
     }
 }
