@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -140,6 +141,12 @@ public class OrderingTest {
         assertArrayEquals(new double[] {50.4466, 30.5126}, trip.getDoubleArrayExtra(PassengerTripActivity.EXTRA_PICKUP), 1e-9);
         // The next order starts from an empty route.
         assertNull(text(main, R.id.pickupField));
+    }
+
+    @Test
+    @Config(qualifiers = "es")
+    public void theMainPageSpeaksTheDevicesLanguage() throws Exception {
+        assertEquals("Ordenar ahora", ((TextView) mainPage().findViewById(R.id.setPickupButton)).getText().toString());
     }
 
     @Test
