@@ -18,9 +18,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class OrderDesk {
-    /** How far a point may be from a known address for geocoding to name it, in metres. */
-    static final double GEOCODE_RADIUS = 1000;
-
     private final TaxiServer server;
     private final Map<String, JSONObject> orders = new LinkedHashMap<>();
 
@@ -46,10 +43,10 @@ public final class OrderDesk {
         return hints;
     }
 
-    /** The known place nearest to a point, when one is within GEOCODE_RADIUS of it; else null. */
-    public synchronized JSONObject reverseGeocode(double lat, double lon) {
+    /** The known place nearest to a point, when one is within the radius (metres) of it; else null. */
+    public synchronized JSONObject reverseGeocode(double lat, double lon, double radius) {
         JSONObject nearest = null;
-        double best = GEOCODE_RADIUS;
+        double best = radius;
         JSONArray places = server.data.optJSONArray("places");
         for (int i = 0; i < places.length(); i++) {
             JSONObject place = places.optJSONObject(i);

@@ -78,8 +78,6 @@ public final class LaunchPresenter extends CheckoutPresenter {
     public PaymentKind payment;
     /** When the ride is ordered for (null: now). */
     public Long time;
-    /** The id of the last order made. */
-    public String orderId;
 
     public LaunchPresenter(ScreenContext context) {
         super(null);
@@ -92,7 +90,7 @@ public final class LaunchPresenter extends CheckoutPresenter {
                 new RadarContext(context.activity));
         // The checkout's address lookup asks the server's geocoding for the places near a point.
         addressResolver = new AddressResolver(new GeocoderClient((point, radius) -> xf.f_2.of(Maybe.fromCallable(() -> {
-            JSONObject place = TaxiServer.current.orders.reverseGeocode(point.latitude, point.longitude);
+            JSONObject place = TaxiServer.current.orders.reverseGeocode(point.latitude, point.longitude, radius);
             ConnectionTask found = new ConnectionTask() {
                 @Override
                 public void connect() {
@@ -317,7 +315,7 @@ public final class LaunchPresenter extends CheckoutPresenter {
             return;
         }
         ride.handleEvent(new RideDemoAction(RideDemo.HIDE_LOADING, null));
-        orderId = order.optString("orderId");
+        String orderId = order.optString("orderId");
         AddressInfo pickup = (AddressInfo) points.get(0);
         context.activity.startActivity(new Intent(context.activity, PassengerTripActivity.class)
                 .putExtra(PassengerTripActivity.EXTRA_ORDER_ID, orderId)
