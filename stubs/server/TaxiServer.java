@@ -23,8 +23,12 @@ public final class TaxiServer {
     /** What the server holds before anyone tells it anything. */
     public final JSONObject data;
 
+    /** Driver dispatch: orders moving through their phases. */
+    public final TripDispatcher trips;
+
     public TaxiServer(JSONObject data) {
         this.data = data;
+        this.trips = new TripDispatcher(data);
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */

@@ -18,6 +18,10 @@ public final class TripSourceArg {
     public String executorId;
     public String title;
     public String addCardHint;
+    /** The fare the server set when the trip ended (amount and currency). */
+    public String fare;
+    /** When the order reached its status. */
+    public long statusTime;
     /** When the order reached each status. */
     public final EnumMap<TripStatus, Long> statusTimes = new EnumMap<>(TripStatus.class);
 
@@ -121,6 +125,7 @@ public final class TripSourceArg {
     }
 
     public static final class Driver {
+        public String name;
         public String phone;
         public Object location;
         public Details details;
@@ -140,6 +145,8 @@ public final class TripSourceArg {
 
     public static final class Vehicle {
         public String carType;
+        public String model;
+        public String plate;
     }
 
     public static final class Company {

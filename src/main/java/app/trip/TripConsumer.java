@@ -2,8 +2,11 @@ package app.trip;
 
 import java.util.Optional;
 
+import org.json.JSONObject;
+
 import app.coupon.Coupon;
 import app.order.TripSourceArg;
+import app.orderstate.TripStatus;
 import app.trip.status.TripStatusSets;
 import app.tripview.ViewHandlerTag;
 import io.reactivex.rxjava3.annotations.Nullable;
@@ -54,6 +57,9 @@ public final class TripConsumer implements Consumer<@Nullable Object>, Function<
                 p.updateTripInfo();
                 return;
             case 8:
+                p.appState().settings = value;
+                p.updateSosButton();
+                return;
             case 22:
                 p.updateSosButton();
                 return;
@@ -89,10 +95,41 @@ public final class TripConsumer implements Consumer<@Nullable Object>, Function<
         }
     }
 
-    /** Kinds 6, 12, 13, 19, 21: the value as it came. */
     @Override
     public Object apply(Object value) {
-        return value;
+        TripSourceArg order = presenter.getTripSourceArg();
+        switch (kind) {
+            // A driver's new state keeps his last known place until a new one comes.
+            case 6:
+                TripSourceArg.Driver driver = (TripSourceArg.Driver) value;
+                if (driver.location == null && order.driver != null) {
+                    driver.location = order.driver.location;
+                }
+                return driver;
+            // The server's message about the order (its details, an update) applied to the order.
+            case 12:
+            case 13:
+                JSONObject from = ((JSONObject) value).optJSONObject("order");
+                order.status = TripStatus.valueOf(from.optString("status"));
+                order.statusTime = from.optLong("statusTime");
+                order.arrivalTime = from.has("arrivalTime") ? from.optLong("arrivalTime") : null;
+                order.tips = from.has("tips") ? from.optDouble("tips") : null;
+                order.fare = from.optString("fare", null);
+                order.executorId = from.optString("executorId", null);
+                return order;
+            // An update's status.
+            case 19:
+                return TripStatus.valueOf(((JSONObject) value).optJSONObject("order").optString("status"));
+            // The driver's company, with its SOS phone.
+            case 21:
+                JSONObject company = (JSONObject) value;
+                order.company = new TripSourceArg.Company();
+                order.company.name = company.optString("name");
+                order.company.sosPhone = company.optString("sosPhone", null);
+                return order.company;
+            default:
+                return value;
+        }
     }
 
     /** Kind 3: later orders only while the driver is on the way or waiting. */

@@ -12,6 +12,8 @@ class StateMapper(@JvmField val kind: Int) : Function<Any, Any>, Predicate<Any> 
         2 -> Optional.ofNullable((value as TripSourceArg).state().route)
         // An order's status (the later orders' and the trip events' key).
         13, 14, 18 -> (value as TripSourceArg).status()
+        // An updated order keeps in its history when it first reached its status.
+        17 -> (value as TripSourceArg).also { it.statusTimes.putIfAbsent(it.status, it.statusTime) }
         else -> value
     }
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import account.AccountProvider;
 import app.base.BaseActivity;
+import app.coupon.Coupon;
+import app.coupon.DiscountType;
 import app.di.providers.LazyProvider;
 import app.dispatch2.ListenerAdapter;
 import app.factories.ServiceFactory;
@@ -32,6 +34,7 @@ import app.support.dispatch.ComponentContainer;
 import app.support.dispatch.ServiceLocator;
 import app.tips.TipsConfig;
 import app.tips.TripScreenTracker;
+import app.trip.TripFeed;
 import app.trip.TripPresenter;
 import app.trip.config.TripConfig;
 import app.ui.ScreenContext;
@@ -48,12 +51,16 @@ import core.AppComponent;
 import injection.MenuComponent;
 
 import java.util.Collections;
+import java.util.Map;
 
 import lazy.LazyValue;
 
 import navigation.ScreenArgs;
 
 import repository.WalletRepository;
+
+import server.TaxiServer;
+import server.TripDispatcher;
 
 import ui.decoration.PaymentPanel;
 import ui.decoration.TripPanel;
@@ -150,10 +157,30 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         presenter = new TripPresenter(new ScreenArgs(null, new TripHost(c, new TripContext(app, processor.handler), state, this::finish)), order);
         binding = new ListenerAdapter(presenter, 1);
         binding.onBind(this);
+        // The trip's services and streams are the server's: its settings, then the order as it moves on.
+        TripDispatcher trips = TaxiServer.current.trips;
+        locator.services.put("orderDetails", id -> trips.details((String) id));
+        locator.services.put("coupon", executorId -> {
+            org.json.JSONObject coupon = trips.coupon((String) executorId);
+            return coupon == null ? null : new Coupon(coupon.optDouble("discount"), DiscountType.valueOf(coupon.optString("type")), null);
+        });
+        locator.services.put("changeTips", request -> {
+            Map<?, ?> tips = (Map<?, ?>) request;
+            return trips.changeTips((String) tips.get("orderId"), (String) tips.get("executorId"), (Double) tips.get("tips"));
+        });
+        PassengerSettings settings = new PassengerSettings();
+        settings.sosPhone = trips.settings().optString("sosPhone", null);
+        state.settingsUpdates.onNext(settings);
+        feed = new TripFeed(state);
+        trips.follow(order.state.orderId, pickup, feed);
     }
+
+    /** What the server tells of the order goes into the trip's streams. */
+    public TripFeed feed;
 
     @Override
     protected void onDestroy() {
+        TaxiServer.current.trips.unfollow(((TripPresenter) presenter).getTripSourceArg().state.orderId, feed);
         binding.onUnbind(this);
         ((TripPresenter) presenter).onDestroy();
         super.onDestroy();

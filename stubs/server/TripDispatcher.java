@@ -1,0 +1,218 @@
+/*
+ * Part of the taxi server stand-in (TaxiServer.trips): plain driver dispatch. It gives each order it is told
+ * of a driver from server-data.json's "drivers" and moves the order through its phases on the clock
+ * (searching, assigned, the driver on the way, arrived, on the trip, the fare to review, completed), telling
+ * whoever follows the order each change as an UpdateOrderPassengerMessage (304): its "order", "company" and
+ * "driverSession" in the protocol's field names. "dispatch" says how long each phase lasts.
+ */
+package server;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class TripDispatcher {
+    /** The phases an order goes through, in order (the app's TripStatus names). */
+    static final String[] PHASES = {"SEARCHING", "ASSIGNED", "STARTED", "ARRIVED", "TRANSFERRING", "REVIEW_SUMMARY", "COMPLETED"};
+
+    private final JSONObject data;
+    private final Handler clock = new Handler(Looper.getMainLooper());
+    private final Map<String, JSONObject> orders = new HashMap<>();
+    private final Map<String, List<Consumer<JSONObject>>> followers = new HashMap<>();
+    private int nextDriver;
+
+    TripDispatcher(JSONObject data) {
+        this.data = data;
+    }
+
+    /**
+     * Follows an order: the server takes it (searching from its route's first point, its pickup; the points are
+     * latitude, longitude pairs) when it does not know it yet, tells the follower its state now and then each change.
+     */
+    public synchronized void follow(String orderId, double[] route, Consumer<JSONObject> follower) {
+        JSONObject order = orders.get(orderId);
+        if (order == null) {
+            order = new JSONObject();
+            put(order, "orderId", orderId);
+            put(order, "status", PHASES[0]);
+            JSONArray points = new JSONArray();
+            for (double point : route) {
+                points.put(Double.valueOf(point));
+            }
+            put(order, "route", points);
+            put(order, "statusTime", System.currentTimeMillis());
+            orders.put(orderId, order);
+            schedule(orderId, 0);
+        }
+        followers.computeIfAbsent(orderId, k -> new ArrayList<>()).add(follower);
+        follower.accept(message(order));
+    }
+
+    public synchronized void unfollow(String orderId, Consumer<JSONObject> follower) {
+        List<Consumer<JSONObject>> list = followers.get(orderId);
+        if (list != null) {
+            list.remove(follower);
+        }
+    }
+
+    /** The passenger cancels: only an order not yet on its trip can be cancelled. */
+    public synchronized void cancel(String orderId) {
+        JSONObject order = known(orderId);
+        int phase = phaseOf(order);
+        if (phase > 3) {
+            throw new IllegalStateException("The order is past cancelling: " + order.optString("status"));
+        }
+        clock.removeCallbacksAndMessages(order);
+        move(order, "CANCELLED");
+    }
+
+    /** The tips for the order's driver; a negative amount, or a driver not the order's, is refused. */
+    public synchronized Object changeTips(String orderId, String executorId, double amount) {
+        JSONObject order = known(orderId);
+        JSONObject driver = order.optJSONObject("driver");
+        if (amount < 0 || driver == null || !driver.optString("driverId").equals(executorId)) {
+            throw new IllegalArgumentException("Tips refused: " + amount + " for " + executorId);
+        }
+        put(order, "tips", amount);
+        tell(order);
+        return null;
+    }
+
+    /** The order as the server keeps it (its details). */
+    public synchronized JSONObject details(String orderId) {
+        return message(known(orderId));
+    }
+
+    /** The coupon the driver gives his passengers (a driver's "coupon" in the data); null when he gives none. */
+    public JSONObject coupon(String driverId) {
+        JSONArray drivers = data.optJSONArray("drivers");
+        for (int i = 0; i < drivers.length(); i++) {
+            if (drivers.optJSONObject(i).optString("driverId").equals(driverId)) {
+                return drivers.optJSONObject(i).optJSONObject("coupon");
+            }
+        }
+        return null;
+    }
+
+    /** The passenger settings the server gives: the SOS number to call. */
+    public JSONObject settings() {
+        return data.optJSONObject("passengerSettings");
+    }
+
+    private JSONObject known(String orderId) {
+        JSONObject order = orders.get(orderId);
+        if (order == null) {
+            throw new IllegalArgumentException("No order " + orderId);
+        }
+        return order;
+    }
+
+    private int phaseOf(JSONObject order) {
+        String status = order.optString("status");
+        for (int i = 0; i < PHASES.length; i++) {
+            if (PHASES[i].equals(status)) {
+                return i;
+            }
+        }
+        return PHASES.length;
+    }
+
+    /** The next phase comes after this phase's seconds ("dispatch"); the last phase has none. */
+    private void schedule(String orderId, int phase) {
+        if (phase + 1 >= PHASES.length) {
+            return;
+        }
+        JSONObject order = orders.get(orderId);
+        long seconds = data.optJSONObject("dispatch").optLong(PHASES[phase]);
+        clock.postAtTime(() -> {
+            synchronized (this) {
+                next(order, phase + 1);
+            }
+        }, order, android.os.SystemClock.uptimeMillis() + seconds * 1000);
+    }
+
+    private void next(JSONObject order, int phase) {
+        String status = PHASES[phase];
+        long now = System.currentTimeMillis();
+        JSONObject dispatch = data.optJSONObject("dispatch");
+        if (status.equals("ASSIGNED")) {
+            JSONArray drivers = data.optJSONArray("drivers");
+            put(order, "driver", drivers.optJSONObject(nextDriver++ % drivers.length()));
+        } else if (status.equals("STARTED")) {
+            // The driver is on the way: he arrives when the phase ends.
+            put(order, "arrivalTime", now + dispatch.optLong("STARTED") * 1000);
+        } else if (status.equals("REVIEW_SUMMARY")) {
+            put(order, "fare", fare(order.optJSONArray("route")));
+        }
+        move(order, status);
+        schedule(order.optString("orderId"), phase);
+    }
+
+    /** The fare of the first service class: its base and the route's kilometres (great circle) at its rate. */
+    private String fare(JSONArray route) {
+        JSONObject service = data.optJSONArray("serviceClasses").optJSONObject(0);
+        double km = 0;
+        for (int i = 2; i + 1 < route.length(); i += 2) {
+            double lat1 = Math.toRadians(route.optDouble(i - 2));
+            double lat2 = Math.toRadians(route.optDouble(i));
+            double dLon = Math.toRadians(route.optDouble(i + 1) - route.optDouble(i - 1));
+            double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
+            km += 6371 * 2 * Math.asin(Math.sqrt(a));
+        }
+        double amount = service.optDouble("base") + service.optDouble("perKm") * km;
+        return String.format(java.util.Locale.ROOT, "%.2f %s", amount, service.optString("currency"));
+    }
+
+    private void move(JSONObject order, String status) {
+        put(order, "status", status);
+        put(order, "statusTime", System.currentTimeMillis());
+        tell(order);
+    }
+
+    private void tell(JSONObject order) {
+        JSONObject message = message(order);
+        for (Consumer<JSONObject> follower : new ArrayList<>(followers.getOrDefault(order.optString("orderId"), List.of()))) {
+            follower.accept(message);
+        }
+    }
+
+    /** UpdateOrderPassengerMessage: the order, its driver's company and the driver's session. */
+    private static JSONObject message(JSONObject order) {
+        JSONObject message = new JSONObject();
+        JSONObject copy = new JSONObject();
+        for (String key : new String[] {"orderId", "status", "statusTime", "arrivalTime", "tips", "fare"}) {
+            put(copy, key, order.opt(key));
+        }
+        put(message, "order", copy);
+        JSONObject driver = order.optJSONObject("driver");
+        if (driver != null) {
+            put(copy, "executorId", driver.optString("driverId"));
+            put(message, "company", driver.optJSONObject("company"));
+            JSONObject session = new JSONObject();
+            put(session, "driver", driver);
+            // The driver waits at the pickup from his arrival on.
+            JSONArray route = order.optJSONArray("route");
+            put(session, "location", PHASES[3].equals(order.optString("status")) || "TRANSFERRING".equals(order.optString("status"))
+                    ? new JSONArray().put(route.opt(0)).put(route.opt(1)) : driver.optJSONArray("location"));
+            put(message, "driverSession", session);
+        }
+        return message;
+    }
+
+    private static void put(JSONObject object, String key, Object value) {
+        try {
+            object.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(key, e);
+        }
+    }
+}
