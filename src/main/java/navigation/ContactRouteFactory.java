@@ -1,6 +1,6 @@
 package navigation;
 
-import android.app.Activity;
+import android.content.Intent;
 
 import app.factories.ServiceFactory;
 
@@ -10,8 +10,8 @@ import model.ContactInfo;
 
 import java.util.function.Supplier;
 
-/** A ServiceFactory route to the get-in-touch page, for the user's contact. */
-public final class ContactRouteFactory implements Supplier<Class<? extends Activity>> {
+/** A ServiceFactory route to the get-in-touch page, for the user's contact (handed to the page). */
+public final class ContactRouteFactory implements Supplier<Intent> {
     public final ServiceFactory factory;
     public final ContactInfo contact;
     public final int kind;
@@ -23,7 +23,9 @@ public final class ContactRouteFactory implements Supplier<Class<? extends Activ
     }
 
     @Override
-    public Class<? extends Activity> get() {
-        return GetInTouchActivity.class;
+    public Intent get() {
+        Intent page = new Intent(factory.analytics.activity, GetInTouchActivity.class);
+        return contact == null ? page
+                : page.putExtra(GetInTouchActivity.EXTRA_EMAIL, contact.email).putExtra(GetInTouchActivity.EXTRA_PHONE, contact.phone);
     }
 }

@@ -1,6 +1,9 @@
 package navigation;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import activities.ActivityNavigator;
 
 import app.factories.ServiceFactory;
 import app.navigation.TransitionDirection;
@@ -11,7 +14,7 @@ import java.util.function.Consumer;
  * Opens a route's page with the factory's navigator, sliding in from the right; the page number
  * is the callback's kind, which tells the page what it was opened for.
  */
-public class RouteCallback implements Consumer<Class<? extends Activity>> {
+public class RouteCallback implements Consumer<Object> {
     public final ServiceFactory factory;
     public final int kind;
 
@@ -20,8 +23,14 @@ public class RouteCallback implements Consumer<Class<? extends Activity>> {
         this.kind = kind;
     }
 
+    /** The page's class, or its intent when the route hands the page its arguments. */
     @Override
-    public void accept(Class<? extends Activity> page) {
-        factory.analytics.openActivity(page, kind, TransitionDirection.RIGHT_TO_LEFT);
+    @SuppressWarnings("unchecked")
+    public void accept(Object page) {
+        if (page instanceof Intent) {
+            factory.analytics.activity.startActivity(((Intent) page).putExtra(ActivityNavigator.EXTRA_PAGE, kind));
+        } else {
+            factory.analytics.openActivity((Class<? extends Activity>) page, kind, TransitionDirection.RIGHT_TO_LEFT);
+        }
     }
 }

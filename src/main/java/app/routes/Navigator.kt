@@ -1,21 +1,45 @@
 package app.routes
 
+import activities.ActivityNavigator
+import android.content.Intent
 import app.async.Task
+import app.order.TripSourceArg
+import com.lanviren.taxi.android.presentation.chat.ChatActivity
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.subjects.MaybeSubject
 import reactive.Completion
 
 /**
  * Opens the pages a presenter asks for: each route is opened once subscribed to (the last one opened is last
- * in [opened]); a page opened for a result answers through [finish], or completes empty when closed.
+ * in [opened]), as navigation.RouteCallback opens the menu's pages: the route's kind is the page's number and
+ * its arguments go with it; a page opened for a result answers through [finish], or completes empty when closed.
  */
-class Navigator {
+class Navigator(@JvmField val pages: ActivityNavigator) {
     @JvmField val opened = ArrayList<Any>()
     @JvmField val results = Results(this)
     private val pending = HashMap<Any, MaybeSubject<Any>>()
 
     fun open(presenter: Any?, route: Any, fallback: Any?): Completion =
-        Completion.of(Completable.fromAction { opened.add(route) })
+        Completion.of(Completable.fromAction { show(route) })
+
+    /** The route's page: the SOS numbers and the order's support on the get-in-touch page, the driver's chat. */
+    internal fun show(route: Any) {
+        opened.add(route)
+        val activity = pages.activity
+        val intent = when {
+            route is PhonesRoute -> Intent(activity, GetInTouchActivity::class.java)
+                .putExtra(GetInTouchActivity.EXTRA_PHONES, arrayOf(route.first, route.second))
+            route is OrderRoute && route.kind == 9 -> (route.order as TripSourceArg).let { order ->
+                Intent(activity, GetInTouchActivity::class.java)
+                    .putExtra(GetInTouchActivity.EXTRA_PHONES, listOfNotNull(order.company?.sosPhone, order.driver?.phone).toTypedArray())
+            }
+            route is OrderRoute && route.kind == 6 -> Intent(activity, ChatActivity::class.java)
+                .putExtra("orderId", (route.order as TripSourceArg).state().orderId)
+            else -> return
+        }
+        activity.startActivity(intent.putExtra(ActivityNavigator.EXTRA_PAGE, (route as? PhonesRoute)?.kind ?: (route as OrderRoute).kind))
+    }
 
     /** The page of the route is done: its result (null: none) goes to whoever opened it. */
     fun finish(route: Any, result: Any?) {
@@ -27,7 +51,7 @@ class Navigator {
         fun openForResult(presenter: Any?, route: Any, fallback: Any?): Task {
             val subject = MaybeSubject.create<Any>()
             navigator.pending[route] = subject
-            navigator.opened.add(route)
+            navigator.show(route)
             return Task.of(subject)
         }
     }

@@ -3,6 +3,8 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 
 import account.AccountProvider;
+
+import activities.ActivityNavigator;
 import app.base.BaseActivity;
 import app.coupon.Coupon;
 import app.coupon.DiscountType;
@@ -137,7 +139,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         c.paymentModule.driverEvents = new P1_2(0);
         c.paymentModule.driverEvents.b = new DriverEventsState(new LazyProvider(EventChannels::new));
         c.navigation = new ComponentContainer.Navigation();
-        c.navigation.navigator = new Navigator();
+        c.navigation.navigator = new Navigator(new ActivityNavigator(this));
         c.coupons = new ServiceHolder(locator, 1);
         c.tips = new TipsConfig();
         c.menuComponent = new MenuComponent(new AppComponent(processor.storage, new ScreenContext(this)), new WalletComponent(),

@@ -7,6 +7,10 @@ import android.content.Intent;
 
 import activities.ActivityNavigator;
 import app.camera.ConfigHolder;
+import app.order.TripSourceArg;
+import app.orderstate.TripStatus;
+import app.passenger.trip.PassengerScreenState;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import app.checkout.WalletMenuPresenter;
 import app.protocol.trace.KeyValuePair;
 import app.support.dispatch.ComponentContainer;
@@ -36,6 +40,70 @@ public class PassengerTripActivityTest {
             new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o1")
                     .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup();
     private final TripPresenter trip = (TripPresenter) page.get().presenter;
+
+    private final java.util.List<Object> shown = new java.util.ArrayList<>();
+
+    {
+        io.reactivex.rxjava3.core.Observable.wrap(trip.viewUpdates::subscribe).subscribe(shown::add);
+    }
+
+    /** What the page was last told under the tag. */
+    private Object last(ViewHandlerTag tag) {
+        Object value = null;
+        for (Object update : shown) {
+            if (((KeyValuePair) update).key == tag) {
+                value = ((KeyValuePair) update).value;
+            }
+        }
+        return value;
+    }
+
+    private void wait(int seconds) {
+        ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void followsTheOrderFromTheServersPhases() {
+        assertEquals(TripStatus.SEARCHING, trip.getTripSourceArg().status);
+        assertNull(last(ViewHandlerTag.SET_DRIVER_INFO));
+        wait(5);
+        assertEquals("Taras", ((TripSourceArg.Driver) last(ViewHandlerTag.SET_DRIVER_INFO)).name);
+        assertEquals("City Cabs", last(ViewHandlerTag.SET_COMPANY_NAME));
+        assertEquals(true, last(ViewHandlerTag.ENABLE_CALLS));
+        wait(5);
+        // The driver is on his way: the countdown runs to his arrival, two minutes off.
+        assertEquals(PassengerScreenState.STARTED, last(ViewHandlerTag.SET_TRIP_STATE));
+        long left = (Long) last(ViewHandlerTag.SET_COUNTDOWN);
+        assertTrue(left > 110_000 && left <= 120_000);
+        wait(120);
+        assertEquals(PassengerScreenState.ARRIVED, last(ViewHandlerTag.SET_TRIP_STATE));
+        assertEquals(0L, last(ViewHandlerTag.SET_COUNTDOWN));
+        wait(60);
+        assertEquals(PassengerScreenState.TRANSFERRING, last(ViewHandlerTag.SET_TRIP_STATE));
+        wait(600);
+        assertEquals(PassengerScreenState.REVIEW_SUMMARY, last(ViewHandlerTag.SET_TRIP_STATE));
+        assertEquals("3.00 EUR", trip.getTripSourceArg().fare);
+        wait(30);
+        assertEquals(TripStatus.COMPLETED, trip.getTripSourceArg().status);
+    }
+
+    @Test
+    public void sos_oneNumberDialsIt_twoOpenTheirChooser_supportCallOpensTheOrdersPhones() {
+        // Searching: only the server's SOS number.
+        trip.handleAction(new TripAction(TripActionType.SOS, null));
+        Intent dial = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+380441234567", dial.getDataString());
+        wait(5);
+        // The driver's company has its own: both are offered, the company's first.
+        trip.handleAction(new TripAction(TripActionType.SOS, null));
+        Intent chooser = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(GetInTouchActivity.class.getName(), chooser.getComponent().getClassName());
+        assertArrayEquals(new String[] {"+380442223344", "+380441234567"}, chooser.getStringArrayExtra(GetInTouchActivity.EXTRA_PHONES));
+        trip.handleAction(new TripAction(TripActionType.SUPPORT_CALL, null));
+        Intent support = shadowOf(page.get()).getNextStartedActivity();
+        assertArrayEquals(new String[] {"+380442223344", "+380501112233"}, support.getStringArrayExtra(GetInTouchActivity.EXTRA_PHONES));
+    }
 
     @Test
     public void tripPageBuildsItsPresenter_tipsChangeShowsThePicker() {
