@@ -1,6 +1,13 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import account.AccountProvider;
 
@@ -11,7 +18,6 @@ import app.coupon.DiscountType;
 import app.di.providers.LazyProvider;
 import app.dispatch2.ListenerAdapter;
 import app.factories.ServiceFactory;
-import app.order.TripSourceArg;
 import app.orders.OrderDetailsStore;
 import app.orderstate.PassengerSettings;
 import app.orderstate.RouteDetails;
@@ -36,6 +42,16 @@ import app.support.dispatch.ComponentContainer;
 import app.support.dispatch.ServiceLocator;
 import app.tips.TipsConfig;
 import app.tips.TripScreenTracker;
+import app.order.TripSourceArg;
+import app.orderstate.TripStatus;
+import app.passenger.trip.PassengerScreenState;
+import app.protocol.trace.KeyValuePair;
+import app.strings.LocalizedStrings;
+import app.tripview.CouponAction;
+import app.tripview.TipsInfo;
+import app.tripview.ViewHandlerTag;
+import app.tripview.actions.TripAction;
+import app.tripview.actions.TripActionType;
 import app.trip.TripFeed;
 import app.trip.TripPresenter;
 import app.trip.config.TripConfig;
@@ -44,7 +60,17 @@ import app.ui.ScreenContext;
 import bindings.WalletSession;
 
 import com.google.android.gms.internal.measurement.P1_2;
+import channels.MenuChannel;
+
+import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.application.PassengerApp;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import menu.MenuItem;
+
+import menuactions.MenuAction;
+import menuactions.MenuActionType;
 
 import components.WalletComponent;
 
@@ -52,7 +78,9 @@ import core.AppComponent;
 
 import injection.MenuComponent;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import lazy.LazyValue;
@@ -122,6 +150,17 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_passenger_trip);
+        tripPanel = new TripPanel();
+        tripPanel.statusView = findViewById(R.id.status_view);
+        tripPanel.etaView = findViewById(R.id.eta_view);
+        tripPanel.priceView = findViewById(R.id.price_view);
+        tripPanel.driverView = findViewById(R.id.driver_view);
+        tripViews = new TripViews();
+        tripViews.headerView = findViewById(R.id.header_view);
+        tripViews.amountView = findViewById(R.id.amount_view);
+        tripViews.footerView = findViewById(R.id.footer_view);
+        sideMenu = findViewById(R.id.side_menu);
         PassengerApp app = (PassengerApp) getApplication();
         LocationProcessor processor = app.host.screenComponent.appComponent.locationProcessor;
         ComponentContainer c = processor.locationProcessor.container;
@@ -166,6 +205,10 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
             org.json.JSONObject coupon = trips.coupon((String) executorId);
             return coupon == null ? null : new Coupon(coupon.optDouble("discount"), DiscountType.valueOf(coupon.optString("type")), null);
         });
+        locator.services.put("cancel", id -> {
+            trips.cancel((String) id);
+            return null;
+        });
         locator.services.put("changeTips", request -> {
             Map<?, ?> tips = (Map<?, ?>) request;
             return trips.changeTips((String) tips.get("orderId"), (String) tips.get("executorId"), (Double) tips.get("tips"));
@@ -173,8 +216,168 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         PassengerSettings settings = new PassengerSettings();
         settings.sosPhone = trips.settings().optString("sosPhone", null);
         state.settingsUpdates.onNext(settings);
+        TripPresenter trip = (TripPresenter) presenter;
+        Observable.wrap(trip.viewUpdates::subscribe).subscribe(update -> show(trip, (KeyValuePair) update));
+        bindButtons(trip, locator);
+        // What the presenter told before the page listened, told again.
+        trip.updateTripInfo();
+        trip.updateTipsInfo();
+        trip.updateSosButton();
         feed = new TripFeed(state);
         trips.follow(order.state.orderId, pickup, feed);
+    }
+
+    /** The page's texts: the app's own, in English (the slice picks no language). */
+    final LocalizedStrings texts = new LocalizedStrings(14);
+
+    /** Each button sends its action to the presenter; confirming a cancellation asks the server to cancel. */
+    void bindButtons(TripPresenter trip, ServiceLocator locator) {
+        Object[][] buttons = {
+            {R.id.call_button, TripActionType.CALL_DRIVER, texts.callLabel()},
+            {R.id.message_button, TripActionType.MESSAGE_DRIVER, texts.getWriteMessageLabel()},
+            {R.id.tips_button, TripActionType.CHANGE_TIPS, texts.getChangeTipLabel()},
+            {R.id.cancel_button, TripActionType.CANCEL_TRIP, texts.cancelOrderLabel()},
+            {R.id.sos_button, TripActionType.SOS, texts.getEmergencyButtonLabel()},
+            {R.id.support_button, TripActionType.SUPPORT_CALL, texts.getHelpLabel()},
+            {R.id.notifications_button, TripActionType.NOTIFICATION_SETTINGS, "\uD83D\uDD14"},
+            {R.id.new_order_button, TripActionType.NEW_ORDER, texts.orderNowLabel()},
+            {R.id.close_button, TripActionType.CLOSE, texts.finishOrderLabel()},
+        };
+        for (Object[] button : buttons) {
+            Button view = findViewById((Integer) button[0]);
+            view.setText((String) button[2]);
+            view.setOnClickListener(v -> trip.handleAction(new TripAction((TripActionType) button[1], null)));
+        }
+        cancelConfirmation = new AlertDialog.Builder(this).setMessage(texts.confirmCancelPromptText())
+                .setPositiveButton(texts.cancelOrderLabel(), (dialog, which) -> locator.call("cancel", trip.getTripSourceArg().state().orderId))
+                .setNegativeButton(android.R.string.cancel, null).create();
+        Button menu = findViewById(R.id.menu_button);
+        menu.setText(texts.menuLabel());
+        menu.setOnClickListener(v -> toggleMenu(trip));
+        ((ListView) sideMenu).setOnItemClickListener((parent, row, position, id) -> ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks
+                .emit(new MenuAction(MenuActionType.ITEM_CLICK, ((java.util.Map.Entry<?, ?>) trip.getWalletMenu().menuStore.items.get(position)).getKey())));
+    }
+
+    /** The cancellation's confirmation, shown when the presenter asks for it. */
+    public AlertDialog cancelConfirmation;
+
+    /** Opens the side menu with its rows, or closes it; the menu is told it is shown. */
+    void toggleMenu(TripPresenter trip) {
+        ListView menu = (ListView) sideMenu;
+        boolean open = menu.getVisibility() != View.VISIBLE;
+        ArrayList<String> rows = new ArrayList<>();
+        for (Object item : trip.getWalletMenu().menuStore.items) {
+            rows.add(menuLabel((MenuItem) ((java.util.Map.Entry<?, ?>) item).getKey()));
+        }
+        menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+        menu.setVisibility(open ? View.VISIBLE : View.GONE);
+        ((MenuChannel) trip.getWalletMenu().menuStore.channel).visibilityChanges.emit(new MenuAction(MenuActionType.VISIBILITY_CHANGED, open));
+    }
+
+    String menuLabel(MenuItem item) {
+        switch (item) {
+            case PAYMENT_METHODS:
+                return texts.cardPaymentsLabel();
+            case WALLET:
+                return texts.getWalletLabel();
+            case TRIPS:
+                return texts.myOrdersLabel();
+            case PROMO:
+                return texts.getTopUpWithCouponLabel();
+            case BECOME_A_DRIVER:
+                return texts.getBecomeDriverText();
+            default:
+                return getString(MENU_LABELS[item.ordinal()]);
+        }
+    }
+
+    /** The rows the app's texts have no label for: the profile, settings and feedback. */
+    static final int[] MENU_LABELS = {0, R.string.menu_profile, 0, 0, 0, R.string.menu_settings, R.string.menu_feedback, 0};
+
+    /** Shows what the presenter tells the page. */
+    void show(TripPresenter trip, KeyValuePair update) {
+        Object value = update.value;
+        switch ((ViewHandlerTag) update.key) {
+            case SET_TRIP_STATE:
+                ((TextView) tripPanel.statusView).setText(stageText((PassengerScreenState) value));
+                TripSourceArg order = trip.getTripSourceArg();
+                tripPanel.priceView.setVisibility(order.fare != null ? View.VISIBLE : View.GONE);
+                ((TextView) tripPanel.priceView).setText(texts.getPriceLabel() + ": " + order.fare);
+                break;
+            case SET_DRIVER_INFO:
+                TripSourceArg.Driver driver = (TripSourceArg.Driver) value;
+                ((TextView) tripPanel.driverView).setText(driver == null ? ""
+                        : texts.getDriverLabel() + ": " + driver.name + ", " + driver.details.vehicle.model + " " + driver.details.vehicle.plate);
+                break;
+            case SET_COMPANY_NAME:
+                ((TextView) tripViews.headerView).setText(value == null ? "" : (String) value);
+                break;
+            case SET_COUNTDOWN:
+                long left = (Long) value / 1000;
+                tripPanel.etaView.setVisibility(left > 0 ? View.VISIBLE : View.GONE);
+                ((TextView) tripPanel.etaView).setText(String.format(java.util.Locale.ROOT, "%d:%02d", left / 60, left % 60));
+                break;
+            case ENABLE_CALLS:
+                findViewById(R.id.call_button).setEnabled((Boolean) value);
+                break;
+            case ENABLE_MESSAGES:
+                findViewById(R.id.message_button).setEnabled((Boolean) value);
+                break;
+            case SHOW_SOS_BUTTON:
+                findViewById(R.id.sos_button).setVisibility((Boolean) value ? View.VISIBLE : View.GONE);
+                break;
+            case SHOW_TRIP_OPERATIONS:
+                boolean cancellable = false;
+                for (Object operation : (List<?>) value) {
+                    cancellable |= ((KeyValuePair) operation).key == CouponAction.CANCEL_TRIP;
+                }
+                findViewById(R.id.cancel_button).setVisibility(cancellable ? View.VISIBLE : View.GONE);
+                break;
+            case SET_TIPS_INFO:
+                TipsInfo tips = (TipsInfo) value;
+                ((TextView) tripViews.amountView).setText(tips.amount == null ? "" : texts.getTipLabel() + ": " + tips.amount);
+                findViewById(R.id.tips_button).setVisibility(tips.canChange ? View.VISIBLE : View.GONE);
+                LinearLayout amounts = findViewById(R.id.tip_amounts);
+                amounts.removeAllViews();
+                for (Double amount : tips.changing ? tips.amounts : java.util.Collections.<Double>emptyList()) {
+                    Button pick = new Button(this);
+                    pick.setText(String.valueOf(amount));
+                    pick.setOnClickListener(v -> trip.handleAction(new TripAction(TripActionType.SELECT_TIPS, amount)));
+                    amounts.addView(pick);
+                }
+                break;
+            case SHOW_CANCELLATION_CONFIRMATION:
+                cancelConfirmation.show();
+                break;
+            case SHOW_ERROR:
+                ((TextView) tripPanel.statusView).setText(texts.getGenericErrorMessage());
+                break;
+            default:
+        }
+        TripStatus status = trip.getTripSourceArg().status();
+        if (status == TripStatus.CANCELLED || status == TripStatus.COMPLETED) {
+            ((TextView) tripPanel.statusView).setText(status == TripStatus.CANCELLED ? texts.getCanceledStatusText() : texts.getCompletedText());
+            findViewById(R.id.cancel_button).setVisibility(View.GONE);
+        }
+    }
+
+    String stageText(PassengerScreenState stage) {
+        switch (stage) {
+            case SEARCH:
+                return texts.lookingForDriver();
+            case COMPLETING_PREVIOUS_ORDER:
+                return texts.driverCompletingOrderMessage();
+            case STARTED:
+                return texts.driverOnWayStatus();
+            case ARRIVED:
+                return texts.getDriverArrivedText();
+            case TRANSFERRING:
+                return texts.rideInProgressLabel();
+            case REVIEW_SUMMARY:
+                return texts.getCompletedText();
+            default:
+                return texts.getCanceledStatusText();
+        }
     }
 
     /** What the server tells of the order goes into the trip's streams. */
