@@ -68,6 +68,7 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 import io.reactivex.rxjava3.core.Observable;
 
 import menu.MenuItem;
+import menu.MenuItemType;
 
 import menuactions.MenuAction;
 import menuactions.MenuActionType;
@@ -255,7 +256,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         menu.setText(texts.menuLabel());
         menu.setOnClickListener(v -> toggleMenu(trip));
         ((ListView) sideMenu).setOnItemClickListener((parent, row, position, id) -> ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks
-                .emit(new MenuAction(MenuActionType.ITEM_CLICK, ((java.util.Map.Entry<?, ?>) trip.getWalletMenu().menuStore.items.get(position)).getKey())));
+                .emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.valueOf(((MenuItemType) ((KeyValuePair) trip.getWalletMenu().menuStore.items.get(position)).key).name()))));
     }
 
     /** The cancellation's confirmation, shown when the presenter asks for it. */
@@ -267,17 +268,15 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         boolean open = menu.getVisibility() != View.VISIBLE;
         ArrayList<String> rows = new ArrayList<>();
         for (Object item : trip.getWalletMenu().menuStore.items) {
-            rows.add(menuLabel((MenuItem) ((java.util.Map.Entry<?, ?>) item).getKey()));
+            rows.add(menuLabel((MenuItemType) ((KeyValuePair) item).key));
         }
         menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
         menu.setVisibility(open ? View.VISIBLE : View.GONE);
         ((MenuChannel) trip.getWalletMenu().menuStore.channel).visibilityChanges.emit(new MenuAction(MenuActionType.VISIBILITY_CHANGED, open));
     }
 
-    String menuLabel(MenuItem item) {
+    String menuLabel(MenuItemType item) {
         switch (item) {
-            case PAYMENT_METHODS:
-                return texts.cardPaymentsLabel();
             case WALLET:
                 return texts.getWalletLabel();
             case TRIPS:
@@ -292,7 +291,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
     }
 
     /** The rows the app's texts have no label for: the profile, settings and feedback. */
-    static final int[] MENU_LABELS = {0, R.string.menu_profile, 0, 0, 0, R.string.menu_settings, R.string.menu_feedback, 0};
+    static final int[] MENU_LABELS = {R.string.menu_profile, 0, 0, 0, R.string.menu_settings, R.string.menu_feedback, 0};
 
     /** Shows what the presenter tells the page. */
     void show(TripPresenter trip, KeyValuePair update) {
