@@ -26,7 +26,7 @@ public final class TripDispatcher {
 
     private final JSONObject data;
     private final Handler clock = new Handler(Looper.getMainLooper());
-    private final Map<String, JSONObject> orders = new HashMap<>();
+    private final Map<String, JSONObject> orders = new java.util.LinkedHashMap<>();
     private final Map<String, List<Consumer<JSONObject>>> followers = new HashMap<>();
     private int nextDriver;
 
@@ -85,6 +85,15 @@ public final class TripDispatcher {
         put(order, "tips", amount);
         tell(order);
         return null;
+    }
+
+    /** The passenger's recent orders (PassengerRecentOrdersResponse, 283), the latest first. */
+    public synchronized List<JSONObject> recentOrders() {
+        List<JSONObject> recent = new ArrayList<>();
+        for (JSONObject order : orders.values()) {
+            recent.add(0, message(order));
+        }
+        return recent;
     }
 
     /** The order as the server keeps it (its details). */

@@ -13,6 +13,8 @@ import account.AccountProvider;
 
 import activities.ActivityNavigator;
 import app.base.BaseActivity;
+import app.camera.ConfigHolder;
+import app.model.Account;
 import app.coupon.Coupon;
 import app.coupon.DiscountType;
 import app.di.providers.LazyProvider;
@@ -77,6 +79,7 @@ import components.WalletComponent;
 
 import core.AppComponent;
 
+import injection.LinkSource;
 import injection.MenuComponent;
 
 import java.util.ArrayList;
@@ -91,6 +94,8 @@ import navigation.ScreenArgs;
 import repository.WalletRepository;
 
 import server.TaxiServer;
+
+import session.SessionData;
 import server.TripDispatcher;
 
 import ui.decoration.PaymentPanel;
@@ -224,6 +229,12 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         trip.updateTripInfo();
         trip.updateTipsInfo();
         trip.updateSosButton();
+        // The menu's inputs: whether a user is signed in (sign-in's AppState.user) and the server's become-a-driver link;
+        // the session's data (the order, the user's name) for the menu's pages.
+        Object user = app.host.state == null ? null : app.host.state.user;
+        ((ConfigHolder) trip.getWalletMenu().userSource.source).store.subject.onNext(user != null);
+        ((LinkSource) c.menuComponent.linkSourceProvider.get()).link.onNext(TaxiServer.current.data.optJSONObject("links").optString("becomeDriver"));
+        SessionData.STORE.set(new SessionData(order.state.orderId, user instanceof Account ? ((Account) user).name : null, null, null, null));
         feed = new TripFeed(state);
         trips.follow(order.state.orderId, pickup, feed);
     }

@@ -1,12 +1,39 @@
 package com.lanviren.taxi.android.presentation.view;
 
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.dispatch2.Screen;
+import app.presentation.mapping.PresenterProvider;
+import app.screen.BaseFragment;
 import app.screen.ScreenActivity;
+import app.ui.ScreenContext;
 
 import app.profile.view.ProfileHost;
+
+import com.lanviren.taxi.passenger.R;
+
 import lazy.LazyValue;
 
-/** The user's details page: its views, each made on first use. */
+import navigation.ScreenArgs;
+
+import profile.ProfilePresenter;
+
+import profileui.ProfileViewModel;
+
+import widgets.Widget;
+
+/**
+ * The user's details page: its views, each made on first use. Opened for the user's profile (the side menu's
+ * user details), it shows the profile presenter that PresenterProvider builds: the name from the session, editable.
+ */
 public class UserInfoActivity extends ScreenActivity implements ProfileHost {
+    /** Opened for the user's profile. */
+    public static final String EXTRA_PROFILE = "profile";
+
     public LazyValue firstGroup;
     public LazyValue secondGroup;
     public LazyValue firstButton;
@@ -16,4 +43,50 @@ public class UserInfoActivity extends ScreenActivity implements ProfileHost {
     public LazyValue secondAmount;
     public LazyValue headerField;
     public LazyValue infoView;
+    /** The profile's presenter, when the page shows the user's profile. */
+    public ProfilePresenter profile;
+
+    @Override
+    public BaseFragment createFragment(ScreenArgs args) {
+        if (!getIntent().getBooleanExtra(EXTRA_PROFILE, false)) {
+            return super.createFragment(args);
+        }
+        profile = (ProfilePresenter) new PresenterProvider(() -> screenContext, 2).get();
+        profile.start(action -> { });
+        return new BaseFragment(args) {
+            @Override
+            public Screen createScreen(ScreenContext context) {
+                ProfileViewModel model = (ProfileViewModel) profile.viewModel;
+                Widget name = (Widget) model.nameField;
+                Screen screen = new Screen(context) {
+                };
+                LinearLayout root = new LinearLayout(UserInfoActivity.this);
+                root.setOrientation(LinearLayout.VERTICAL);
+                TextView header = new TextView(UserInfoActivity.this);
+                header.setText(R.string.menu_profile);
+                EditText field = new EditText(UserInfoActivity.this);
+                field.setText((String) name.value);
+                field.setEnabled(Boolean.TRUE.equals(((Widget) model.editableFlag).value));
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        name.setValue(s.toString());
+                    }
+                });
+                root.addView(header);
+                root.addView(field);
+                headerField = new LazyValue(() -> header);
+                screen.root = root;
+                return screen;
+            }
+        };
+    }
 }
