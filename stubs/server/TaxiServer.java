@@ -22,12 +22,15 @@ public final class TaxiServer {
 
     /** What the server holds before anyone tells it anything. */
     public final JSONObject data;
+    /** The remote config values the app fetches at its start. */
+    public final RemoteConfigService remoteConfig;
 
     /** Driver dispatch: orders moving through their phases. */
     public final TripDispatcher trips;
 
     public TaxiServer(JSONObject data) {
         this.data = data;
+        this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
         this.trips = new TripDispatcher(data);
     }
 

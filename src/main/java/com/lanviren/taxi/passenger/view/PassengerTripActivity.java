@@ -251,7 +251,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
             {R.id.cancel_button, TripActionType.CANCEL_TRIP, texts.cancelOrderLabel()},
             {R.id.sos_button, TripActionType.SOS, texts.getEmergencyButtonLabel()},
             {R.id.support_button, TripActionType.SUPPORT_CALL, texts.getHelpLabel()},
-            {R.id.notifications_button, TripActionType.NOTIFICATION_SETTINGS, "\uD83D\uDD14"},
+            {R.id.notifications_button, TripActionType.NOTIFICATION_SETTINGS, getString(R.string.notification_settings)},
             {R.id.new_order_button, TripActionType.NEW_ORDER, texts.orderNowLabel()},
             {R.id.close_button, TripActionType.CLOSE, texts.finishOrderLabel()},
         };
