@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.R;
 
 import activities.ActivityNavigator;
 import app.camera.ConfigHolder;
@@ -41,68 +44,132 @@ public class PassengerTripActivityTest {
                     .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup();
     private final TripPresenter trip = (TripPresenter) page.get().presenter;
 
-    private final java.util.List<Object> shown = new java.util.ArrayList<>();
-
-    {
-        io.reactivex.rxjava3.core.Observable.wrap(trip.viewUpdates::subscribe).subscribe(shown::add);
-    }
-
-    /** What the page was last told under the tag. */
-    private Object last(ViewHandlerTag tag) {
-        Object value = null;
-        for (Object update : shown) {
-            if (((KeyValuePair) update).key == tag) {
-                value = ((KeyValuePair) update).value;
-            }
-        }
-        return value;
-    }
-
     private void wait(int seconds) {
         ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
     }
 
+    private String text(int id) {
+        android.view.View view = page.get().findViewById(id);
+        return view.getVisibility() == android.view.View.VISIBLE ? ((TextView) view).getText().toString() : null;
+    }
+
+    private void click(int id) {
+        page.get().findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Intent started() {
+        return shadowOf(page.get()).getNextStartedActivity();
+    }
+
     @Test
     public void followsTheOrderFromTheServersPhases() {
-        assertEquals(TripStatus.SEARCHING, trip.getTripSourceArg().status);
-        assertNull(last(ViewHandlerTag.SET_DRIVER_INFO));
+        assertEquals("Looking for a driver", text(R.id.status_view));
+        assertFalse(page.get().findViewById(R.id.call_button).isEnabled());
         wait(5);
-        assertEquals("Taras", ((TripSourceArg.Driver) last(ViewHandlerTag.SET_DRIVER_INFO)).name);
-        assertEquals("City Cabs", last(ViewHandlerTag.SET_COMPANY_NAME));
-        assertEquals(true, last(ViewHandlerTag.ENABLE_CALLS));
+        assertEquals("Driver: Taras, Skoda Octavia AA 1234 KB", text(R.id.driver_view));
+        assertEquals("City Cabs", text(R.id.header_view));
+        assertTrue(page.get().findViewById(R.id.call_button).isEnabled());
         wait(5);
         // The driver is on his way: the countdown runs to his arrival, two minutes off.
-        assertEquals(PassengerScreenState.STARTED, last(ViewHandlerTag.SET_TRIP_STATE));
-        long left = (Long) last(ViewHandlerTag.SET_COUNTDOWN);
-        assertTrue(left > 110_000 && left <= 120_000);
+        assertEquals("Driver is on the way", text(R.id.status_view));
+        assertTrue(text(R.id.eta_view).matches("1:5\\d|2:00"));
         wait(120);
-        assertEquals(PassengerScreenState.ARRIVED, last(ViewHandlerTag.SET_TRIP_STATE));
-        assertEquals(0L, last(ViewHandlerTag.SET_COUNTDOWN));
+        assertEquals("Driver has arrived", text(R.id.status_view));
+        assertNull(text(R.id.eta_view));
         wait(60);
-        assertEquals(PassengerScreenState.TRANSFERRING, last(ViewHandlerTag.SET_TRIP_STATE));
+        assertEquals("On a ride", text(R.id.status_view));
+        assertNull("no cancelling on the ride", text(R.id.cancel_button));
+        assertNull(text(R.id.price_view));
         wait(600);
-        assertEquals(PassengerScreenState.REVIEW_SUMMARY, last(ViewHandlerTag.SET_TRIP_STATE));
-        assertEquals("3.00 EUR", trip.getTripSourceArg().fare);
+        assertEquals("Completed", text(R.id.status_view));
+        assertEquals("Price: 3.00 EUR", text(R.id.price_view));
         wait(30);
         assertEquals(TripStatus.COMPLETED, trip.getTripSourceArg().status);
     }
 
     @Test
+    public void cancelWhileActive_afterTheConfirmationTheServerCancels() {
+        wait(10);
+        click(R.id.cancel_button);
+        android.app.AlertDialog confirmation = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // Declining keeps the order.
+        confirmation.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Driver is on the way", text(R.id.status_view));
+        click(R.id.cancel_button);
+        confirmation.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(TripStatus.CANCELLED, trip.getTripSourceArg().status);
+        assertEquals("Canceled", text(R.id.status_view));
+        assertNull(text(R.id.cancel_button));
+        wait(1000);
+        assertEquals("the server moves a cancelled order no more", TripStatus.CANCELLED, trip.getTripSourceArg().status);
+    }
+
+    @Test
+    public void callAndMessageTheDriver_notificationSettings() {
+        wait(5);
+        click(R.id.call_button);
+        assertEquals("tel:+380501112233", started().getDataString());
+        click(R.id.message_button);
+        Intent sms = started();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+380501112233", sms.getDataString());
+        click(R.id.notifications_button);
+        Intent settings = started();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(page.get().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    @Test
     public void sos_oneNumberDialsIt_twoOpenTheirChooser_supportCallOpensTheOrdersPhones() {
         // Searching: only the server's SOS number.
-        trip.handleAction(new TripAction(TripActionType.SOS, null));
-        Intent dial = shadowOf(page.get()).getNextStartedActivity();
+        click(R.id.sos_button);
+        Intent dial = started();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+380441234567", dial.getDataString());
         wait(5);
         // The driver's company has its own: both are offered, the company's first.
-        trip.handleAction(new TripAction(TripActionType.SOS, null));
-        Intent chooser = shadowOf(page.get()).getNextStartedActivity();
+        click(R.id.sos_button);
+        Intent chooser = started();
         assertEquals(GetInTouchActivity.class.getName(), chooser.getComponent().getClassName());
         assertArrayEquals(new String[] {"+380442223344", "+380441234567"}, chooser.getStringArrayExtra(GetInTouchActivity.EXTRA_PHONES));
-        trip.handleAction(new TripAction(TripActionType.SUPPORT_CALL, null));
-        Intent support = shadowOf(page.get()).getNextStartedActivity();
+        GetInTouchActivity phones = Robolectric.buildActivity(GetInTouchActivity.class, chooser).setup().get();
+        android.widget.ListView list = (android.widget.ListView) ((lazy.LazyValue) phones.primaryList).getValue();
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+        assertEquals("tel:+380441234567", shadowOf(phones).getNextStartedActivity().getDataString());
+        click(R.id.support_button);
+        Intent support = started();
         assertArrayEquals(new String[] {"+380442223344", "+380501112233"}, support.getStringArrayExtra(GetInTouchActivity.EXTRA_PHONES));
+    }
+
+    @Test
+    public void sideMenuRowsOpenTheirPages() {
+        wait(10);
+        click(R.id.menu_button);
+        android.widget.ListView menu = page.get().findViewById(R.id.side_menu);
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            rows.add((String) menu.getAdapter().getItem(i));
+        }
+        assertEquals(Arrays.asList("Profile", "My orders", "Top up with coupon", "Settings", "Become a driver"), rows);
+        menu.performItemClick(null, 1, 1);
+        Intent tripsPage = started();
+        assertEquals(14, tripsPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, tripsPage).setup().get();
+        assertEquals("o1 · STARTED · Taras", ((android.widget.ListView) ((android.view.ViewGroup) trips.findViewById(android.R.id.content)).getChildAt(0))
+                .getAdapter().getItem(0));
+        menu.performItemClick(null, 0, 0);
+        Intent profilePage = started();
+        assertEquals(24, profilePage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        com.lanviren.taxi.android.presentation.view.UserInfoActivity profile =
+                Robolectric.buildActivity(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, profilePage).setup().get();
+        assertFalse(profile.isFinishing());
+        assertEquals("Profile", ((TextView) ((lazy.LazyValue) profile.headerField).getValue()).getText().toString());
+        menu.performItemClick(null, 4, 4);
+        assertEquals("https://drivers.lanviren.example/join", started().getDataString());
     }
 
     @Test
