@@ -123,6 +123,23 @@ public class PassengerTripActivityTest {
     }
 
     @Test
+    public void tips_theServerKeepsThePickedAmount_aRefusedOneShowsTheError() {
+        wait(5);
+        trip.handleAction(new TripAction(TripActionType.CHANGE_TIPS, null));
+        android.widget.LinearLayout amounts = page.get().findViewById(R.id.tip_amounts);
+        assertEquals(3, amounts.getChildCount());
+        amounts.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Tip: 10.0", text(R.id.amount_view));
+        assertEquals(0, amounts.getChildCount());
+        assertEquals(10.0, server.TaxiServer.current.trips.details("o1").optJSONObject("order").optDouble("tips"), 0);
+        trip.handleAction(new TripAction(TripActionType.SELECT_TIPS, -5.0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Tip: 10.0", text(R.id.amount_view));
+        assertEquals(new app.strings.LocalizedStrings(14).getGenericErrorMessage(), text(R.id.status_view));
+    }
+
+    @Test
     public void sos_oneNumberDialsIt_twoOpenTheirChooser_supportCallOpensTheOrdersPhones() {
         // Searching: only the server's SOS number.
         click(R.id.sos_button);
