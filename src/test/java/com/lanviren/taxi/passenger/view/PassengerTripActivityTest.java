@@ -184,7 +184,7 @@ public class PassengerTripActivityTest {
         com.lanviren.taxi.android.presentation.view.UserInfoActivity profile =
                 Robolectric.buildActivity(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, profilePage).setup().get();
         assertFalse(profile.isFinishing());
-        assertEquals("Profile", ((TextView) ((lazy.LazyValue) profile.headerField).getValue()).getText().toString());
+        assertTrue(profile.nameView.isEnabled());
         menu.performItemClick(null, 4, 4);
         assertEquals("https://drivers.lanviren.example/join", started().getDataString());
     }

@@ -2,8 +2,8 @@ package com.lanviren.taxi.android.presentation.view;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -12,6 +12,8 @@ import app.screen.BaseFragment;
 import app.screen.ScreenActivity;
 import app.strings.LocalizedStrings;
 import app.ui.ScreenContext;
+
+import com.lanviren.taxi.passenger.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,10 +33,34 @@ public class GetInTouchActivity extends ScreenActivity {
     public static final String EXTRA_EMAIL = "email";
     public static final String EXTRA_PHONE = "phone";
 
-    public LazyValue titleText;
-    public LazyValue subtitleText;
-    public LazyValue primaryList;
-    public LazyValue secondaryList;
+    public final LazyValue titleText = new LazyValue(() -> findViewById(R.id.titleText));
+    public final LazyValue subtitleText = new LazyValue(() -> findViewById(R.id.subtitleText));
+    public final LazyValue primaryList = new LazyValue(() -> findViewById(R.id.primaryList));
+    public final LazyValue secondaryList = new LazyValue(() -> findViewById(R.id.secondaryList));
+
+    /** The numbers or contact the page lists, when it is opened with them. */
+    public ArrayList<String> ways;
+
+    @Override
+    public int layout() {
+        return R.layout.activity_get_in_touch;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (ways == null) {
+            return;
+        }
+        ((TextView) titleText.getValue()).setText(new LocalizedStrings(14).getInTouch());
+        ListView list = (ListView) primaryList.getValue();
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, ways));
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            String way = ways.get(position);
+            startActivity(way.contains("@") ? new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + way))
+                    : new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + way)));
+        });
+    }
 
     @Override
     public BaseFragment createFragment(ScreenArgs args) {
@@ -51,28 +77,13 @@ public class GetInTouchActivity extends ScreenActivity {
         if (phones == null && ways.isEmpty()) {
             return super.createFragment(args);
         }
+        this.ways = ways;
+        // The page's own layout is its screen.
         return new BaseFragment(args) {
             @Override
             public Screen createScreen(ScreenContext context) {
-                Screen screen = new Screen(context) {
+                return new Screen(context) {
                 };
-                LinearLayout root = new LinearLayout(GetInTouchActivity.this);
-                root.setOrientation(LinearLayout.VERTICAL);
-                TextView title = new TextView(GetInTouchActivity.this);
-                title.setText(new LocalizedStrings(14).getInTouch());
-                ListView list = new ListView(GetInTouchActivity.this);
-                list.setAdapter(new ArrayAdapter<>(GetInTouchActivity.this, android.R.layout.simple_list_item_1, ways));
-                list.setOnItemClickListener((parent, view, position, id) -> {
-                    String way = ways.get(position);
-                    startActivity(way.contains("@") ? new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + way))
-                            : new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + way)));
-                });
-                root.addView(title);
-                root.addView(list);
-                titleText = new LazyValue(() -> title);
-                primaryList = new LazyValue(() -> list);
-                screen.root = root;
-                return screen;
             }
         };
     }

@@ -34,17 +34,23 @@ public class UserInfoActivity extends ScreenActivity implements ProfileHost {
     /** Opened for the user's profile. */
     public static final String EXTRA_PROFILE = "profile";
 
-    public LazyValue firstGroup;
-    public LazyValue secondGroup;
-    public LazyValue firstButton;
-    public LazyValue secondButton;
-    public LazyValue avatarView;
-    public LazyValue firstAmount;
-    public LazyValue secondAmount;
-    public LazyValue headerField;
-    public LazyValue infoView;
-    /** The profile's presenter, when the page shows the user's profile. */
+    public final LazyValue firstGroup = new LazyValue(() -> new forms.FieldGroup(findViewById(R.id.firstGroup1), findViewById(R.id.firstGroup2), findViewById(R.id.firstGroup3)));
+    public final LazyValue secondGroup = new LazyValue(() -> new forms.FieldGroup(findViewById(R.id.secondGroup1), findViewById(R.id.secondGroup2), findViewById(R.id.secondGroup3)));
+    public final LazyValue firstButton = new LazyValue(() -> new mb.ButtonView(this, R.id.firstButton));
+    public final LazyValue secondButton = new LazyValue(() -> new mb.ButtonView(this, R.id.secondButton));
+    public final LazyValue avatarView = new LazyValue(() -> new widget.AvatarView(this, R.id.avatarView));
+    public final LazyValue firstAmount = new LazyValue(() -> new widget.AmountView(this, R.id.firstAmount));
+    public final LazyValue secondAmount = new LazyValue(() -> new widget.AmountView(this, R.id.secondAmount));
+    public final LazyValue headerField = new LazyValue(() -> new mb.PaymentField(this, R.id.headerField));
+    public final LazyValue infoView = new LazyValue(() -> new widget.InfoView(this, R.id.infoView));
+    /** The profile's presenter, when the page shows the user's profile, and its name's field. */
     public ProfilePresenter profile;
+    public EditText nameView;
+
+    @Override
+    public int layout() {
+        return R.layout.activity_user_info;
+    }
 
     @Override
     public BaseFragment createFragment(ScreenArgs args) {
@@ -64,7 +70,7 @@ public class UserInfoActivity extends ScreenActivity implements ProfileHost {
                 root.setOrientation(LinearLayout.VERTICAL);
                 TextView header = new TextView(UserInfoActivity.this);
                 header.setText(R.string.menu_profile);
-                EditText field = new EditText(UserInfoActivity.this);
+                EditText field = nameView = new EditText(UserInfoActivity.this);
                 field.setText((String) name.value);
                 field.setEnabled(Boolean.TRUE.equals(((Widget) model.editableFlag).value));
                 field.addTextChangedListener(new TextWatcher() {
@@ -83,7 +89,6 @@ public class UserInfoActivity extends ScreenActivity implements ProfileHost {
                 });
                 root.addView(header);
                 root.addView(field);
-                headerField = new LazyValue(() -> header);
                 screen.root = root;
                 return screen;
             }
