@@ -108,7 +108,7 @@ public class PassengerTripActivityTest {
     }
 
     @Test
-    public void callAndMessageTheDriver_notificationSettings() {
+    public void callAndMessageTheDriver_notificationSettings_newOrder() {
         wait(5);
         click(R.id.call_button);
         assertEquals("tel:+380501112233", started().getDataString());
@@ -120,6 +120,9 @@ public class PassengerTripActivityTest {
         Intent settings = started();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals(page.get().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        click(R.id.new_order_button);
+        assertTrue(page.get().isFinishing());
+        assertEquals(app.presentation.PickupMode.PICKUP_LOCATION, trip.pickupMode);
     }
 
     @Test
