@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.passenger.R;
 
 import activities.ActivityNavigator;
+import di.AppDependencies;
 import app.camera.ConfigHolder;
 import app.order.TripSourceArg;
 import app.orderstate.TripStatus;
@@ -188,8 +189,26 @@ public class PassengerTripActivityTest {
                 Robolectric.buildActivity(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, profilePage).setup().get();
         assertFalse(profile.isFinishing());
         assertTrue(profile.nameView.isEnabled());
+        assertEquals("", profile.nameView.getText().toString());
         menu.performItemClick(null, 4, 4);
         assertEquals("https://drivers.lanviren.example/join", started().getDataString());
+    }
+
+    @Test
+    public void theSignedInUsersNameOnTheUserDetailsPage() {
+        app.model.Account account = new app.model.Account(app.domain.AccountType.PERSONAL);
+        account.name = "Marta Rossi";
+        AppDependencies.current.accounts.signIn(account);
+        PassengerTripActivity second = Robolectric.buildActivity(PassengerTripActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o2")
+                        .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
+        second.findViewById(R.id.menu_button).performClick();
+        ((android.widget.ListView) second.findViewById(R.id.side_menu)).performItemClick(null, 0, 0);
+        com.lanviren.taxi.android.presentation.view.UserInfoActivity profile = Robolectric.buildActivity(
+                com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, shadowOf(second).getNextStartedActivity()).setup().get();
+        assertEquals("Marta Rossi", profile.nameView.getText().toString());
+        profile.nameView.setText("Marta R.");
+        assertEquals("Marta R.", ((widgets.Widget) ((profileui.ProfileViewModel) profile.profile.viewModel).nameField).value);
     }
 
     @Test
