@@ -106,17 +106,16 @@ public final class TripConsumer implements Consumer<@Nullable Object>, Function<
                     driver.location = order.driver.location;
                 }
                 return driver;
-            // The server's message about the order (its details, an update) applied to the order.
+            // The server's details of the order: a copy of the order with them (kept details may be older).
             case 12:
+                TripSourceArg copy = new TripSourceArg();
+                copy.state = order.state;
+                copy.driver = order.driver;
+                copy.company = order.company;
+                return applyMessage(copy, (JSONObject) value);
+            // The server's update of the order, applied to it.
             case 13:
-                JSONObject from = ((JSONObject) value).optJSONObject("order");
-                order.status = TripStatus.valueOf(from.optString("status"));
-                order.statusTime = from.optLong("statusTime");
-                order.arrivalTime = from.has("arrivalTime") ? from.optLong("arrivalTime") : null;
-                order.tips = from.has("tips") ? from.optDouble("tips") : null;
-                order.fare = from.optString("fare", null);
-                order.executorId = from.optString("executorId", null);
-                return order;
+                return applyMessage(order, (JSONObject) value);
             // An update's status.
             case 19:
                 return TripStatus.valueOf(((JSONObject) value).optJSONObject("order").optString("status"));
@@ -130,6 +129,18 @@ public final class TripConsumer implements Consumer<@Nullable Object>, Function<
             default:
                 return value;
         }
+    }
+
+    /** The message's order (UpdateOrderPassengerMessage's "order") on the trip's order. */
+    private static TripSourceArg applyMessage(TripSourceArg order, JSONObject message) {
+        JSONObject from = message.optJSONObject("order");
+        order.status = TripStatus.valueOf(from.optString("status"));
+        order.statusTime = from.optLong("statusTime");
+        order.arrivalTime = from.has("arrivalTime") ? from.optLong("arrivalTime") : null;
+        order.tips = from.has("tips") ? from.optDouble("tips") : null;
+        order.fare = from.optString("fare", null);
+        order.executorId = from.optString("executorId", null);
+        return order;
     }
 
     /** Kind 3: later orders only while the driver is on the way or waiting. */

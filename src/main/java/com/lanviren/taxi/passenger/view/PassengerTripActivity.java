@@ -341,11 +341,30 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
                 findViewById(R.id.sos_button).setVisibility((Boolean) value ? View.VISIBLE : View.GONE);
                 break;
             case SHOW_TRIP_OPERATIONS:
+                // The trip's operations: a button each (cancelling has its own).
                 boolean cancellable = false;
+                LinearLayout operations = findViewById(R.id.operations);
+                operations.removeAllViews();
                 for (Object operation : (List<?>) value) {
-                    cancellable |= ((KeyValuePair) operation).key == CouponAction.CANCEL_TRIP;
+                    CouponAction action = (CouponAction) ((KeyValuePair) operation).key;
+                    cancellable |= action == CouponAction.CANCEL_TRIP;
+                    if (action != CouponAction.CANCEL_TRIP) {
+                        Button button = new Button(this);
+                        button.setText(new String[] {texts.getAddCouponLabel(), texts.getChangeCouponLabel(), texts.shareLabel(), texts.orderDetails()}[action.ordinal()]);
+                        button.setOnClickListener(v -> trip.handleAction(new TripAction(TripActionType.TRIP_OPERATION, action)));
+                        operations.addView(button);
+                    }
                 }
                 findViewById(R.id.cancel_button).setVisibility(cancellable ? View.VISIBLE : View.GONE);
+                break;
+            case SHOW_TRIP_DETAILS:
+                TripSourceArg details = (TripSourceArg) value;
+                new AlertDialog.Builder(this).setTitle(texts.orderDetails())
+                        .setMessage(details.state().orderId
+                                + (details.driver == null ? "" : "\n" + texts.getDriverLabel() + ": " + details.driver.name)
+                                + (details.tips == null ? "" : "\n" + texts.getTipLabel() + ": " + details.tips)
+                                + (details.fare == null ? "" : "\n" + texts.getPriceLabel() + ": " + details.fare))
+                        .setPositiveButton(android.R.string.ok, null).show();
                 break;
             case SET_TIPS_INFO:
                 TipsInfo tips = (TipsInfo) value;

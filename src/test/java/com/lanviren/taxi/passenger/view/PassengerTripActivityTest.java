@@ -85,6 +85,14 @@ public class PassengerTripActivityTest {
         wait(600);
         assertEquals("Completed", text(R.id.status_view));
         assertEquals("Price: 3.00 EUR", text(R.id.price_view));
+        // The trip's details, from the server.
+        android.widget.LinearLayout operations = page.get().findViewById(R.id.operations);
+        assertEquals("Order details", ((TextView) operations.getChildAt(operations.getChildCount() - 1)).getText().toString());
+        operations.getChildAt(operations.getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog details = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("o1\nDriver: Taras\nPrice: 3.00 EUR",
+                ((TextView) details.findViewById(android.R.id.message)).getText().toString());
         wait(30);
         assertEquals(TripStatus.COMPLETED, trip.getTripSourceArg().status);
     }
