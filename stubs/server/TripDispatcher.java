@@ -112,7 +112,7 @@ public final class TripDispatcher {
         return null;
     }
 
-    /** The passenger settings the server gives: the SOS number to call. */
+    /** The passenger settings the server gives: the SOS number to call, the become-a-driver page. */
     public JSONObject settings() {
         return data.optJSONObject("passengerSettings");
     }

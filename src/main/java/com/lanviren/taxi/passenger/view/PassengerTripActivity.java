@@ -237,7 +237,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         // the session's data (the order, the user's name) for the menu's pages.
         Object user = app.host.state == null ? null : app.host.state.user;
         ((ConfigHolder) trip.getWalletMenu().userSource.source).store.subject.onNext(user != null);
-        ((LinkSource) c.menuComponent.linkSourceProvider.get()).link.onNext(TaxiServer.current.data.optJSONObject("links").optString("becomeDriver"));
+        ((LinkSource) c.menuComponent.linkSourceProvider.get()).link.onNext(trips.settings().optString("becomeDriverLink"));
         SessionData.STORE.set(new SessionData(order.state.orderId, user instanceof Account ? ((Account) user).name : null, null, null, null));
         feed = new TripFeed(state);
         trips.follow(order.state.orderId, pickup, feed);
