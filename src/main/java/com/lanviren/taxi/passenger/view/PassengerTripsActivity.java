@@ -6,6 +6,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import app.dispatch.ActionConsumer;
+import app.orderstate.TripStatus;
+import app.strings.LocalizedStrings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +34,7 @@ public class PassengerTripsActivity extends Activity {
         for (JSONObject trip : trips) {
             JSONObject order = trip.optJSONObject("order");
             JSONObject session = trip.optJSONObject("driverSession");
-            rows.add(order.optString("orderId") + " · " + order.optString("status")
+            rows.add(order.optString("orderId") + " · " + statusText(TripStatus.valueOf(order.optString("status")))
                     + (session == null ? "" : " · " + session.optJSONObject("driver").optString("name"))
                     + (order.has("fare") ? " · " + order.optString("fare") : ""));
         }
@@ -45,5 +47,26 @@ public class PassengerTripsActivity extends Activity {
             new ActionConsumer(contact, 19).accept(this);
         });
         setContentView(list);
+    }
+
+    /** A trip's status in the app's texts. */
+    String statusText(TripStatus status) {
+        LocalizedStrings texts = new LocalizedStrings(14);
+        switch (status) {
+            case SEARCHING:
+                return texts.lookingForDriver();
+            case ASSIGNED:
+            case STARTED:
+                return texts.driverOnWayStatus();
+            case ARRIVED:
+                return texts.getDriverArrivedText();
+            case TRANSFERRING:
+                return texts.rideInProgressLabel();
+            case REVIEW_SUMMARY:
+            case COMPLETED:
+                return texts.getCompletedText();
+            default:
+                return texts.getCanceledStatusText();
+        }
     }
 }
