@@ -265,7 +265,14 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
             view.setOnClickListener(v -> trip.handleAction(new TripAction((TripActionType) button[1], null)));
         }
         cancelConfirmation = new AlertDialog.Builder(this).setMessage(texts.confirmCancelPromptText())
-                .setPositiveButton(texts.cancelOrderLabel(), (dialog, which) -> locator.call("cancel", trip.getTripSourceArg().state().orderId))
+                .setPositiveButton(texts.cancelOrderLabel(), (dialog, which) -> {
+                    try {
+                        locator.call("cancel", trip.getTripSourceArg().state().orderId);
+                    } catch (IllegalStateException refused) {
+                        // The order went on its ride meanwhile.
+                        trip.sendToView(ViewHandlerTag.SHOW_ERROR, refused);
+                    }
+                })
                 .setNegativeButton(android.R.string.cancel, null).create();
         Button menu = findViewById(R.id.menu_button);
         menu.setText(texts.menuLabel());

@@ -117,6 +117,19 @@ public class PassengerTripActivityTest {
     }
 
     @Test
+    public void aCancellationConfirmedOnceTheRideStartedIsRefused() {
+        wait(10);
+        click(R.id.cancel_button);
+        wait(180);
+        assertEquals("On a ride", text(R.id.status_view));
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+                .performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(new app.strings.LocalizedStrings(14).getGenericErrorMessage(), text(R.id.status_view));
+        assertEquals(TripStatus.TRANSFERRING, trip.getTripSourceArg().status);
+    }
+
+    @Test
     public void callAndMessageTheDriver_notificationSettings_newOrder() {
         wait(5);
         click(R.id.call_button);
