@@ -37,7 +37,7 @@ public final class TaxiServer {
         this.data = data;
         this.signIn = new SignInService(data);
         this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
-        this.trips = new TripDispatcher(data);
+        this.trips = new TripDispatcher(this);
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */

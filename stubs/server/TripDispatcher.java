@@ -24,29 +24,39 @@ public final class TripDispatcher {
     /** The phases an order goes through, in order (the app's TripStatus names). */
     static final String[] PHASES = {"SEARCHING", "ASSIGNED", "STARTED", "ARRIVED", "TRANSFERRING", "REVIEW_SUMMARY", "COMPLETED"};
 
+    private final TaxiServer server;
     private final JSONObject data;
     private final Handler clock = new Handler(Looper.getMainLooper());
     private final Map<String, JSONObject> orders = new java.util.LinkedHashMap<>();
     private final Map<String, List<Consumer<JSONObject>>> followers = new HashMap<>();
     private int nextDriver;
 
-    TripDispatcher(JSONObject data) {
-        this.data = data;
+    TripDispatcher(TaxiServer server) {
+        this.server = server;
+        this.data = server.data;
     }
 
     /**
-     * Follows an order: the server takes it (searching from its route's first point, its pickup; the points are
-     * latitude, longitude pairs) when it does not know it yet, tells the follower its state now and then each change.
+     * Follows an order: the server dispatches it (searching from its route's first point, its pickup) when it is not
+     * dispatching it yet, tells the follower its state now and then each change. An order the order desk took
+     * (OrderDesk) is moved on itself, along its waypoints; another is taken with the given route (latitude,
+     * longitude pairs).
      */
     public synchronized void follow(String orderId, double[] route, Consumer<JSONObject> follower) {
         JSONObject order = orders.get(orderId);
         if (order == null) {
-            order = new JSONObject();
+            JSONObject desk = server.orders.order(orderId);
+            order = desk != null ? desk : new JSONObject();
             put(order, "orderId", orderId);
             put(order, "status", PHASES[0]);
             JSONArray points = new JSONArray();
-            for (double point : route) {
-                points.put(Double.valueOf(point));
+            JSONArray waypoints = desk == null ? null : desk.optJSONObject("orderDetails").optJSONArray("waypoints");
+            for (int i = 0; waypoints != null && i < waypoints.length(); i++) {
+                JSONObject location = waypoints.optJSONObject(i).optJSONObject("location");
+                points.put(location.opt("lat")).put(location.opt("lon"));
+            }
+            for (int i = 0; waypoints == null && i < route.length; i++) {
+                points.put(Double.valueOf(route[i]));
             }
             put(order, "route", points);
             put(order, "statusTime", System.currentTimeMillis());
@@ -160,13 +170,15 @@ public final class TripDispatcher {
             // The driver is on the way: he arrives when the phase ends.
             put(order, "arrivalTime", now + dispatch.optLong("STARTED") * 1000);
         } else if (status.equals("REVIEW_SUMMARY")) {
-            put(order, "fare", fare(order.optJSONArray("route")));
+            JSONObject tariff = order.optJSONObject("tariff");
+            put(order, "fare", tariff != null ? String.format(java.util.Locale.ROOT, "%.2f %s", tariff.optDouble("fare"), tariff.optString("currency"))
+                    : fare(order.optJSONArray("route")));
         }
         move(order, status);
         schedule(order.optString("orderId"), phase);
     }
 
-    /** The fare of the first service class: its base and the route's kilometres (great circle) at its rate. */
+    /** The fare of the first service class (an order the desk did not price): its base and the route's kilometres at its rate. */
     private String fare(JSONArray route) {
         JSONObject service = data.optJSONArray("serviceClasses").optJSONObject(0);
         double km = 0;

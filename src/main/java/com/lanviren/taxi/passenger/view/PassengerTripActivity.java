@@ -243,8 +243,8 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         trips.follow(order.state.orderId, pickup, feed);
     }
 
-    /** The page's texts: the app's own, in English (the slice picks no language). */
-    final LocalizedStrings texts = new LocalizedStrings(14);
+    /** The page's texts: the app's own, in the device's language. */
+    final LocalizedStrings texts = new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.STRINGS));
 
     /** Each button sends its action to the presenter; confirming a cancellation asks the server to cancel. */
     void bindButtons(TripPresenter trip, ServiceLocator locator) {

@@ -51,7 +51,7 @@ public class PassengerTripsActivity extends Activity {
 
     /** A trip's status in the app's texts. */
     String statusText(TripStatus status) {
-        LocalizedStrings texts = new LocalizedStrings(14);
+        LocalizedStrings texts = new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.STRINGS));
         switch (status) {
             case SEARCHING:
                 return texts.lookingForDriver();

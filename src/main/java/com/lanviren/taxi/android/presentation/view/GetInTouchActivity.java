@@ -52,7 +52,7 @@ public class GetInTouchActivity extends ScreenActivity {
         if (ways == null) {
             return;
         }
-        ((TextView) titleText.getValue()).setText(new LocalizedStrings(14).getInTouch());
+        ((TextView) titleText.getValue()).setText(new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.STRINGS)).getInTouch());
         ListView list = (ListView) primaryList.getValue();
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, ways));
         list.setOnItemClickListener((parent, view, position, id) -> {
