@@ -141,6 +141,10 @@ public class OrderingTest {
         assertArrayEquals(new double[] {50.4466, 30.5126}, trip.getDoubleArrayExtra(PassengerTripActivity.EXTRA_PICKUP), 1e-9);
         // The next order starts from an empty route.
         assertNull(text(main, R.id.pickupField));
+        // The trip page follows the ordered ride; its fare is the ordered class's.
+        PassengerTripActivity tripPage = open(PassengerTripActivity.class, trip);
+        ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("Price: 15.18 EUR", text(tripPage, R.id.price_view));
     }
 
     @Test
