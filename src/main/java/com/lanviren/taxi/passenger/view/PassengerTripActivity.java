@@ -168,9 +168,12 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         tripPanel.driverView = findViewById(R.id.driver_view);
         tripViews = new TripViews();
         tripViews.headerView = findViewById(R.id.header_view);
+        tripViews.infoView = tripPanel.driverView;
+        tripViews.detailsView = findViewById(R.id.operations);
         tripViews.amountView = findViewById(R.id.amount_view);
         tripViews.footerView = findViewById(R.id.footer_view);
         sideMenu = findViewById(R.id.side_menu);
+        screenState = new PassengerTripScreenState(new app.messaging.MessagingContext(this));
         PassengerApp app = (PassengerApp) getApplication();
         LocationProcessor processor = app.host.screenComponent.appComponent.locationProcessor;
         ComponentContainer c = processor.locationProcessor.container;
