@@ -122,7 +122,7 @@ public final class TripDispatcher {
         return null;
     }
 
-    /** The passenger settings the server gives: the SOS number to call, the become-a-driver page. */
+    /** The passenger settings the server gives: the SOS number to call, the become-a-driver page, the brand's contact. */
     public JSONObject settings() {
         return data.optJSONObject("passengerSettings");
     }

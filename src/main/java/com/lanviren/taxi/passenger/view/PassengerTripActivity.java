@@ -89,6 +89,8 @@ import java.util.Map;
 
 import lazy.LazyValue;
 
+import model.ContactInfo;
+
 import navigation.ScreenArgs;
 
 import repository.WalletRepository;
@@ -241,6 +243,11 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         Object user = app.host.state == null ? null : app.host.state.user;
         ((ConfigHolder) trip.getWalletMenu().userSource.source).store.subject.onNext(user != null);
         ((LinkSource) c.menuComponent.linkSourceProvider.get()).link.onNext(trips.settings().optString("becomeDriverLink"));
+        // The brand's contact (InitializeResponse's brandContact), for the menu's get-in-touch page.
+        org.json.JSONObject brand = trips.settings().optJSONObject("brandContact");
+        c.contact = new ContactInfo();
+        c.contact.email = brand.optString("email", null);
+        c.contact.phone = brand.optString("phone", null);
         SessionData.STORE.set(new SessionData(order.state.orderId, user instanceof Account ? ((Account) user).name : null, null, null, null));
         feed = new TripFeed(state);
         trips.follow(order.state.orderId, pickup, feed);

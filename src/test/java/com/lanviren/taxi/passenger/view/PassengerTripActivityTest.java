@@ -215,6 +215,15 @@ public class PassengerTripActivityTest {
         assertEquals("", profile.nameView.getText().toString());
         menu.performItemClick(null, 4, 4);
         assertEquals("https://drivers.lanviren.example/join", started().getDataString());
+        // With no wallet methods, the payment methods' item is the brand's contact on the get-in-touch page.
+        ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
+        Intent contactPage = started();
+        assertEquals(16, contactPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        GetInTouchActivity contact = Robolectric.buildActivity(GetInTouchActivity.class, contactPage).setup().get();
+        android.widget.ListView ways = (android.widget.ListView) ((lazy.LazyValue) contact.primaryList).getValue();
+        assertEquals("support@lanviren.example", ways.getAdapter().getItem(1));
+        ways.performItemClick(null, 1, 1);
+        assertEquals("mailto:support@lanviren.example", shadowOf(contact).getNextStartedActivity().getDataString());
     }
 
     @Test
