@@ -23,6 +23,23 @@ public final class TaxiServer {
     /** What the server holds before anyone tells it anything. */
     public final JSONObject data;
 
+    /** The card payment provider (billing: declines unless a test sets it paid). */
+    public final CardBilling billing = new CardBilling();
+
+    /** The wallets' ledger. */
+    public final WalletLedger wallets = new WalletLedger(this);
+
+    /** The links the app opened through the server. */
+    public final java.util.List<String> openedLinks = new java.util.ArrayList<>();
+
+    /** Opens an in-app link: only web addresses are served. */
+    public void openLink(String url) {
+        if (url == null || !url.matches("https?://.+")) {
+            throw new IllegalArgumentException("Not a web address: " + url);
+        }
+        openedLinks.add(url);
+    }
+
     public TaxiServer(JSONObject data) {
         this.data = data;
     }

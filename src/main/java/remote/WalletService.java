@@ -21,5 +21,8 @@ public final class WalletService {
     public interface Api {
         /** The top-up's answer, a Single. */
         xf.q_2 topUp(TopUpRequest request);
+
+        /** Sets up the user's wallet: a Single of api.SetupResult. */
+        xf.q_2 setup();
     }
 }

@@ -4,7 +4,14 @@ import java.util.function.Supplier;
 
 import io.reactivex.rxjava3.core.Completable;
 
-/** A wallet payment's service request (kind 2: by wallet, 3: by coupon), made when subscribed. The slice has no payment service: it fails with UnsupportedOperationException. */
+import server.TaxiServer;
+
+import wallet.WalletHolder;
+
+/**
+ * A wallet payment's service request, made when subscribed: the holder's debt paid by the server (kind 2: by the
+ * wallet's card, charged through billing; 3: from the wallet's balance, which coupons top up).
+ */
 public final class ServiceCall implements Supplier<Object> {
     public final Object factory;
     public final Object payment;
@@ -18,6 +25,7 @@ public final class ServiceCall implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return Completable.error(new UnsupportedOperationException("no payment service (request kind " + kind + ")"));
+        WalletHolder holder = (WalletHolder) payment;
+        return Completable.fromAction(() -> TaxiServer.current.wallets.payDebt(holder.walletId, String.valueOf(holder.currency), kind == 2));
     }
 }

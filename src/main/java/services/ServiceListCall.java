@@ -5,7 +5,9 @@ import java.util.function.Supplier;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-/** A service request over a list (kind 3: the cards to pay with). The slice has no such service: it fails with UnsupportedOperationException. */
+import server.TaxiServer;
+
+/** A service request over a list (kind 3: the cards to pay with): the server's answer is those of the cards it holds, none when it holds none. */
 public final class ServiceListCall implements Supplier<Object> {
     public final Object factory;
     public final List items;
@@ -19,6 +21,9 @@ public final class ServiceListCall implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return Maybe.error(new UnsupportedOperationException("no list service (request kind " + kind + ")"));
+        return Maybe.fromCallable(() -> {
+            List cards = TaxiServer.current.wallets.savedCards(items);
+            return cards.isEmpty() ? null : cards;
+        });
     }
 }

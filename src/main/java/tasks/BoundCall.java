@@ -4,7 +4,11 @@ import java.util.function.Supplier;
 
 import io.reactivex.rxjava3.core.Completable;
 
-/** A service request bound to its argument (kind 19: open a links.LinkRequest). The slice has no link service: it fails with UnsupportedOperationException. */
+import links.LinkRequest;
+
+import server.TaxiServer;
+
+/** A service request bound to its argument (kind 19: open a links.LinkRequest on the server). */
 public final class BoundCall implements Supplier<Object> {
     public final int kind;
     public final Object factory;
@@ -18,6 +22,7 @@ public final class BoundCall implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return Completable.error(new UnsupportedOperationException("no link service (request kind " + kind + ")"));
+        LinkRequest link = (LinkRequest) argument;
+        return Completable.fromAction(() -> TaxiServer.current.openLink(link.url));
     }
 }

@@ -1,8 +1,9 @@
 package walletpay;
 
-import java.util.Collections;
 import java.util.function.Consumer;
 import java.util.function.Function;
+
+import server.TaxiServer;
 
 import wallet.WalletHolder;
 
@@ -19,13 +20,13 @@ public final class WalletPaymentProcessor {
         return payment.apply(holder);
     }
 
-    /** The card step runs over the holder's cards (none for now) and gives the flow to go on with. */
+    /** The card step runs over the cards the server holds for the holder's wallet and gives the flow to go on with. */
     public Object payWithCards(WalletHolder holder, Function cards) {
-        return cards.apply(Collections.emptyList());
+        return cards.apply(TaxiServer.current.wallets.cards(holder.walletId));
     }
 
     public static Object payAddingCards(WalletHolder holder, Consumer progress, Function addCards) {
         progress.accept(Boolean.TRUE);
-        return addCards.apply(Collections.emptyList());
+        return addCards.apply(TaxiServer.current.wallets.cards(holder.walletId));
     }
 }

@@ -65,7 +65,7 @@ public final class StepHandler implements Af.i_2, Af.f_2 {
                 break;
             }
             case 5: {
-                ia.a_2 result = (ia.a_2) o;
+                kotlin.Unit result = (kotlin.Unit) o;
                 this.owner.finish();
                 break;
             }

@@ -1,6 +1,9 @@
 package app.settings2;
 
 import app.async.AsyncResult;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeSource;
 import app.payment.PaymentMethod;
 import app.payment.order.OrderStore;
 import app.payment.order.PaymentContext;
@@ -9,13 +12,15 @@ import model.EntityId;
 
 import navigation.ScreenArgs;
 
+import server.TaxiServer;
+
 import wallet.WalletHolder;
 
 /**
  * The wallet payment screen: the payment being made (holder), where its order is remembered and
  * whether a payment is running; opened as a child (ControllerSupplier kind 3) with the order and
- * the wallet's amount. How an order is loaded and a payment started the slice does not tell: the
- * payment screen of each kind overrides them, this one throws.
+ * the wallet's amount. Its order is loaded from the server; a payment is started as a top-up
+ * (WalletCallback), its progress, success and error shown by WalletCallback's kinds.
  */
 public class PaymentPresenter extends app.screens.BasePresenter {
     public final WalletHolder holder;
@@ -51,13 +56,17 @@ public class PaymentPresenter extends app.screens.BasePresenter {
         emit(type, null);
     }
 
-    /** The order with this id, loaded again. */
+    /** The order with this id, loaded again from the server. */
     public AsyncResult loadOrder(EntityId orderId) {
-        throw new UnsupportedOperationException("loadOrder");
+        return AsyncResult.from(Maybe.fromCallable(() -> TaxiServer.current.wallets.paymentOrder(orderId)));
     }
 
-    /** Starts paying the order with the method. */
+    /** Starts paying the order with the method: a top-up whose failure (a bad amount too) reaches the error kind. */
     public Object startPayment(PaymentContext context, PaymentMethod method) {
-        throw new UnsupportedOperationException("startPayment");
+        holder.paymentMethod = method;
+        return AsyncResult.from(Maybe.defer(() -> (MaybeSource) new WalletCallback(this, 0).apply(context))
+                .doOnSubscribe(new WalletCallback(this, 3)::accept)
+                .doOnSuccess(new WalletCallback(this, 4)::accept)
+                .doOnError(new WalletCallback(this, 2)::accept));
     }
 }

@@ -2,93 +2,92 @@ package app.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import api.SetupResult;
-import api.TopUpRequest;
-import api.TopUpResponse;
-import app.dispatch2.Screen;
-import app.factories.ServiceFactory;
-import app.radar.RadarContext;
-import app.ui.ScreenContext;
-import bindings.WalletSession;
-import bus.EventEnvelope;
+import activities.ActivityNavigator;
+import channels.MenuChannel;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
-import dto.OutcomeStatus;
-import model.EntityId;
-import navigation.ScreenArgs;
-import remote.WalletService;
-import repository.WalletRepository;
-import trip.PaymentEvent;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import app.trip.TripPresenter;
+import menu.MenuItem;
+import menuactions.MenuAction;
+import menuactions.MenuActionType;
+import server.TaxiServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+/** Topping the wallet up from the side menu's coupon page (ProgressPresenter's StepHandler steps against the server). */
 @RunWith(RobolectricTestRunner.class)
 public class StepHandlerTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final List<EventEnvelope> shown = new ArrayList<>();
-    private final ProgressPresenter presenter = new ProgressPresenter(new ScreenArgs(null, null)) {
-        { view = new Screen(new ScreenContext(activity)) {
-            @Override
-            public void render(EventEnvelope event) {
-                shown.add(event);
-            } };
+    private final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o1")
+                    .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
+
+    /** Opens the coupon page from the side menu's promo row, types the code and taps top-up. */
+    private CustomerTopUpByCouponActivity topUp(String typed) {
+        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
+        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PROMO));
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(trip).getNextStartedActivity();
+        assertEquals(12, intent.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        CustomerTopUpByCouponActivity page = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class, intent).setup().get();
+        ((EditText) page.findViewById(R.id.couponInput)).setText(typed);
+        page.findViewById(R.id.topUpButton).performClick();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    /** The status page the top-up opened, and the balance it shows. */
+    private String shownBalance() {
+        Intent intent = shadowOf(trip).getNextStartedActivity();
+        assertEquals(TopUpStatusActivity.class.getName(), intent.getComponent().getClassName());
+        TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, intent).setup().get();
+        return ((TextView) status.findViewById(R.id.top_up_amount)).getText().toString();
+    }
+
+    @Test
+    public void aCouponFromTheSideMenuTopsTheWalletUpAndTheStatusPageShowsTheNewBalance() {
+        CustomerTopUpByCouponActivity page = topUp("WELCOME10");
+        assertTrue(page.isFinishing());
+        assertEquals("10.00 EUR", shownBalance());
+        topUp(" ride5");
+        assertEquals("15.00 EUR", shownBalance());
+    }
+
+    @Test
+    public void aUsedOrUnknownCodeOrABadAmountIsRefusedOnThePage() {
+        topUp("WELCOME10");
+        shownBalance();
+        for (String typed : new String[] {"WELCOME10", "NOPE", "-3", ""}) {
+            CustomerTopUpByCouponActivity page = topUp(typed);
+            assertEquals("Top-up code is invalid", ((EditText) page.findViewById(R.id.couponInput)).getError().toString());
+            assertTrue(page.findViewById(R.id.topUpButton).isEnabled());
+            assertNull(shadowOf(trip).getNextStartedActivity());
         }
-    };
-
-    private TopUpResponse response(OutcomeStatus status) {
-        TopUpResponse response = new TopUpResponse();
-        response.status = status;
-        return response;
     }
 
     @Test
-    public void topUpSendsWalletAndAmountAndPassesOnlySuccess() {
-        presenter.view();
-        List<TopUpRequest> sent = new ArrayList<>();
-        WalletRepository repository = new WalletRepository();
-        repository.service = new WalletService(request -> {
-            sent.add(request);
-            return xf.q_2.f(response(request.amount.equals("5") ? OutcomeStatus.SUCCEEDED : OutcomeStatus.FAILED));
-        });
-        presenter.walletSession = new WalletSession(repository);
-        presenter.amount = "5";
-        EntityId wallet = EntityId.of("w1");
-        assertEquals(OutcomeStatus.SUCCEEDED, ((TopUpResponse) ((xf.f_2) new StepHandler(presenter, 0).apply_2(wallet)).blockingGet()).status);
-        assertEquals(wallet, sent.get(0).walletId);
-        assertEquals(0, shown.size());
-
-        presenter.amount = "7";
-        assertNull(((xf.f_2) new StepHandler(presenter, 0).apply_2(wallet)).blockingGet());
-        assertEquals(PaymentEvent.SHOW_ERROR_ON_TOP_UP, shown.get(0).type);
-        assertEquals(OutcomeStatus.FAILED, shown.get(0).payload);
-    }
-
-    @Test
-    public void setupStoresTheWalletOrSignalsItsFailure() {
-        presenter.view();
-        SetupResult result = new SetupResult();
-        result.success = true;
-        result.walletId = EntityId.of("w2");
-        new StepHandler(presenter, 1).accept(result);
-        assertEquals(result.walletId, presenter.topUpState.walletId);
-        result.success = false;
-        new StepHandler(presenter, 1).accept(result);
-        assertEquals(PaymentEvent.NOTIFY_ERROR_ON_CREATE_WALLET, shown.get(0).type);
-    }
-
-    @Test
-    public void aTopUpOpensItsStatusPage() {
-        presenter.navigator = new ServiceFactory(null, null, new RadarContext(activity));
-        ((xf.f_2) new StepHandler(presenter, 7).apply_2(response(OutcomeStatus.SUCCEEDED))).blockingGet();
-        assertEquals(TopUpStatusActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    public void anAmountIsChargedToTheWalletsCardAndOnlyAPaidChargeTopsUp() {
+        topUp("RIDE5");
+        shownBalance();
+        TaxiServer.current.wallets.addCard(model.EntityId.of("w1"), "4242 4242 4242 4242", "12/30");
+        CustomerTopUpByCouponActivity page = topUp("20");
+        assertEquals("Top-up code is invalid", ((EditText) page.findViewById(R.id.couponInput)).getError().toString());
+        TaxiServer.current.billing.paid = true;
+        topUp("20");
+        assertEquals("25.00 EUR", shownBalance());
     }
 }

@@ -1,0 +1,289 @@
+/*
+ * Part of the taxi server stand-in (TaxiServer.wallets): the wallets' ledger. It keeps each wallet's balance, debts,
+ * cards and transactions, answers top-ups (a card top-up is charged through TaxiServer.billing), coupon top-ups from
+ * the server's coupons (server-data.json), wallet payments of a debt, and the card list per wallet.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import api.SetupResult;
+import api.TopUpRequest;
+import api.TopUpResponse;
+import api.TransactionStatus;
+import app.card.CardInfo;
+import app.payment.order.PaymentContext;
+import app.payments.Money;
+import dto.OutcomeStatus;
+import history.TransactionItem;
+import model.EntityId;
+import model.WalletInfo;
+
+public final class WalletLedger implements remote.WalletService.Api {
+    /** One wallet: its currency, balance (minor units), debts per currency, cards and history. */
+    public static final class Account {
+        public final EntityId id;
+        public final String currency;
+        public long balance;
+        public final Map<String, Long> debts = new LinkedHashMap<>();
+        public final List<CardInfo> cards = new ArrayList<>();
+        public final List<TransactionItem> transactions = new ArrayList<>();
+
+        Account(EntityId id, String currency) {
+            this.id = id;
+            this.currency = currency;
+        }
+
+        /** The wallet as the account's wallets list it: its id, balance and balances (a debt is a negative one). */
+        public wallet.Wallet wallet() {
+            wallet.Wallet wallet = new wallet.Wallet();
+            wallet.id = id;
+            wallet.balance = balance / 100.0;
+            wallet.balances = new ArrayList<>();
+            wallet.balances.add(info());
+            debts.forEach((code, debt) -> wallet.balances.add(new WalletInfo(-debt / 100.0, code)));
+            return wallet;
+        }
+
+        /** The wallet as the app reads it: its balance in major units and its currency. */
+        public WalletInfo info() {
+            WalletInfo info = new WalletInfo(balance / 100.0, currency);
+            return info;
+        }
+    }
+
+    private final TaxiServer server;
+    private final Map<EntityId, Account> accounts = new LinkedHashMap<>();
+    private final Set<String> redeemed = new HashSet<>();
+    private final Map<EntityId, PaymentContext> paymentOrders = new LinkedHashMap<>();
+
+    WalletLedger(TaxiServer server) {
+        this.server = server;
+    }
+
+    /** Sets up a new wallet in the currency; its id. */
+    public EntityId setup(String currency) {
+        EntityId id = new EntityId("w" + (accounts.size() + 1));
+        accounts.put(id, new Account(id, currency));
+        return id;
+    }
+
+    /** Sets up the user's wallet, in the currency of the server's first service class. */
+    @Override
+    public xf.q_2 setup() {
+        return xf.q_2.of(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
+            SetupResult result = new SetupResult();
+            result.walletId = setup(server.data.getJSONArray("serviceClasses").getJSONObject(0).getString("currency"));
+            result.success = true;
+            return result;
+        }));
+    }
+
+    /** The wallet with this id; refused when there is none. */
+    public Account account(EntityId id) {
+        Account account = accounts.get(id);
+        if (account == null) {
+            throw new IllegalArgumentException("No wallet " + id);
+        }
+        return account;
+    }
+
+    /** The amount as typed, in minor units; refused unless a positive number. */
+    static long minorUnits(String amount) {
+        double value;
+        try {
+            value = Double.parseDouble(amount);
+        } catch (NumberFormatException | NullPointerException e) {
+            throw new IllegalArgumentException("Not an amount: " + amount);
+        }
+        if (!(value > 0) || Double.isInfinite(value)) {
+            throw new IllegalArgumentException("Not a positive amount: " + amount);
+        }
+        return Math.round(value * 100);
+    }
+
+    /**
+     * A top-up with a top-up code (one of the server's coupons, once) or an amount paid from the wallet's card:
+     * SUCCEEDED with the new balance; FAILED for an unknown or used code, an amount that is not a positive number, or
+     * a declined card.
+     */
+    @Override
+    public xf.q_2 topUp(TopUpRequest request) {
+        return xf.q_2.of(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
+            Account account = account(request.walletId);
+            TopUpResponse response = new TopUpResponse();
+            response.status = OutcomeStatus.FAILED;
+            try {
+                if (coupon(request.amount) != null) {
+                    redeem(account.id, request.amount);
+                    response.status = OutcomeStatus.SUCCEEDED;
+                    response.wallet = account.info();
+                    return response;
+                }
+                long amount = minorUnits(request.amount);
+                String card = account.cards.isEmpty() ? null : account.cards.get(0).id;
+                if (server.billing.charge(card, amount)) {
+                    credit(account, amount, TransactionStatus.COMPLETED);
+                    response.status = OutcomeStatus.SUCCEEDED;
+                } else {
+                    record(account, amount, TransactionStatus.FAILED);
+                }
+            } catch (IllegalArgumentException badAmount) {
+                // a bad amount changes nothing
+            }
+            response.wallet = account.info();
+            return response;
+        }));
+    }
+
+    /** The server's coupon with this code that nobody redeemed yet; null when there is none. */
+    private JSONObject coupon(String code) {
+        JSONArray coupons = server.data.optJSONArray("coupons");
+        for (int i = 0; coupons != null && i < coupons.length(); i++) {
+            JSONObject coupon = coupons.optJSONObject(i);
+            if (coupon.optString("code").equalsIgnoreCase(code == null ? "" : code.trim()) && !redeemed.contains(coupon.optString("code"))) {
+                return coupon;
+            }
+        }
+        return null;
+    }
+
+    /** Tops the wallet up with a coupon the server knows and nobody redeemed; the new balance. */
+    public WalletInfo redeem(EntityId walletId, String code) {
+        Account account = account(walletId);
+        JSONObject coupon = coupon(code);
+        if (coupon == null) {
+            throw new IllegalArgumentException("Unknown or used coupon: " + code);
+        }
+        redeemed.add(coupon.optString("code"));
+        credit(account, Math.round(coupon.optDouble("amount") * 100), TransactionStatus.COMPLETED);
+        return account.info();
+    }
+
+    /** Records a debt (the ride order the wallet could not pay) in a currency, with its payment order. */
+    public void owe(EntityId walletId, EntityId orderId, String currency, long amount) {
+        account(walletId).debts.merge(currency, amount, Long::sum);
+        PaymentContext order = new PaymentContext();
+        order.orderId = orderId;
+        order.amount = String.valueOf(amount / 100.0);
+        order.fee = "0";
+        paymentOrders.put(orderId, order);
+    }
+
+    /** The payment order with this id; refused when there is none. */
+    public PaymentContext paymentOrder(EntityId orderId) {
+        PaymentContext order = paymentOrders.get(orderId);
+        if (order == null) {
+            throw new IllegalArgumentException("No payment order " + orderId);
+        }
+        return order;
+    }
+
+    /** Pays the wallet's debt in the currency: from its balance, or by charging its card (billing). */
+    public void payDebt(EntityId walletId, String currency, boolean byCard) {
+        Account account = account(walletId);
+        Long debt = account.debts.get(currency);
+        if (debt == null) {
+            throw new IllegalArgumentException("No debt in " + currency);
+        }
+        if (byCard) {
+            String card = account.cards.isEmpty() ? null : account.cards.get(0).id;
+            if (!server.billing.charge(card, debt)) {
+                throw new IllegalStateException("Card declined");
+            }
+        } else {
+            if (account.balance < debt || !currency.equals(account.currency)) {
+                throw new IllegalStateException("Not enough money in the wallet");
+            }
+            account.balance -= debt;
+        }
+        account.debts.remove(currency);
+        record(account, -debt, TransactionStatus.COMPLETED);
+    }
+
+    /** The wallet's cards. */
+    public List<CardInfo> cards(EntityId walletId) {
+        return new ArrayList<>(account(walletId).cards);
+    }
+
+    /** Adds a card (its number and expiry) to the wallet; the saved card. */
+    public CardInfo addCard(EntityId walletId, String number, String expiration) {
+        String digits = number == null ? "" : number.replaceAll("\\s", "");
+        if (!digits.matches("[0-9]{12,19}")) {
+            throw new IllegalArgumentException("Not a card number");
+        }
+        Account account = account(walletId);
+        CardInfo card = new CardInfo();
+        card.id = account.id.value + "-c" + (account.cards.size() + 1);
+        card.label = "*" + digits.substring(digits.length() - 4);
+        card.expiration = expiration;
+        card.isEnabled = true;
+        card.isDefault = account.cards.isEmpty();
+        account.cards.add(card);
+        return card;
+    }
+
+    /** Saves the cards (app.card.CardInfo) not yet saved in the account's first wallet; that wallet's cards. */
+    public List<CardInfo> addCards(List<?> cards) {
+        if (accounts.isEmpty()) {
+            throw new IllegalStateException("No wallet");
+        }
+        Account account = accounts.values().iterator().next();
+        for (Object card : cards) {
+            if (savedCards(java.util.Collections.singletonList(card)).isEmpty()) {
+                CardInfo saved = (CardInfo) card;
+                saved.id = account.id.value + "-c" + (account.cards.size() + 1);
+                account.cards.add(saved);
+            }
+        }
+        return cards(account.id);
+    }
+
+    /** Those of the cards that a wallet holds (by id), to pay with. */
+    public List<CardInfo> savedCards(List<?> cards) {
+        List<CardInfo> saved = new ArrayList<>();
+        for (Object card : cards) {
+            for (Account account : accounts.values()) {
+                for (CardInfo held : account.cards) {
+                    if (held.id.equals(((CardInfo) card).id) && held.isEnabled) {
+                        saved.add(held);
+                    }
+                }
+            }
+        }
+        return saved;
+    }
+
+    /** Removes the card from the wallet; false when it had no such card. */
+    public boolean removeCard(EntityId walletId, String cardId) {
+        return account(walletId).cards.removeIf(card -> card.id.equals(cardId));
+    }
+
+    private void credit(Account account, long amount, TransactionStatus status) {
+        account.balance += amount;
+        record(account, amount, status);
+    }
+
+    private void record(Account account, long amount, TransactionStatus status) {
+        TransactionItem item = new TransactionItem();
+        item.status = status;
+        item.createdAt = System.currentTimeMillis();
+        item.completedAt = item.createdAt;
+        item.amount = new Money(amount, account.currency);
+        item.recipient = account.info();
+        account.transactions.add(0, item);
+    }
+
+    /** The wallet's transactions, latest first. */
+    public List<TransactionItem> transactions(EntityId walletId) {
+        return new ArrayList<>(account(walletId).transactions);
+    }
+}
