@@ -113,6 +113,7 @@ public final class ControllerSupplier implements Supplier {
                 return orderScreen;
             case 3:
                 orderScreen = new PaymentPresenter(((ServiceFactory) this.first).screenArgs, (WalletHolder) this.text, (PaymentOrder) this.second, (WalletInfo) this.third);
+                ((PaymentPresenter) orderScreen).services = (ServiceFactory) this.first;
                 orderScreen.direction = TransitionDirection.LEFT_TO_RIGHT;
                 return orderScreen;
             // Kinds 4 and above return a WalletPresenter without setting direction.

@@ -61,12 +61,18 @@ public class PaymentPresenter extends app.screens.BasePresenter {
         return AsyncResult.from(Maybe.fromCallable(() -> TaxiServer.current.wallets.paymentOrder(orderId)));
     }
 
-    /** Starts paying the order with the method: a top-up whose failure (a bad amount too) reaches the error kind. */
+    /**
+     * Starts paying the order with the method: a top-up whose failure (a bad amount too) reaches the error kind. The
+     * started payment is its result.
+     */
     public Object startPayment(PaymentContext context, PaymentMethod method) {
         holder.paymentMethod = method;
-        return AsyncResult.from(Maybe.defer(() -> (MaybeSource) new WalletCallback(this, 0).apply(context))
+        Maybe<Object> payment = Maybe.defer(() -> (MaybeSource<Object>) new WalletCallback(this, 0).apply(context))
                 .doOnSubscribe(new WalletCallback(this, 3)::accept)
                 .doOnSuccess(new WalletCallback(this, 4)::accept)
-                .doOnError(new WalletCallback(this, 2)::accept));
+                .doOnError(new WalletCallback(this, 2)::accept)
+                .cache();
+        payment.onErrorComplete().subscribe();
+        return AsyncResult.from(payment);
     }
 }
