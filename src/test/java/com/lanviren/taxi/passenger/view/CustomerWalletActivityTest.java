@@ -1,0 +1,52 @@
+package com.lanviren.taxi.passenger.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import activities.ActivityNavigator;
+import app.checkout.WalletMenuPresenter;
+import app.trip.TripPresenter;
+import channels.MenuChannel;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.passenger.R;
+import java.util.Arrays;
+import menu.MenuItem;
+import menuactions.MenuAction;
+import menuactions.MenuActionType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomerWalletActivityTest {
+    private final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o1")
+                    .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
+
+    /** The side menu's wallet row on the first setup (29) gives the user a wallet; its buttons open the top-up and cards pages. */
+    @Test
+    public void theFirstSetupShowsANewEmptyWalletWhoseButtonsOpenTopUpAndCards() {
+        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
+        menu.getGraph().walletConfig.onNext(Arrays.asList("x"));
+        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        ShadowLooper.idleMainLooper();
+        shadowOf(trip).getNextStartedActivity();
+        Intent setup = shadowOf(trip).getNextStartedActivity();
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, setup).setup().get();
+        assertEquals("0.00 EUR", ((TextView) wallet.findViewById(R.id.balanceLabel)).getText().toString());
+
+        wallet.findViewById(R.id.topUpButton).performClick();
+        Intent topUp = shadowOf(trip).getNextStartedActivity();
+        assertEquals(CustomerTopUpByCouponActivity.class.getName(), topUp.getComponent().getClassName());
+        assertEquals(12, topUp.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        wallet.findViewById(R.id.changePaymentButton).performClick();
+        assertEquals(CreditCardsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+    }
+}
