@@ -25,6 +25,9 @@ public final class TaxiServer {
     /** The remote config values the app fetches at its start. */
     public final RemoteConfigService remoteConfig;
 
+    /** Sign-in by phone and the signed-in sessions. */
+    public final SignInService signIn;
+
     /** The card payment provider (billing: declines unless a test sets it paid). */
     public final CardBilling billing = new CardBilling();
 
@@ -44,6 +47,7 @@ public final class TaxiServer {
 
     public TaxiServer(JSONObject data) {
         this.data = data;
+        this.signIn = new SignInService(data);
         this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
     }
 

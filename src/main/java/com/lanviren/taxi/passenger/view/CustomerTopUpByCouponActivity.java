@@ -32,18 +32,15 @@ import trip.PaymentEvent;
  * errors the page shows.
  */
 public class CustomerTopUpByCouponActivity extends Activity {
-    public LazyValue titleText;
-    public LazyValue couponInput;
-    public LazyValue topUpButton;
+    public final LazyValue titleText = new LazyValue(() -> findViewById(R.id.titleText));
+    public final LazyValue couponInput = new LazyValue(() -> findViewById(R.id.couponInput));
+    public final LazyValue topUpButton = new LazyValue(() -> findViewById(R.id.topUpButton));
     public ProgressPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_top_up_by_coupon);
-        titleText = new LazyValue(() -> findViewById(R.id.titleText));
-        couponInput = new LazyValue(() -> findViewById(R.id.couponInput));
-        topUpButton = new LazyValue(() -> findViewById(R.id.topUpButton));
+        setContentView(R.layout.activity_customer_top_up_by_coupon);
         LocalizedStrings texts = new LocalizedStrings(LocalizedStrings.language(getResources().getConfiguration().getLocales().get(0)));
         ((TextView) titleText.getValue()).setText(texts.getTopUpWithCouponLabel());
         EditText input = (EditText) couponInput.getValue();

@@ -40,13 +40,13 @@ public class CustomerWalletActivityTest {
         shadowOf(trip).getNextStartedActivity();
         Intent setup = shadowOf(trip).getNextStartedActivity();
         CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, setup).setup().get();
-        assertEquals("0.00 EUR", ((TextView) wallet.findViewById(R.id.balanceLabel)).getText().toString());
+        assertEquals("0.00 EUR", ((TextView) wallet.findViewById(R.id.titleField)).getText().toString());
 
-        wallet.findViewById(R.id.topUpButton).performClick();
+        wallet.findViewById(R.id.primaryMethod).performClick();
         Intent topUp = shadowOf(trip).getNextStartedActivity();
         assertEquals(CustomerTopUpByCouponActivity.class.getName(), topUp.getComponent().getClassName());
         assertEquals(12, topUp.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
-        wallet.findViewById(R.id.changePaymentButton).performClick();
+        wallet.findViewById(R.id.secondaryMethod).performClick();
         assertEquals(CreditCardsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
     }
 }
