@@ -29,6 +29,8 @@ import lazy.LazyValue;
 import navigation.RouteCallback;
 import navigation.RouteFactory;
 
+import preferences.WalletCache;
+
 import repository.WalletRepository;
 
 import wallet.Wallet;
@@ -38,7 +40,8 @@ import wallet.WalletView;
  * The customer's wallet page (the side menu's wallet row: 27, or 29 on the first setup): its title shows the wallet's
  * balance, as the side menu's wallet session holds it; its primary method tops up (the coupon top-up page), its
  * secondary one, named by the card the wallet is paid from, opens the saved cards page. On the first setup a user
- * with no wallet gets one from the server. Its views are made on first use.
+ * with no wallet gets one from the server. The wallet's cards are kept as its stored payment methods. Its views are
+ * made on first use.
  */
 public class CustomerWalletActivity extends Activity implements WalletView {
     public final LazyValue titleField = new LazyValue(() -> new mb.PaymentField(this, R.id.titleField));
@@ -66,8 +69,11 @@ public class CustomerWalletActivity extends Activity implements WalletView {
         ((Optional<Wallet>) repository.wallet.blockingFirst()).ifPresent(wallet -> {
             ((TextView) ((mb.PaymentField) titleField.getValue()).view).setText(String.format(Locale.ROOT, "%.2f %s",
                     wallet.balance, wallet.balances.iterator().next().currencyCode));
-            ((List<CardInfo>) new CardLoader(new CardRepository()).load(wallet.id).blockingGet()).stream().findFirst()
-                    .ifPresent(card -> payment.setText(card.label));
+            List<CardInfo> cards = (List<CardInfo>) new CardLoader(new CardRepository()).load(wallet.id).blockingGet();
+            cards.stream().findFirst().ifPresent(card -> payment.setText(card.label));
+            // The cards are the wallet's stored payment methods, which the side menu's payment-methods row opens.
+            WalletCache methods = (WalletCache) menu.app.walletCacheProvider.get();
+            cards.forEach(card -> methods.storage.entries.put(card.id, card));
         });
     }
 }

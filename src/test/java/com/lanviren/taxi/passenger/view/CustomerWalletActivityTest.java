@@ -12,9 +12,13 @@ import app.checkout.WalletMenuPresenter;
 import app.trip.TripPresenter;
 import channels.MenuChannel;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.passenger.R;
 import java.util.Arrays;
 import menu.MenuItem;
+import model.EntityId;
+import repository.WalletRepository;
+import server.TaxiServer;
 import menuactions.MenuAction;
 import menuactions.MenuActionType;
 import org.junit.Test;
@@ -48,5 +52,26 @@ public class CustomerWalletActivityTest {
         assertEquals(12, topUp.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
         wallet.findViewById(R.id.secondaryMethod).performClick();
         assertEquals(CreditCardsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The wallet page shows the wallet's card; then the side menu's payment-methods row opens the saved cards (15), not get in touch. */
+    @Test
+    public void aWalletWithACardShowsItAndThePaymentMethodsRowOpensTheSavedCards() {
+        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
+        MenuChannel channel = (MenuChannel) menu.menuStore.channel;
+        channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
+        assertEquals(GetInTouchActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+
+        WalletRepository repository = (WalletRepository) menu.getGraph().menuComponent.walletSession().repository;
+        EntityId id = TaxiServer.current.wallets.setup("EUR");
+        TaxiServer.current.wallets.addCard(id, "5555 5555 5555 4444", "01/29");
+        repository.load(id);
+        channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
+        assertEquals("*4444", ((TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
+        channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
+        Intent cards = shadowOf(trip).getNextStartedActivity();
+        assertEquals(CreditCardsActivity.class.getName(), cards.getComponent().getClassName());
+        assertEquals(15, cards.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
     }
 }
