@@ -15,7 +15,8 @@ import streams.CollectionSink;
 
 /**
  * The 3-D Secure page of a card: cardEvents tells what the check did; progressVisible while it runs; webView (the page's
- * R.id.webView, LazyViewSupplier kind 2) shows the check.
+ * R.id.webView, LazyViewSupplier kind 2) shows the check, whose script tells the page it finished through
+ * ThreeDSecureBridge.
  */
 public class Card3DSecureActivity extends ScreenActivity implements SecureCardHost {
     public final CollectionSink cardEvents = new CollectionSink();
@@ -30,6 +31,16 @@ public class Card3DSecureActivity extends ScreenActivity implements SecureCardHo
     @Override
     public EventSink getEventBus() {
         return cardEvents::emit;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!isFinishing()) {
+            android.webkit.WebView view = (android.webkit.WebView) webView.getValue();
+            view.getSettings().setJavaScriptEnabled(true);
+            view.addJavascriptInterface(new app.threedsecure.ThreeDSecureBridge(this), "ThreeDSecureBridge");
+        }
     }
 
     public void setProgressVisible(boolean visible) {
