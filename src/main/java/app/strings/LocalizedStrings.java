@@ -55,12 +55,6 @@ public class LocalizedStrings implements OrderTextSource, TextSource, PaymentTex
         this.language = 3;
     }
 
-    /** The language case of a locale: 12 to 22 for the languages with their own strings, 3 (the default) for others. */
-    public static int language(java.util.Locale locale) {
-        int index = java.util.Arrays.asList("bg", "hr", "en", "ka", "hu", "ja", "lv", "mn", "pt", "sr", "es").indexOf(locale.getLanguage());
-        return index < 0 ? 3 : 12 + index;
-    }
-
     /**
      * The builder's first field gets the item's label only when the label is non-empty. Otherwise
      * first keeps whatever value the builder starts with.

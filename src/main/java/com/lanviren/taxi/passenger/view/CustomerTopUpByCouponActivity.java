@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.checkout.ProgressPresenter;
 import app.dispatch2.Screen;
 import app.processor.LocationProcessor;
+import app.locale.LanguageIds;
 import app.strings.LocalizedStrings;
 import app.support.dispatch.ComponentContainer;
 import app.ui.ScreenContext;
@@ -41,7 +42,7 @@ public class CustomerTopUpByCouponActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer_top_up_by_coupon);
-        LocalizedStrings texts = new LocalizedStrings(LocalizedStrings.language(getResources().getConfiguration().getLocales().get(0)));
+        LocalizedStrings texts = new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS));
         ((TextView) titleText.getValue()).setText(texts.getTopUpWithCouponLabel());
         EditText input = (EditText) couponInput.getValue();
         Button button = (Button) topUpButton.getValue();

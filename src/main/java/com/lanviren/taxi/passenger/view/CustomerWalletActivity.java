@@ -8,6 +8,7 @@ import activities.ActivityNavigator;
 
 import app.card.CardInfo;
 import app.factories.ServiceFactory;
+import app.locale.LanguageIds;
 import app.strings.LocalizedStrings;
 import app.support.dispatch.ComponentContainer;
 import app.views.PageView;
@@ -54,7 +55,7 @@ public class CustomerWalletActivity extends Activity implements WalletView {
         setContentView(R.layout.activity_customer_wallet);
         MenuComponent menu = ((ComponentContainer) ((PassengerApp) getApplication()).host.screenComponent.appComponent
                 .locationProcessor.locationProcessor.container).menuComponent;
-        LocalizedStrings texts = new LocalizedStrings(LocalizedStrings.language(getResources().getConfiguration().getLocales().get(0)));
+        LocalizedStrings texts = new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS));
         TextView topUp = (TextView) ((PageView) primaryMethod.getValue()).view;
         TextView payment = (TextView) ((PageView) secondaryMethod.getValue()).view;
         topUp.setText(texts.topUpLabel());
