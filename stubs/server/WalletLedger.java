@@ -1,6 +1,6 @@
 /*
- * Part of the taxi server stand-in (TaxiServer.wallets): the wallets' ledger. It keeps each wallet's balance, debts,
- * cards and transactions, answers top-ups (a card top-up is charged through TaxiServer.billing), coupon top-ups from
+ * Part of the taxi server stand-in (TaxiServer.wallets): the wallets' ledger. It keeps each wallet's balance, debts
+ * and cards, answers top-ups (a card top-up is charged through TaxiServer.billing), coupon top-ups from
  * the server's coupons (server-data.json), wallet payments of a debt, and the card list per wallet.
  */
 package server;
@@ -18,24 +18,20 @@ import org.json.JSONObject;
 import api.SetupResult;
 import api.TopUpRequest;
 import api.TopUpResponse;
-import api.TransactionStatus;
 import app.card.CardInfo;
 import app.payment.order.PaymentContext;
-import app.payments.Money;
 import dto.OutcomeStatus;
-import history.TransactionItem;
 import model.EntityId;
 import model.WalletInfo;
 
 public final class WalletLedger implements remote.WalletService.Api {
-    /** One wallet: its currency, balance (minor units), debts per currency, cards and history. */
+    /** One wallet: its currency, balance (minor units), debts per currency and cards. */
     public static final class Account {
         public final EntityId id;
         public final String currency;
         public long balance;
         public final Map<String, Long> debts = new LinkedHashMap<>();
         public final List<CardInfo> cards = new ArrayList<>();
-        public final List<TransactionItem> transactions = new ArrayList<>();
 
         Account(EntityId id, String currency) {
             this.id = id;
@@ -131,10 +127,8 @@ public final class WalletLedger implements remote.WalletService.Api {
                 long amount = minorUnits(request.amount);
                 String card = account.cards.isEmpty() ? null : account.cards.get(0).id;
                 if (server.billing.charge(card, amount)) {
-                    credit(account, amount, TransactionStatus.COMPLETED);
+                    account.balance += amount;
                     response.status = OutcomeStatus.SUCCEEDED;
-                } else {
-                    record(account, amount, TransactionStatus.FAILED);
                 }
             } catch (IllegalArgumentException badAmount) {
                 // a bad amount changes nothing
@@ -157,14 +151,14 @@ public final class WalletLedger implements remote.WalletService.Api {
     }
 
     /** Tops the wallet up with a coupon the server knows and nobody redeemed; the new balance. */
-    public WalletInfo redeem(EntityId walletId, String code) {
+    private WalletInfo redeem(EntityId walletId, String code) {
         Account account = account(walletId);
         JSONObject coupon = coupon(code);
         if (coupon == null) {
             throw new IllegalArgumentException("Unknown or used coupon: " + code);
         }
         redeemed.add(coupon.optString("code"));
-        credit(account, Math.round(coupon.optDouble("amount") * 100), TransactionStatus.COMPLETED);
+        account.balance += Math.round(coupon.optDouble("amount") * 100);
         return account.info();
     }
 
@@ -206,7 +200,6 @@ public final class WalletLedger implements remote.WalletService.Api {
             account.balance -= debt;
         }
         account.debts.remove(currency);
-        record(account, -debt, TransactionStatus.COMPLETED);
     }
 
     /** The wallet's cards. */
@@ -260,30 +253,5 @@ public final class WalletLedger implements remote.WalletService.Api {
             }
         }
         return saved;
-    }
-
-    /** Removes the card from the wallet; false when it had no such card. */
-    public boolean removeCard(EntityId walletId, String cardId) {
-        return account(walletId).cards.removeIf(card -> card.id.equals(cardId));
-    }
-
-    private void credit(Account account, long amount, TransactionStatus status) {
-        account.balance += amount;
-        record(account, amount, status);
-    }
-
-    private void record(Account account, long amount, TransactionStatus status) {
-        TransactionItem item = new TransactionItem();
-        item.status = status;
-        item.createdAt = System.currentTimeMillis();
-        item.completedAt = item.createdAt;
-        item.amount = new Money(amount, account.currency);
-        item.recipient = account.info();
-        account.transactions.add(0, item);
-    }
-
-    /** The wallet's transactions, latest first. */
-    public List<TransactionItem> transactions(EntityId walletId) {
-        return new ArrayList<>(account(walletId).transactions);
     }
 }
