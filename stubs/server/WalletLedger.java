@@ -83,6 +83,13 @@ public final class WalletLedger implements remote.WalletService.Api {
         }));
     }
 
+    /** The least and the most a top-up may be (server-data.json's topUpLimits), in minor units. */
+    @Override
+    public xf.q_2 topUpLimits() {
+        JSONObject limits = server.data.optJSONObject("topUpLimits");
+        return xf.q_2.f(java.util.Arrays.asList(Math.round(limits.optDouble("min") * 100), Math.round(limits.optDouble("max") * 100)));
+    }
+
     /** The wallet with this id; refused when there is none. */
     public Account account(EntityId id) {
         Account account = accounts.get(id);
@@ -108,8 +115,8 @@ public final class WalletLedger implements remote.WalletService.Api {
 
     /**
      * A top-up with a top-up code (one of the server's coupons, once) or an amount paid from the wallet's card:
-     * SUCCEEDED with the new balance; FAILED for an unknown or used code, an amount that is not a positive number, or
-     * a declined card.
+     * SUCCEEDED with the new balance; FAILED for an unknown or used code, an amount that is not a positive number or is
+     * out of the top-up limits, or a declined card.
      */
     @Override
     public xf.q_2 topUp(TopUpRequest request) {
@@ -125,6 +132,10 @@ public final class WalletLedger implements remote.WalletService.Api {
                     return response;
                 }
                 long amount = minorUnits(request.amount);
+                List<Long> limits = (List<Long>) topUpLimits().blockingGet();
+                if (amount < limits.get(0) || amount > limits.get(1)) {
+                    throw new IllegalArgumentException("Out of the top-up limits: " + request.amount);
+                }
                 String card = account.cards.isEmpty() ? null : account.cards.get(0).id;
                 if (server.billing.charge(card, amount)) {
                     account.balance += amount;

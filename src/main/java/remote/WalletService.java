@@ -24,5 +24,8 @@ public final class WalletService {
 
         /** Sets up the user's wallet: a Single of api.SetupResult. */
         xf.q_2 setup();
+
+        /** The least and the most a top-up may be, in minor units: a Single of a two-item List of Long. */
+        xf.q_2 topUpLimits();
     }
 }

@@ -20,6 +20,10 @@ public class AmountInput extends Widget {
     public AmountInput(WidgetModel owner, Object mapper) {
         super(owner, mapper);
         app.widgets.WidgetViews.typing(view, edits::accept);
+        if (view instanceof android.widget.TextView) {
+            errors.listener = () -> ((android.widget.TextView) view).setError(errors.value);
+            hints.listener = () -> ((android.widget.TextView) view).setHint(hints.value);
+        }
     }
 
     public void setCurrencyLabel(String label) {

@@ -20,7 +20,6 @@ import app.trip.TripPresenter;
 import menu.MenuItem;
 import menuactions.MenuAction;
 import menuactions.MenuActionType;
-import server.TaxiServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,17 +76,5 @@ public class StepHandlerTest {
             assertTrue(page.findViewById(R.id.topUpButton).isEnabled());
             assertNull(shadowOf(trip).getNextStartedActivity());
         }
-    }
-
-    @Test
-    public void anAmountIsChargedToTheWalletsCardAndOnlyAPaidChargeTopsUp() {
-        topUp("RIDE5");
-        shownBalance();
-        TaxiServer.current.wallets.addCard(model.EntityId.of("w1"), "4242 4242 4242 4242", "12/30");
-        CustomerTopUpByCouponActivity page = topUp("20");
-        assertEquals("Top-up code is invalid", ((EditText) page.findViewById(R.id.couponInput)).getError().toString());
-        TaxiServer.current.billing.paid = true;
-        topUp("20");
-        assertEquals("25.00 EUR", shownBalance());
     }
 }

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import app.views.PageView;
 import cardstore.CardLoader;
 import cardstore.CardRepository;
 
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
@@ -39,7 +41,7 @@ import wallet.WalletView;
 
 /**
  * The customer's wallet page (the side menu's wallet row: 27, or 29 on the first setup): its title shows the wallet's
- * balance, as the side menu's wallet session holds it; its primary method tops up (the coupon top-up page), its
+ * balance, as the side menu's wallet session holds it; its primary method tops up by card (the top-up page), its
  * secondary one, named by the card the wallet is paid from, opens the saved cards page. On the first setup a user
  * with no wallet gets one from the server. The wallet's cards are kept as its stored payment methods. Its views are
  * made on first use.
@@ -61,7 +63,7 @@ public class CustomerWalletActivity extends Activity implements WalletView {
         topUp.setText(texts.topUpLabel());
         payment.setText(texts.getChangePaymentMethodLabel());
         ServiceFactory navigator = menu.navigation.navigator;
-        topUp.setOnClickListener(v -> navigator.open(this, new RouteFactory(navigator, 4), new RouteCallback(navigator, 12)).k());
+        topUp.setOnClickListener(v -> startActivity(new Intent(this, TopUpActivity.class)));
         payment.setOnClickListener(v -> navigator.open(this, new RouteFactory(navigator, 6), new RouteCallback(navigator, 15)).k());
         WalletRepository repository = (WalletRepository) menu.walletSession().repository;
         if (repository.walletId() == null && getIntent().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0) == 29) {

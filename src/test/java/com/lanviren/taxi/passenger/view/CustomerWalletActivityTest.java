@@ -12,6 +12,7 @@ import app.checkout.WalletMenuPresenter;
 import app.trip.TripPresenter;
 import channels.MenuChannel;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.passenger.R;
 import java.util.Arrays;
@@ -34,7 +35,7 @@ public class CustomerWalletActivityTest {
             new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o1")
                     .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
 
-    /** The side menu's wallet row on the first setup (29) gives the user a wallet; its buttons open the top-up and cards pages. */
+    /** The side menu's wallet row on the first setup (29) gives the user a wallet; its buttons open the card top-up and cards pages. */
     @Test
     public void theFirstSetupShowsANewEmptyWalletWhoseButtonsOpenTopUpAndCards() {
         WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
@@ -47,9 +48,7 @@ public class CustomerWalletActivityTest {
         assertEquals("0.00 EUR", ((TextView) wallet.findViewById(R.id.titleField)).getText().toString());
 
         wallet.findViewById(R.id.primaryMethod).performClick();
-        Intent topUp = shadowOf(trip).getNextStartedActivity();
-        assertEquals(CustomerTopUpByCouponActivity.class.getName(), topUp.getComponent().getClassName());
-        assertEquals(12, topUp.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        assertEquals(TopUpActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
         wallet.findViewById(R.id.secondaryMethod).performClick();
         assertEquals(CreditCardsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
     }
