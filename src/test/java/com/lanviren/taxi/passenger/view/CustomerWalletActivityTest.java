@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import activities.ActivityNavigator;
@@ -53,7 +54,7 @@ public class CustomerWalletActivityTest {
         assertEquals(CreditCardsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The wallet page shows the wallet's card; then the side menu's payment-methods row opens the saved cards (15), not get in touch. */
+    /** The wallet page shows the wallet's card; then the side menu's payment-methods row opens the saved cards (15), not get in touch, which list it. */
     @Test
     public void aWalletWithACardShowsItAndThePaymentMethodsRowOpensTheSavedCards() {
         WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
@@ -70,7 +71,9 @@ public class CustomerWalletActivityTest {
         assertEquals("*4444", ((TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
         channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
         Intent cards = shadowOf(trip).getNextStartedActivity();
-        assertEquals(CreditCardsActivity.class.getName(), cards.getComponent().getClassName());
         assertEquals(15, cards.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        CreditCardsActivity page = Robolectric.buildActivity(CreditCardsActivity.class, cards).setup().get();
+        assertEquals("*4444  01/29", ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getItem(0));
+        assertEquals(1, ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getCount());
     }
 }

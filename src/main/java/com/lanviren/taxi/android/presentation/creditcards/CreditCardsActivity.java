@@ -2,12 +2,34 @@ package com.lanviren.taxi.android.presentation.creditcards;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.card.CardInfo;
+import app.locale.LanguageIds;
+import app.strings.LocalizedStrings;
+import app.support.dispatch.ComponentContainer;
+
+import cardstore.CardLoader;
+import cardstore.CardRepository;
 
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+
+import injection.MenuComponent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import lazy.LazyValue;
 
-/** The page of a passenger's saved credit cards; its views are made on first use. */
+import repository.WalletRepository;
+
+/**
+ * The page of a passenger's saved credit cards (the side menu's payment methods, 15): one row per card of the wallet
+ * the side menu's wallet session holds, as the server lists them; its views are made on first use.
+ */
 public class CreditCardsActivity extends Activity {
     public final LazyValue titleText = new LazyValue(() -> findViewById(R.id.titleText));
     public final LazyValue cardsList = new LazyValue(() -> findViewById(R.id.cardsList));
@@ -17,5 +39,16 @@ public class CreditCardsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_credit_cards);
+        LocalizedStrings texts = new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS));
+        ((TextView) titleText.getValue()).setText(texts.getPaymentMethodLabel());
+        ((TextView) addCardControl.getValue()).setText(texts.getAddCardLabel());
+        MenuComponent menu = ((ComponentContainer) ((PassengerApp) getApplication()).host.screenComponent.appComponent
+                .locationProcessor.locationProcessor.container).menuComponent;
+        model.EntityId wallet = menu == null ? null : ((WalletRepository) menu.walletSession().repository).walletId();
+        List<String> rows = new ArrayList<>();
+        for (CardInfo card : (List<CardInfo>) new CardLoader(new CardRepository()).load(wallet).blockingGet()) {
+            rows.add(card.label + "  " + card.expiration);
+        }
+        ((ListView) cardsList.getValue()).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
     }
 }
