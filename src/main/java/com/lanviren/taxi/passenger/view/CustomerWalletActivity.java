@@ -1,14 +1,51 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
+import activities.ActivityNavigator;
+
+import app.card.CardInfo;
+import app.factories.ServiceFactory;
+import app.locale.LanguageIds;
+import app.strings.LocalizedStrings;
+import app.support.dispatch.ComponentContainer;
+import app.views.PageView;
+
+import cardstore.CardLoader;
+import cardstore.CardRepository;
+
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+
+import injection.MenuComponent;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
 
 import lazy.LazyValue;
+
+import navigation.RouteCallback;
+import navigation.RouteFactory;
+
+import preferences.WalletCache;
+
+import repository.WalletRepository;
+
+import wallet.Wallet;
 import wallet.WalletView;
 
-/** The customer's wallet page: its views, each made on first use. */
+/**
+ * The customer's wallet page (the side menu's wallet row: 27, or 29 on the first setup): its title shows the wallet's
+ * balance, as the side menu's wallet session holds it; its primary method tops up by card (the top-up page), its
+ * secondary one, named by the card the wallet is paid from, opens the saved cards page. On the first setup a user
+ * with no wallet gets one from the server. The wallet's cards are kept as its stored payment methods. Its views are
+ * made on first use.
+ */
 public class CustomerWalletActivity extends Activity implements WalletView {
     public final LazyValue titleField = new LazyValue(() -> new mb.PaymentField(this, R.id.titleField));
     public final LazyValue primaryMethod = new LazyValue(() -> new app.views.PageView(this, R.id.primaryMethod));
@@ -18,5 +55,28 @@ public class CustomerWalletActivity extends Activity implements WalletView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer_wallet);
+        MenuComponent menu = ((ComponentContainer) ((PassengerApp) getApplication()).host.screenComponent.appComponent
+                .locationProcessor.locationProcessor.container).menuComponent;
+        LocalizedStrings texts = new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS));
+        TextView topUp = (TextView) ((PageView) primaryMethod.getValue()).view;
+        TextView payment = (TextView) ((PageView) secondaryMethod.getValue()).view;
+        topUp.setText(texts.topUpLabel());
+        payment.setText(texts.getChangePaymentMethodLabel());
+        ServiceFactory navigator = menu.navigation.navigator;
+        topUp.setOnClickListener(v -> startActivity(new Intent(this, TopUpActivity.class)));
+        payment.setOnClickListener(v -> navigator.open(this, new RouteFactory(navigator, 6), new RouteCallback(navigator, 15)).k());
+        WalletRepository repository = (WalletRepository) menu.walletSession().repository;
+        if (repository.walletId() == null && getIntent().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0) == 29) {
+            repository.load(((api.SetupResult) repository.service.client.api.setup().blockingGet()).walletId);
+        }
+        ((Optional<Wallet>) repository.wallet.blockingFirst()).ifPresent(wallet -> {
+            ((TextView) ((mb.PaymentField) titleField.getValue()).view).setText(String.format(Locale.ROOT, "%.2f %s",
+                    wallet.balance, wallet.balances.iterator().next().currencyCode));
+            List<CardInfo> cards = (List<CardInfo>) new CardLoader(new CardRepository()).load(wallet.id).blockingGet();
+            cards.stream().findFirst().ifPresent(card -> payment.setText(card.label));
+            // The cards are the wallet's stored payment methods, which the side menu's payment-methods row opens.
+            WalletCache methods = (WalletCache) menu.app.walletCacheProvider.get();
+            cards.forEach(card -> methods.storage.entries.put(card.id, card));
+        });
     }
 }
