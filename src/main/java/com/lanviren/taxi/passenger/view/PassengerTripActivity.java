@@ -1,13 +1,25 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import account.AccountProvider;
+
+import activities.ActivityNavigator;
 import app.base.BaseActivity;
+import app.camera.ConfigHolder;
+import app.model.Account;
+import app.coupon.Coupon;
+import app.coupon.DiscountType;
 import app.di.providers.LazyProvider;
 import app.dispatch2.ListenerAdapter;
 import app.factories.ServiceFactory;
-import app.order.TripSourceArg;
 import app.orders.OrderDetailsStore;
 import app.orderstate.PassengerSettings;
 import app.orderstate.RouteDetails;
@@ -32,6 +44,17 @@ import app.support.dispatch.ComponentContainer;
 import app.support.dispatch.ServiceLocator;
 import app.tips.TipsConfig;
 import app.tips.TripScreenTracker;
+import app.order.TripSourceArg;
+import app.orderstate.TripStatus;
+import app.passenger.trip.PassengerScreenState;
+import app.protocol.trace.KeyValuePair;
+import app.strings.LocalizedStrings;
+import app.tripview.CouponAction;
+import app.tripview.TipsInfo;
+import app.tripview.ViewHandlerTag;
+import app.tripview.actions.TripAction;
+import app.tripview.actions.TripActionType;
+import app.trip.TripFeed;
 import app.trip.TripPresenter;
 import app.trip.config.TripConfig;
 import app.ui.ScreenContext;
@@ -39,22 +62,43 @@ import app.ui.ScreenContext;
 import bindings.WalletSession;
 
 import com.google.android.gms.internal.measurement.P1_2;
+import channels.MenuChannel;
+
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.application.PassengerApp;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import menu.MenuItem;
+import menu.MenuItemType;
+
+import menuactions.MenuAction;
+import menuactions.MenuActionType;
 
 import components.WalletComponent;
 
 import core.AppComponent;
 
+import injection.LinkSource;
 import injection.MenuComponent;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import lazy.LazyValue;
+
+import model.ContactInfo;
 
 import navigation.ScreenArgs;
 
 import repository.WalletRepository;
+
+import server.TaxiServer;
+
+import session.SessionData;
+import server.TripDispatcher;
 
 import ui.decoration.PaymentPanel;
 import ui.decoration.TripPanel;
@@ -119,6 +163,19 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_passenger_trip);
+        tripPanel = new TripPanel();
+        tripPanel.statusView = findViewById(R.id.status_view);
+        tripPanel.etaView = findViewById(R.id.eta_view);
+        tripPanel.priceView = findViewById(R.id.price_view);
+        tripPanel.driverView = findViewById(R.id.driver_view);
+        tripViews = new TripViews();
+        tripViews.headerView = findViewById(R.id.header_view);
+        tripViews.infoView = tripPanel.driverView;
+        tripViews.detailsView = findViewById(R.id.operations);
+        tripViews.amountView = findViewById(R.id.amount_view);
+        tripViews.footerView = findViewById(R.id.footer_view);
+        sideMenu = findViewById(R.id.side_menu);
+        screenState = new PassengerTripScreenState(new app.messaging.MessagingContext(this));
         PassengerApp app = (PassengerApp) getApplication();
         LocationProcessor processor = app.host.screenComponent.appComponent.locationProcessor;
         ComponentContainer c = processor.locationProcessor.container;
@@ -136,7 +193,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         c.paymentModule.driverEvents = new P1_2(0);
         c.paymentModule.driverEvents.b = new DriverEventsState(new LazyProvider(EventChannels::new));
         c.navigation = new ComponentContainer.Navigation();
-        c.navigation.navigator = new Navigator();
+        c.navigation.navigator = new Navigator(new ActivityNavigator(this));
         c.coupons = new ServiceHolder(locator, 1);
         c.tips = new TipsConfig();
         c.menuComponent = new MenuComponent(new AppComponent(processor.storage, new ScreenContext(this)), new WalletComponent(),
@@ -156,10 +213,229 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         presenter = new TripPresenter(new ScreenArgs(null, new TripHost(c, new TripContext(app, processor.handler), state, this::finish)), order);
         binding = new ListenerAdapter(presenter, 1);
         binding.onBind(this);
+        // The trip's services and streams are the server's: its settings, then the order as it moves on.
+        TripDispatcher trips = TaxiServer.current.trips;
+        locator.services.put("orderDetails", id -> trips.details((String) id));
+        locator.services.put("coupon", executorId -> {
+            org.json.JSONObject coupon = trips.coupon((String) executorId);
+            return coupon == null ? null : new Coupon(coupon.optDouble("discount"), DiscountType.valueOf(coupon.optString("type")), null);
+        });
+        locator.services.put("cancel", id -> {
+            trips.cancel((String) id);
+            return null;
+        });
+        locator.services.put("changeTips", request -> {
+            Map<?, ?> tips = (Map<?, ?>) request;
+            return trips.changeTips((String) tips.get("orderId"), (String) tips.get("executorId"), (Double) tips.get("tips"));
+        });
+        PassengerSettings settings = new PassengerSettings();
+        settings.sosPhone = trips.settings().optString("sosPhone", null);
+        state.settingsUpdates.onNext(settings);
+        TripPresenter trip = (TripPresenter) presenter;
+        Observable.wrap(trip.viewUpdates::subscribe).subscribe(update -> show(trip, (KeyValuePair) update));
+        bindButtons(trip, locator);
+        // What the presenter told before the page listened, told again.
+        trip.updateTripInfo();
+        trip.updateTipsInfo();
+        trip.updateSosButton();
+        // The menu's inputs: whether a user is signed in (sign-in's AppState.user) and the server's become-a-driver link;
+        // the session's data (the order, the user's name) for the menu's pages.
+        Object user = app.host.state == null ? null : app.host.state.user;
+        ((ConfigHolder) trip.getWalletMenu().userSource.source).store.subject.onNext(user != null);
+        ((LinkSource) c.menuComponent.linkSourceProvider.get()).link.onNext(trips.settings().optString("becomeDriverLink"));
+        // The brand's contact (InitializeResponse's brandContact), for the menu's get-in-touch page.
+        org.json.JSONObject brand = trips.settings().optJSONObject("brandContact");
+        c.contact = new ContactInfo();
+        c.contact.email = brand.optString("email", null);
+        c.contact.phone = brand.optString("phone", null);
+        SessionData.STORE.set(new SessionData(order.state.orderId, user instanceof Account ? ((Account) user).name : null, null, null, null));
+        feed = new TripFeed(state);
+        trips.follow(order.state.orderId, pickup, feed);
     }
+
+    /** The page's texts: the app's own, in the device's language. */
+    final LocalizedStrings texts = new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.STRINGS));
+
+    /** Each button sends its action to the presenter; confirming a cancellation asks the server to cancel. */
+    void bindButtons(TripPresenter trip, ServiceLocator locator) {
+        Object[][] buttons = {
+            {R.id.call_button, TripActionType.CALL_DRIVER, texts.callLabel()},
+            {R.id.message_button, TripActionType.MESSAGE_DRIVER, texts.getWriteMessageLabel()},
+            {R.id.tips_button, TripActionType.CHANGE_TIPS, texts.getChangeTipLabel()},
+            {R.id.cancel_button, TripActionType.CANCEL_TRIP, texts.cancelOrderLabel()},
+            {R.id.sos_button, TripActionType.SOS, texts.getEmergencyButtonLabel()},
+            {R.id.support_button, TripActionType.SUPPORT_CALL, texts.getHelpLabel()},
+            {R.id.notifications_button, TripActionType.NOTIFICATION_SETTINGS, getString(R.string.notification_settings)},
+            {R.id.new_order_button, TripActionType.NEW_ORDER, texts.orderNowLabel()},
+            {R.id.close_button, TripActionType.CLOSE, texts.finishOrderLabel()},
+        };
+        for (Object[] button : buttons) {
+            Button view = findViewById((Integer) button[0]);
+            view.setText((String) button[2]);
+            view.setOnClickListener(v -> trip.handleAction(new TripAction((TripActionType) button[1], null)));
+        }
+        cancelConfirmation = new AlertDialog.Builder(this).setMessage(texts.confirmCancelPromptText())
+                .setPositiveButton(texts.cancelOrderLabel(), (dialog, which) -> {
+                    try {
+                        locator.call("cancel", trip.getTripSourceArg().state().orderId);
+                    } catch (IllegalStateException refused) {
+                        // The order went on its ride meanwhile.
+                        trip.sendToView(ViewHandlerTag.SHOW_ERROR, refused);
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, null).create();
+        Button menu = findViewById(R.id.menu_button);
+        menu.setText(texts.menuLabel());
+        menu.setOnClickListener(v -> toggleMenu(trip));
+        ((ListView) sideMenu).setOnItemClickListener((parent, row, position, id) -> ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks
+                .emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.valueOf(((MenuItemType) ((KeyValuePair) trip.getWalletMenu().menuStore.items.get(position)).key).name()))));
+    }
+
+    /** The cancellation's confirmation, shown when the presenter asks for it. */
+    public AlertDialog cancelConfirmation;
+
+    /** Opens the side menu with its rows, or closes it; the menu is told it is shown. */
+    void toggleMenu(TripPresenter trip) {
+        ListView menu = (ListView) sideMenu;
+        boolean open = menu.getVisibility() != View.VISIBLE;
+        ArrayList<String> rows = new ArrayList<>();
+        for (Object item : trip.getWalletMenu().menuStore.items) {
+            rows.add(menuLabel((MenuItemType) ((KeyValuePair) item).key));
+        }
+        menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+        menu.setVisibility(open ? View.VISIBLE : View.GONE);
+        ((MenuChannel) trip.getWalletMenu().menuStore.channel).visibilityChanges.emit(new MenuAction(MenuActionType.VISIBILITY_CHANGED, open));
+    }
+
+    String menuLabel(MenuItemType item) {
+        switch (item) {
+            case WALLET:
+                return texts.getWalletLabel();
+            case TRIPS:
+                return texts.myOrdersLabel();
+            case PROMO:
+                return texts.getTopUpWithCouponLabel();
+            case BECOME_A_DRIVER:
+                return texts.getBecomeDriverText();
+            default:
+                return getString(MENU_LABELS[item.ordinal()]);
+        }
+    }
+
+    /** The rows the app's texts have no label for: the profile, settings and feedback. */
+    static final int[] MENU_LABELS = {R.string.menu_profile, 0, 0, 0, R.string.menu_settings, R.string.menu_feedback, 0};
+
+    /** Shows what the presenter tells the page. */
+    void show(TripPresenter trip, KeyValuePair update) {
+        Object value = update.value;
+        switch ((ViewHandlerTag) update.key) {
+            case SET_TRIP_STATE:
+                ((TextView) tripPanel.statusView).setText(stageText((PassengerScreenState) value));
+                TripSourceArg order = trip.getTripSourceArg();
+                tripPanel.priceView.setVisibility(order.fare != null ? View.VISIBLE : View.GONE);
+                ((TextView) tripPanel.priceView).setText(texts.getPriceLabel() + ": " + order.fare);
+                break;
+            case SET_DRIVER_INFO:
+                TripSourceArg.Driver driver = (TripSourceArg.Driver) value;
+                ((TextView) tripPanel.driverView).setText(driver == null ? ""
+                        : texts.getDriverLabel() + ": " + driver.name + ", " + driver.details.vehicle.model + " " + driver.details.vehicle.plate);
+                break;
+            case SET_COMPANY_NAME:
+                ((TextView) tripViews.headerView).setText(value == null ? "" : (String) value);
+                break;
+            case SET_COUNTDOWN:
+                long left = (Long) value / 1000;
+                tripPanel.etaView.setVisibility(left > 0 ? View.VISIBLE : View.GONE);
+                ((TextView) tripPanel.etaView).setText(String.format(java.util.Locale.ROOT, "%d:%02d", left / 60, left % 60));
+                break;
+            case ENABLE_CALLS:
+                findViewById(R.id.call_button).setEnabled((Boolean) value);
+                break;
+            case ENABLE_MESSAGES:
+                findViewById(R.id.message_button).setEnabled((Boolean) value);
+                break;
+            case SHOW_SOS_BUTTON:
+                findViewById(R.id.sos_button).setVisibility((Boolean) value ? View.VISIBLE : View.GONE);
+                break;
+            case SHOW_TRIP_OPERATIONS:
+                // The trip's operations: a button each (cancelling has its own).
+                boolean cancellable = false;
+                LinearLayout operations = findViewById(R.id.operations);
+                operations.removeAllViews();
+                for (Object operation : (List<?>) value) {
+                    CouponAction action = (CouponAction) ((KeyValuePair) operation).key;
+                    cancellable |= action == CouponAction.CANCEL_TRIP;
+                    if (action != CouponAction.CANCEL_TRIP) {
+                        Button button = new Button(this);
+                        button.setText(new String[] {texts.getAddCouponLabel(), texts.getChangeCouponLabel(), texts.shareLabel(), texts.orderDetails()}[action.ordinal()]);
+                        button.setOnClickListener(v -> trip.handleAction(new TripAction(TripActionType.TRIP_OPERATION, action)));
+                        operations.addView(button);
+                    }
+                }
+                findViewById(R.id.cancel_button).setVisibility(cancellable ? View.VISIBLE : View.GONE);
+                break;
+            case SHOW_TRIP_DETAILS:
+                TripSourceArg details = (TripSourceArg) value;
+                new AlertDialog.Builder(this).setTitle(texts.orderDetails())
+                        .setMessage(details.state().orderId
+                                + (details.driver == null ? "" : "\n" + texts.getDriverLabel() + ": " + details.driver.name)
+                                + (details.tips == null ? "" : "\n" + texts.getTipLabel() + ": " + details.tips)
+                                + (details.fare == null ? "" : "\n" + texts.getPriceLabel() + ": " + details.fare))
+                        .setPositiveButton(android.R.string.ok, null).show();
+                break;
+            case SET_TIPS_INFO:
+                TipsInfo tips = (TipsInfo) value;
+                ((TextView) tripViews.amountView).setText(tips.amount == null ? "" : texts.getTipLabel() + ": " + tips.amount);
+                findViewById(R.id.tips_button).setVisibility(tips.canChange ? View.VISIBLE : View.GONE);
+                LinearLayout amounts = findViewById(R.id.tip_amounts);
+                amounts.removeAllViews();
+                for (Double amount : tips.changing ? tips.amounts : java.util.Collections.<Double>emptyList()) {
+                    Button pick = new Button(this);
+                    pick.setText(String.valueOf(amount));
+                    pick.setOnClickListener(v -> trip.handleAction(new TripAction(TripActionType.SELECT_TIPS, amount)));
+                    amounts.addView(pick);
+                }
+                break;
+            case SHOW_CANCELLATION_CONFIRMATION:
+                cancelConfirmation.show();
+                break;
+            case SHOW_ERROR:
+                ((TextView) tripPanel.statusView).setText(texts.getGenericErrorMessage());
+                break;
+            default:
+        }
+        TripStatus status = trip.getTripSourceArg().status();
+        if (status == TripStatus.CANCELLED || status == TripStatus.COMPLETED) {
+            ((TextView) tripPanel.statusView).setText(status == TripStatus.CANCELLED ? texts.getCanceledStatusText() : texts.getCompletedText());
+            findViewById(R.id.cancel_button).setVisibility(View.GONE);
+        }
+    }
+
+    String stageText(PassengerScreenState stage) {
+        switch (stage) {
+            case SEARCH:
+                return texts.lookingForDriver();
+            case COMPLETING_PREVIOUS_ORDER:
+                return texts.driverCompletingOrderMessage();
+            case STARTED:
+                return texts.driverOnWayStatus();
+            case ARRIVED:
+                return texts.getDriverArrivedText();
+            case TRANSFERRING:
+                return texts.rideInProgressLabel();
+            case REVIEW_SUMMARY:
+                return texts.getCompletedText();
+            default:
+                return texts.getCanceledStatusText();
+        }
+    }
+
+    /** What the server tells of the order goes into the trip's streams. */
+    public TripFeed feed;
 
     @Override
     protected void onDestroy() {
+        TaxiServer.current.trips.unfollow(((TripPresenter) presenter).getTripSourceArg().state.orderId, feed);
         binding.onUnbind(this);
         ((TripPresenter) presenter).onDestroy();
         super.onDestroy();

@@ -1,0 +1,79 @@
+package com.lanviren.taxi.passenger.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import activities.ActivityNavigator;
+import app.checkout.WalletMenuPresenter;
+import app.trip.TripPresenter;
+import channels.MenuChannel;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
+import com.lanviren.taxi.passenger.R;
+import java.util.Arrays;
+import menu.MenuItem;
+import model.EntityId;
+import repository.WalletRepository;
+import server.TaxiServer;
+import menuactions.MenuAction;
+import menuactions.MenuActionType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomerWalletActivityTest {
+    private final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o1")
+                    .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
+
+    /** The side menu's wallet row on the first setup (29) gives the user a wallet; its buttons open the card top-up and cards pages. */
+    @Test
+    public void theFirstSetupShowsANewEmptyWalletWhoseButtonsOpenTopUpAndCards() {
+        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
+        menu.getGraph().walletConfig.onNext(Arrays.asList("x"));
+        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        ShadowLooper.idleMainLooper();
+        shadowOf(trip).getNextStartedActivity();
+        Intent setup = shadowOf(trip).getNextStartedActivity();
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, setup).setup().get();
+        assertEquals("0.00 EUR", ((TextView) wallet.findViewById(R.id.titleField)).getText().toString());
+
+        wallet.findViewById(R.id.primaryMethod).performClick();
+        assertEquals(TopUpActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+        wallet.findViewById(R.id.secondaryMethod).performClick();
+        assertEquals(CreditCardsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The wallet page shows the wallet's card; then the side menu's payment-methods row opens the saved cards (15), not get in touch, which list it. */
+    @Test
+    public void aWalletWithACardShowsItAndThePaymentMethodsRowOpensTheSavedCards() {
+        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
+        MenuChannel channel = (MenuChannel) menu.menuStore.channel;
+        channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
+        assertEquals(GetInTouchActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+
+        WalletRepository repository = (WalletRepository) menu.getGraph().menuComponent.walletSession().repository;
+        EntityId id = TaxiServer.current.wallets.setup("EUR");
+        TaxiServer.current.wallets.addCard(id, "5555 5555 5555 4444", "01/29");
+        repository.load(id);
+        channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
+        assertEquals("*4444", ((TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
+        channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
+        Intent cards = shadowOf(trip).getNextStartedActivity();
+        assertEquals(15, cards.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        CreditCardsActivity page = Robolectric.buildActivity(CreditCardsActivity.class, cards).setup().get();
+        assertEquals("*4444  01/29", ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getItem(0));
+        assertEquals(1, ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getCount());
+    }
+}
