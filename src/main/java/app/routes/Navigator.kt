@@ -4,6 +4,7 @@ import activities.ActivityNavigator
 import android.content.Intent
 import app.async.Task
 import app.order.TripSourceArg
+import app.screen.PresenterActivity
 import com.lanviren.taxi.android.presentation.chat.ChatActivity
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
 import io.reactivex.rxjava3.core.Completable
@@ -23,7 +24,7 @@ class Navigator(@JvmField val pages: ActivityNavigator) {
     fun open(presenter: Any?, route: Any, fallback: Any?): Completion =
         Completion.of(Completable.fromAction { show(route) })
 
-    /** The route's page: the SOS numbers and the order's support on the get-in-touch page, the driver's chat. */
+    /** The route's page: the SOS numbers and the order's support on the get-in-touch page, the driver's chat, the coupon entry. */
     internal fun show(route: Any) {
         opened.add(route)
         val activity = pages.activity
@@ -36,9 +37,13 @@ class Navigator(@JvmField val pages: ActivityNavigator) {
             }
             route is OrderRoute && route.kind == 6 -> Intent(activity, ChatActivity::class.java)
                 .putExtra("orderId", (route.order as TripSourceArg).state().orderId)
+            // The coupon entry: ScreenPresenter's coupon screen.
+            route is SimpleRoute && route.kind == 19 -> Intent(activity, PresenterActivity::class.java)
+                .putExtra(PresenterActivity.EXTRA_VARIANT, 3)
             else -> return
         }
-        activity.startActivity(intent.putExtra(ActivityNavigator.EXTRA_PAGE, (route as? PhonesRoute)?.kind ?: (route as OrderRoute).kind))
+        activity.startActivity(intent.putExtra(ActivityNavigator.EXTRA_PAGE,
+            (route as? PhonesRoute)?.kind ?: (route as? OrderRoute)?.kind ?: (route as SimpleRoute).kind))
     }
 
     /** The page of the route is done: its result (null: none) goes to whoever opened it. */

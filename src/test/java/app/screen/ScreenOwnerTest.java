@@ -19,6 +19,7 @@ import app.profile.ProfileModel;
 import app.tips.TipsModel;
 
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -47,7 +48,17 @@ public class ScreenOwnerTest {
 
     @Test
     public void couponScreenRedeemsAKnownCodeAndShowsWhyOthersAreRefused() {
-        PresenterActivity page = open(3);
+        // The trip page's coupon operation (the coupon entry route) opens it.
+        PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, new Intent()
+                .putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "order-2").putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2}))
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup operations = trip.findViewById(R.id.operations);
+        assertEquals("Add coupon", ((TextView) operations.getChildAt(0)).getText().toString());
+        operations.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        PresenterActivity page = Robolectric.buildActivity(PresenterActivity.class,
+                Shadows.shadowOf(trip).getNextStartedActivity()).setup().get();
         EditText code = page.findViewById(R.id.codeField);
         View activate = page.findViewById(R.id.activateButton);
         assertFalse(activate.isEnabled());
@@ -68,8 +79,16 @@ public class ScreenOwnerTest {
     }
 
     @Test
-    public void ratingNeedsAStarThenKeepsStarsAndComment() {
-        PresenterActivity page = open(13);
+    public void ratingOpensWhenTheTripIsToBeReviewedNeedsAStarThenKeepsStarsAndComment() {
+        // The trip page follows a new order through the server's phases to its review.
+        PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, new Intent()
+                .putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "order-1").putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2}))
+                .setup().get();
+        for (int seconds : new int[] {5, 5, 120, 60, 600}) {
+            ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        }
+        PresenterActivity page = Robolectric.buildActivity(PresenterActivity.class,
+                Shadows.shadowOf(trip).getNextStartedActivity()).setup().get();
         TextView label = page.findViewById(R.id.ratingLabel);
         assertEquals("Rate the trip", label.getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.ratingHint).getVisibility());

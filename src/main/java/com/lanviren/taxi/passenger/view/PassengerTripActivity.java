@@ -291,6 +291,9 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
                 .emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.valueOf(((MenuItemType) ((KeyValuePair) trip.getWalletMenu().menuStore.items.get(position)).key).name()))));
     }
 
+    /** The rating page opened once the trip is to be reviewed. */
+    public android.content.Intent rating;
+
     /** The cancellation's confirmation, shown when the presenter asks for it. */
     public AlertDialog cancelConfirmation;
 
@@ -334,6 +337,12 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
                 TripSourceArg order = trip.getTripSourceArg();
                 tripPanel.priceView.setVisibility(order.fare != null ? View.VISIBLE : View.GONE);
                 ((TextView) tripPanel.priceView).setText(texts.getPriceLabel() + ": " + order.fare);
+                if (value == PassengerScreenState.REVIEW_SUMMARY && rating == null) {
+                    // The finished trip is rated on ScreenPresenter's rating screen.
+                    rating = new android.content.Intent(this, app.screen.PresenterActivity.class)
+                            .putExtra(app.screen.PresenterActivity.EXTRA_VARIANT, 13).putExtra("orderId", order.state().orderId);
+                    startActivity(rating);
+                }
                 break;
             case SET_DRIVER_INFO:
                 TripSourceArg.Driver driver = (TripSourceArg.Driver) value;
