@@ -1,9 +1,17 @@
 package app.ads;
 
+import android.app.AlertDialog;
+
 import app.dispatch2.Screen;
+import app.locale.LanguageIds;
+import app.strings.LocalizedStrings;
+import bus.EventEnvelope;
+import checkoutview.ViewCommand;
+import model.WalletInfo;
 import app.formatting.AddressFormatter;
 import app.ui.ScreenContext;
 import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.Locale;
 import java.util.function.Consumer;
 
 /**
@@ -22,5 +30,23 @@ public final class BindingScreen extends Screen {
         events = binding.start().events.toObservable().subscribe(controller::accept);
         this.controller = binding.view;
         root = (android.view.View) binding.root;
+    }
+
+    /**
+     * The checkout's wallet debt (ViewCommand.SHOW_WALLET_DEBT, none when null): a dialog with the debt to pay before
+     * ordering, from the wallet's balance or by card; the choice goes to the controller as an api.PaymentKind.
+     */
+    @Override
+    public void render(EventEnvelope event) {
+        if (event.type != ViewCommand.SHOW_WALLET_DEBT || event.payload == null) {
+            return;
+        }
+        WalletInfo debt = (WalletInfo) event.payload;
+        LocalizedStrings texts = new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS));
+        new AlertDialog.Builder(context.activity)
+                .setMessage(texts.getPayDebtMessage() + "\n" + String.format(Locale.ROOT, "%.2f %s", -debt.amount, debt.currencyCode))
+                .setPositiveButton(texts.getWalletLabel(), (dialog, which) -> send(new EventEnvelope(api.PaymentKind.BY_COUPON, debt)))
+                .setNegativeButton(texts.payWithCard(), (dialog, which) -> send(new EventEnvelope(api.PaymentKind.BY_CARD, debt)))
+                .show();
     }
 }

@@ -141,9 +141,8 @@ public final class CheckoutEventHandler implements Af.f_2, Af.j, Af.i_2 {
                     }
                 }
                 checkoutPresenter.sendCommand(ViewCommand.SHOW_WALLET_DEBT, walletInfo);
-                // The mapper only runs when a wallet is present. An empty Optional leaves
-                // debtPayment null.
-                checkoutPresenter.debtPayment = (WalletHolder) optional.map(new PlaceDebtMapper(walletInfo, 0)).orElse(null);
+                // The mapper only runs when a wallet with a debt is present; else debtPayment is null.
+                checkoutPresenter.debtPayment = walletInfo == null ? null : (WalletHolder) optional.map(new PlaceDebtMapper(walletInfo, 0)).orElse(null);
                 return;
             case 7:
                 checkoutPresenter.sendCommand(ViewCommand.SHOW_NOTIFICATION_BADGE, (Boolean) obj);

@@ -31,6 +31,20 @@ import app.ride.RideState;
 import app.services.ServiceClassId;
 import app.services2.ServiceInfo;
 import app.ui.ScreenContext;
+import app.controllers.ControllerSupplier;
+import app.screens.PaymentMethodScreen;
+import app.services.ServiceCallbacks;
+import app.support.dispatch.ComponentContainer;
+import account.AccountProvider;
+import bindings.WalletSession;
+import cardstore.CardLoader;
+import cardstore.CardRepository;
+import cardstore.CardSource;
+import components.WalletComponent;
+import core.AppComponent;
+import injection.MenuComponent;
+import repository.WalletRepository;
+import walletpay.WalletPaymentProcessor;
 
 import bus.EventEnvelope;
 
@@ -69,8 +83,6 @@ public final class LaunchPresenter extends CheckoutPresenter {
     public static final int MAX_POINTS = 5;
     /** The times a ride can be ordered for, in minutes from now (0: now), in the order CHOOSE_TIME goes through them. */
     static final int[] TIMES = {0, 30, 60};
-    /** The payment types CHOOSE_PAYMENT_TYPE goes through. */
-    static final PaymentKind[] PAYMENTS = {PaymentKind.CASH, PaymentKind.WALLET};
 
     public ScreenBinding ride;
     public ServiceClassId selectedClass;
@@ -78,6 +90,8 @@ public final class LaunchPresenter extends CheckoutPresenter {
     public PaymentKind payment;
     /** When the ride is ordered for (null: now). */
     public Long time;
+    /** The user's wallet, as the side menu's wallet session holds it. */
+    public WalletRepository wallet;
 
     public LaunchPresenter(ScreenContext context) {
         super(null);
@@ -107,6 +121,18 @@ public final class LaunchPresenter extends CheckoutPresenter {
         state.timeButton.setText(ride.strings().preOrderText());
         state.paymentButton.setText(ride.strings().getPaymentMethodLabel());
         showRide();
+        // The wallet payments: the user's wallet (the side menu's wallet session, which the trip page's menu keeps), its
+        // cards, and its debt (CheckoutEventHandler 6), paid by the service call (19 through 25) before ordering.
+        ComponentContainer c = locationProcessor.locationProcessor.container;
+        if (c.menuComponent == null) {
+            c.menuComponent = new MenuComponent(new AppComponent(locationProcessor.storage, context), new WalletComponent(),
+                    new AccountProvider(), new WalletSession(new WalletRepository()), c);
+        }
+        wallet = (WalletRepository) c.menuComponent.walletSession().repository;
+        cardsSource = new CardSource(new CardRepository());
+        cardLoader = new CardLoader((CardRepository) cardsSource.repository);
+        walletPayments = new WalletPaymentProcessor(holder -> new CheckoutEventHandler(this, 25).apply_2(holder));
+        disposables.add(wallet.observeWallet().subscribe(found -> new CheckoutEventHandler(this, 6).accept(found)));
         disposables.add(locationProcessor.locationSubject.toObservable().subscribe(fix -> onLocation((geo.GeoLocation) fix)));
         return screen;
     }
@@ -267,17 +293,48 @@ public final class LaunchPresenter extends CheckoutPresenter {
         showRide();
     }
 
+    /** Opens the payment method page (ControllerSupplier's payment method child, ServiceCallbacks 26); its pick is the ride's. */
     void choosePayment() {
-        int next = payment == null ? 0 : (java.util.Arrays.asList(PAYMENTS).indexOf(payment) + 1) % PAYMENTS.length;
-        payment = PAYMENTS[next];
-        showRide();
+        PaymentMethodScreen[] page = new PaymentMethodScreen[1];
+        ControllerSupplier child = new ControllerSupplier(serviceFactory, null, null, ride.strings().getPaymentMethodLabel());
+        disposables.add(serviceFactory.execute(this, () -> page[0] = (PaymentMethodScreen) child.get(), new ServiceCallbacks(serviceFactory, 26))
+                .subscribe(() -> {
+                    if (page[0] != null && page[0].picked != null) {
+                        payment = page[0].picked;
+                        showRide();
+                    }
+                }));
+    }
+
+    /** The wallet's debt dialog's choice (an api.PaymentKind: from the wallet's balance or by card) pays the debt. */
+    @Override
+    public void onEvent(EventEnvelope event) {
+        if (event.type instanceof api.PaymentKind && debtPayment != null) {
+            debtPayment.kind = (api.PaymentKind) event.type;
+            disposables.add(((xf.a_2) new CheckoutEventHandler(this, 19).apply_2(debtPayment)).subscribe(this::loadWallet, failed -> {
+                logger.error("Error on pay debt", failed);
+                loadWallet();
+            }));
+        }
+    }
+
+    /** Loads the user's wallet again from the server: its debt shows (CheckoutEventHandler 6) until it is paid. */
+    void loadWallet() {
+        if (wallet.walletId() != null) {
+            wallet.load(wallet.walletId());
+        }
     }
 
     /**
-     * Orders the ride (CreateOrderPassengerRequest): it needs a pickup (else the address page opens for it), a time
+     * Orders the ride (CreateOrderPassengerRequest): it needs the wallet's debt paid (else the debt shows), a pickup (else the address page opens for it), a time
      * not past and a payment type; the new order opens the trip page, and the route starts again empty.
      */
     void order() {
+        // A debt is paid before ordering: the wallet shows it.
+        loadWallet();
+        if (debtPayment != null) {
+            return;
+        }
         List points = waypoints.items;
         if (points.isEmpty()) {
             search(points.subList(0, 0));

@@ -19,6 +19,7 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import org.junit.Test;
@@ -130,7 +131,19 @@ public class OrderingTest {
         click(main.findViewById(R.id.setPickupButton));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Payment required", Shadows.shadowOf(dialog).getTitle().toString());
+        // Its choice opens the payment method page; back picks nothing, and the pick there is the ride's.
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        ActivityController<PassengerSelectPaymentActivity> payment =
+                Robolectric.buildActivity(PassengerSelectPaymentActivity.class, next(main)).setup();
+        assertEquals("Payment method", text(payment.get(), R.id.header));
+        payment.get().onBackPressed();
+        payment.pause().stop().destroy();
+        assertEquals("", text(main, R.id.paymentLabel));
+        click(main.findViewById(R.id.paymentButton));
+        PassengerSelectPaymentActivity page = open(PassengerSelectPaymentActivity.class, next(main));
+        assertEquals("Wallet", text(page, R.id.secondaryLabel));
+        click(page.findViewById(R.id.primaryLabel));
+        assertTrue(page.isFinishing());
         assertEquals("Cash", text(main, R.id.paymentLabel));
 
         click(main.findViewById(R.id.setPickupButton));

@@ -1,104 +1,137 @@
 package app.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import api.PaymentKind;
+import activities.ActivityNavigator;
 import api.TopUpRequest;
 import app.card.CardInfo;
-import app.factories.ServiceFactory;
-import app.radar.RadarContext;
-import cardstore.CardLoader;
-import cardstore.CardRepository;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import model.EntityId;
-import model.WalletInfo;
-import navigation.ScreenArgs;
 import server.TaxiServer;
 import server.WalletLedger;
-import wallet.WalletHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The main page's wallet payments (CheckoutEventHandler's debt and card kinds) against the server's ledger. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletPaymentsTest {
     private final WalletLedger ledger = TaxiServer.current.wallets;
-    private final CheckoutPresenter presenter = new CheckoutPresenter(null) {
-        @Override
-        public app.dispatch2.Screen createScreen(app.ui.ScreenContext context) {
-            return null;
-        }
-    };
 
-    {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        presenter.serviceFactory = new ServiceFactory(null, new ScreenArgs(null, null), new RadarContext(activity));
-        presenter.cardLoader = new CardLoader(new CardRepository());
+    /** The signed-in user's main page, as the launcher opens it. */
+    private static PassengerMainActivity mainPage() throws Exception {
+        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
+        app.host.state.user = new Object();
+        Intent start = app.getPackageManager().getLaunchIntentForPackage("com.lanviren.taxi.passenger");
+        Activity launcher = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class),
+                start).setup().get();
+        return Robolectric.buildActivity(PassengerMainActivity.class, Shadows.shadowOf(launcher).getNextStartedActivity()).setup().get();
     }
 
-    /** The debt's holder as the main page makes it from the wallet (PlaceDebtMapper 0), paid by kind. */
-    private Throwable pay(EntityId wallet, PaymentKind kind) {
-        WalletHolder holder = (WalletHolder) new PlaceDebtMapper(new WalletInfo(-1.0, "EUR"), 0).apply(ledger.account(wallet).wallet());
-        holder.kind = kind;
-        List<Throwable> failed = new ArrayList<>();
-        ((xf.a_2) new CheckoutEventHandler(presenter, 25).apply_2(holder)).subscribe(() -> { }, failed::add);
-        return failed.isEmpty() ? null : failed.get(0);
+    /** The user's wallet, set up on the wallet page's first setup (29). */
+    private static EntityId setUpWallet(Activity main) {
+        Robolectric.buildActivity(CustomerWalletActivity.class, new Intent(main, CustomerWalletActivity.class)
+                .putExtra(ActivityNavigator.EXTRA_PAGE, 29)).setup();
+        return ((LaunchPresenter) ((PassengerMainActivity) main).fragment).wallet.walletId();
+    }
+
+    /** Orders a ride: the debt's dialog when the wallet shows one. */
+    private static AlertDialog orderWithDebt(PassengerMainActivity main, String debt) {
+        ShadowDialog.reset();
+        main.findViewById(R.id.setPickupButton).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Please pay off your debt to place a new order.\n" + debt, Shadows.shadowOf(dialog).getMessage().toString());
+        return dialog;
+    }
+
+    private static void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void aRideDebtIsPaidFromTheWalletAndByCardOnlyWhenTheChargeIsPaid() {
-        EntityId wallet = ledger.setup("EUR");
+    public void aRideDebtIsPaidBeforeOrderingFromTheWalletOrByCardOnlyWhenTheChargeIsPaid() throws Exception {
+        PassengerMainActivity main = mainPage();
+        EntityId wallet = setUpWallet(main);
         TopUpRequest coupon = new TopUpRequest();
         coupon.walletId = wallet;
         coupon.amount = "WELCOME10";
         ledger.topUp(coupon).blockingGet();
         ledger.owe(wallet, new EntityId("o1"), "EUR", 750);
-        assertEquals(-7.5, ((List<WalletInfo>) ledger.account(wallet).wallet().balances).get(1).amount, 0);
-        assertEquals(null, pay(wallet, PaymentKind.BY_COUPON));
+
+        AlertDialog debt = orderWithDebt(main, "7.50 EUR");
+        assertEquals("Wallet", debt.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        click(debt, DialogInterface.BUTTON_POSITIVE);
         assertEquals(2.5, ledger.account(wallet).wallet().balance, 0);
         assertEquals(1, ledger.account(wallet).wallet().balances.size());
 
+        // Not enough left in the wallet, and the billing stand-in declines the card: the debt shows again.
         ledger.owe(wallet, new EntityId("o2"), "EUR", 500);
-        assertEquals("Not enough money in the wallet", pay(wallet, PaymentKind.BY_COUPON).getMessage());
-        assertEquals("Card declined", pay(wallet, PaymentKind.BY_CARD).getMessage());
         ledger.addCard(wallet, "4242424242424242", "12/30");
+        click(orderWithDebt(main, "5.00 EUR"), DialogInterface.BUTTON_POSITIVE);
+        debt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Pay with card", debt.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        click(debt, DialogInterface.BUTTON_NEGATIVE);
+        assertNotSame(debt, ShadowDialog.getLatestDialog());
+        assertEquals(2, ledger.account(wallet).wallet().balances.size());
         TaxiServer.current.billing.paid = true;
-        assertEquals(null, pay(wallet, PaymentKind.BY_CARD));
+        click((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertEquals(2.5, ledger.account(wallet).wallet().balance, 0);
-        assertEquals("No debt in EUR", pay(wallet, PaymentKind.BY_CARD).getMessage());
+        assertEquals(1, ledger.account(wallet).wallet().balances.size());
+
+        // No debt: ordering goes on (the address page for the pickup).
+        ShadowDialog.reset();
+        main.findViewById(R.id.setPickupButton).performClick();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals(PassengerSelectAddressActivity.class.getName(),
+                Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The cards to pay with are the first wallet's own (CheckoutEventHandler 21); no wallet has none; a bad number is refused. */
+    /** The cards to pay with are the first wallet's own (the main page's CheckoutEventHandler 21); no wallet has none; a bad number is refused. */
     @Test
-    public void eachWalletListsItsOwnCards() {
+    public void eachWalletListsItsOwnCards() throws Exception {
+        CheckoutPresenter presenter = (CheckoutPresenter) mainPage().fragment;
         EntityId first = ledger.setup("EUR");
         EntityId second = ledger.setup("EUR");
         ledger.addCard(first, "4242 4242 4242 4242", "12/30");
         ledger.addCard(second, "5555555555554444", "01/29");
         ledger.addCard(second, "4000000000000002", "02/29");
-        assertEquals("[*4242]", labels(first));
-        assertEquals("[*4444, *0002]", labels(second));
+        assertEquals("[*4242]", labels(presenter, first));
+        assertEquals("[*4444, *0002]", labels(presenter, second));
         assertEquals(Collections.emptyList(), ((xf.f_2) new CheckoutEventHandler(presenter, 21).apply_2(Collections.emptyList())).blockingGet());
         try {
             ledger.addCard(first, "4242", "12/30");
         } catch (IllegalArgumentException refused) {
-            assertEquals("[*4242]", labels(first));
+            assertEquals("[*4242]", labels(presenter, first));
             return;
         }
         assertTrue("a short number was saved", false);
     }
 
-    private String labels(EntityId wallet) {
+    private String labels(CheckoutPresenter presenter, EntityId wallet) {
         List<String> labels = new ArrayList<>();
         for (Object card : (List) ((xf.f_2) new CheckoutEventHandler(presenter, 21).apply_2(Arrays.asList(ledger.account(wallet).wallet()))).blockingGet()) {
             labels.add(((CardInfo) card).label);

@@ -140,7 +140,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         c.coupons = new ServiceHolder(locator, 1);
         c.tips = new TipsConfig();
         c.menuComponent = new MenuComponent(new AppComponent(processor.storage, new ScreenContext(this)), new WalletComponent(),
-                new AccountProvider(), new WalletSession(new WalletRepository()), c);
+                new AccountProvider(), c.menuComponent == null ? new WalletSession(new WalletRepository()) : c.menuComponent.walletSession(), c);
         c.menuComponent.navigation.navigator = new ServiceFactory(processor.controllerRegistry, processor.dataFactory, new RadarContext(this));
         TripAppState state = new TripAppState();
         state.settings = new PassengerSettings();
