@@ -4,9 +4,17 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.R;
 
 import activities.ActivityNavigator;
+import di.AppDependencies;
 import app.camera.ConfigHolder;
+import app.order.TripSourceArg;
+import app.orderstate.TripStatus;
+import app.passenger.trip.PassengerScreenState;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import app.checkout.WalletMenuPresenter;
 import app.protocol.trace.KeyValuePair;
 import app.support.dispatch.ComponentContainer;
@@ -36,6 +44,204 @@ public class PassengerTripActivityTest {
             new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o1")
                     .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup();
     private final TripPresenter trip = (TripPresenter) page.get().presenter;
+
+    private void wait(int seconds) {
+        ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    private String text(int id) {
+        android.view.View view = page.get().findViewById(id);
+        return view.getVisibility() == android.view.View.VISIBLE ? ((TextView) view).getText().toString() : null;
+    }
+
+    private void click(int id) {
+        page.get().findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Intent started() {
+        return shadowOf(page.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void followsTheOrderFromTheServersPhases() {
+        assertEquals("Looking for a driver", text(R.id.status_view));
+        assertFalse(page.get().findViewById(R.id.call_button).isEnabled());
+        wait(5);
+        assertEquals("Driver: Taras, Skoda Octavia AA 1234 KB", text(R.id.driver_view));
+        assertEquals("City Cabs", text(R.id.header_view));
+        assertTrue(page.get().findViewById(R.id.call_button).isEnabled());
+        wait(5);
+        // The driver is on his way: the countdown runs to his arrival, two minutes off.
+        assertEquals("Driver is on the way", text(R.id.status_view));
+        assertTrue(text(R.id.eta_view).matches("1:5\\d|2:00"));
+        wait(120);
+        assertEquals("Driver has arrived", text(R.id.status_view));
+        assertNull(text(R.id.eta_view));
+        wait(60);
+        assertEquals("On a ride", text(R.id.status_view));
+        assertNull("no cancelling on the ride", text(R.id.cancel_button));
+        assertNull(text(R.id.price_view));
+        wait(600);
+        assertEquals("Completed", text(R.id.status_view));
+        assertEquals("Price: 3.00 EUR", text(R.id.price_view));
+        // The trip's details, from the server.
+        android.widget.LinearLayout operations = page.get().findViewById(R.id.operations);
+        assertEquals("Order details", ((TextView) operations.getChildAt(operations.getChildCount() - 1)).getText().toString());
+        operations.getChildAt(operations.getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog details = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("o1\nDriver: Taras\nPrice: 3.00 EUR",
+                ((TextView) details.findViewById(android.R.id.message)).getText().toString());
+        wait(30);
+        assertEquals(TripStatus.COMPLETED, trip.getTripSourceArg().status);
+    }
+
+    @Test
+    public void cancelWhileActive_afterTheConfirmationTheServerCancels() {
+        wait(10);
+        click(R.id.cancel_button);
+        android.app.AlertDialog confirmation = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // Declining keeps the order.
+        confirmation.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Driver is on the way", text(R.id.status_view));
+        click(R.id.cancel_button);
+        confirmation.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(TripStatus.CANCELLED, trip.getTripSourceArg().status);
+        assertEquals("Canceled", text(R.id.status_view));
+        assertNull(text(R.id.cancel_button));
+        wait(1000);
+        assertEquals("the server moves a cancelled order no more", TripStatus.CANCELLED, trip.getTripSourceArg().status);
+    }
+
+    @Test
+    public void aCancellationConfirmedOnceTheRideStartedIsRefused() {
+        wait(10);
+        click(R.id.cancel_button);
+        wait(180);
+        assertEquals("On a ride", text(R.id.status_view));
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+                .performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(new app.strings.LocalizedStrings(14).getGenericErrorMessage(), text(R.id.status_view));
+        assertEquals(TripStatus.TRANSFERRING, trip.getTripSourceArg().status);
+    }
+
+    @Test
+    public void callAndMessageTheDriver_notificationSettings_newOrder() {
+        wait(5);
+        click(R.id.call_button);
+        assertEquals("tel:+380501112233", started().getDataString());
+        click(R.id.message_button);
+        Intent sms = started();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+380501112233", sms.getDataString());
+        click(R.id.notifications_button);
+        Intent settings = started();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(page.get().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        click(R.id.new_order_button);
+        assertTrue(page.get().isFinishing());
+        assertEquals(app.presentation.PickupMode.PICKUP_LOCATION, trip.pickupMode);
+    }
+
+    @Test
+    public void tips_theServerKeepsThePickedAmount_aRefusedOneShowsTheError() {
+        wait(5);
+        trip.handleAction(new TripAction(TripActionType.CHANGE_TIPS, null));
+        android.widget.LinearLayout amounts = page.get().findViewById(R.id.tip_amounts);
+        assertEquals(3, amounts.getChildCount());
+        amounts.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Tip: 10.0", text(R.id.amount_view));
+        assertEquals(0, amounts.getChildCount());
+        assertEquals(10.0, server.TaxiServer.current.trips.details("o1").optJSONObject("order").optDouble("tips"), 0);
+        trip.handleAction(new TripAction(TripActionType.SELECT_TIPS, -5.0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Tip: 10.0", text(R.id.amount_view));
+        assertEquals(new app.strings.LocalizedStrings(14).getGenericErrorMessage(), text(R.id.status_view));
+    }
+
+    @Test
+    public void sos_oneNumberDialsIt_twoOpenTheirChooser_supportCallOpensTheOrdersPhones() {
+        // Searching: only the server's SOS number.
+        click(R.id.sos_button);
+        Intent dial = started();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+380441234567", dial.getDataString());
+        wait(5);
+        // The driver's company has its own: both are offered, the company's first.
+        click(R.id.sos_button);
+        Intent chooser = started();
+        assertEquals(GetInTouchActivity.class.getName(), chooser.getComponent().getClassName());
+        assertArrayEquals(new String[] {"+380442223344", "+380441234567"}, chooser.getStringArrayExtra(GetInTouchActivity.EXTRA_PHONES));
+        GetInTouchActivity phones = Robolectric.buildActivity(GetInTouchActivity.class, chooser).setup().get();
+        android.widget.ListView list = (android.widget.ListView) ((lazy.LazyValue) phones.primaryList).getValue();
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+        assertEquals("tel:+380441234567", shadowOf(phones).getNextStartedActivity().getDataString());
+        click(R.id.support_button);
+        Intent support = started();
+        assertArrayEquals(new String[] {"+380442223344", "+380501112233"}, support.getStringArrayExtra(GetInTouchActivity.EXTRA_PHONES));
+    }
+
+    @Test
+    public void sideMenuRowsOpenTheirPages() {
+        wait(10);
+        click(R.id.menu_button);
+        android.widget.ListView menu = page.get().findViewById(R.id.side_menu);
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            rows.add((String) menu.getAdapter().getItem(i));
+        }
+        assertEquals(Arrays.asList("Profile", "My orders", "Top up with coupon", "Settings", "Become a driver"), rows);
+        menu.performItemClick(null, 1, 1);
+        Intent tripsPage = started();
+        assertEquals(14, tripsPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, tripsPage).setup().get();
+        assertEquals("o1 · Driver is on the way · Taras", ((android.widget.ListView) ((android.view.ViewGroup) trips.findViewById(android.R.id.content)).getChildAt(0))
+                .getAdapter().getItem(0));
+        ((android.widget.ListView) ((android.view.ViewGroup) trips.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(null, 0, 0);
+        assertEquals("tel:%2B380501112233", shadowOf(trips).getNextStartedActivity().getDataString());
+        menu.performItemClick(null, 0, 0);
+        Intent profilePage = started();
+        assertEquals(24, profilePage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        com.lanviren.taxi.android.presentation.view.UserInfoActivity profile =
+                Robolectric.buildActivity(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, profilePage).setup().get();
+        assertFalse(profile.isFinishing());
+        assertTrue(profile.nameView.isEnabled());
+        assertEquals("", profile.nameView.getText().toString());
+        menu.performItemClick(null, 4, 4);
+        assertEquals("https://drivers.lanviren.example/join", started().getDataString());
+        // With no wallet methods, the payment methods' item is the brand's contact on the get-in-touch page.
+        ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
+        Intent contactPage = started();
+        assertEquals(16, contactPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        GetInTouchActivity contact = Robolectric.buildActivity(GetInTouchActivity.class, contactPage).setup().get();
+        android.widget.ListView ways = (android.widget.ListView) ((lazy.LazyValue) contact.primaryList).getValue();
+        assertEquals("support@lanviren.example", ways.getAdapter().getItem(1));
+        ways.performItemClick(null, 1, 1);
+        assertEquals("mailto:support@lanviren.example", shadowOf(contact).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theSignedInUsersNameOnTheUserDetailsPage() {
+        app.model.Account account = new app.model.Account(app.domain.AccountType.PERSONAL);
+        account.name = "Marta Rossi";
+        AppDependencies.current.accounts.signIn(account);
+        PassengerTripActivity second = Robolectric.buildActivity(PassengerTripActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o2")
+                        .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
+        second.findViewById(R.id.menu_button).performClick();
+        ((android.widget.ListView) second.findViewById(R.id.side_menu)).performItemClick(null, 0, 0);
+        com.lanviren.taxi.android.presentation.view.UserInfoActivity profile = Robolectric.buildActivity(
+                com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, shadowOf(second).getNextStartedActivity()).setup().get();
+        assertEquals("Marta Rossi", profile.nameView.getText().toString());
+        profile.nameView.setText("Marta R.");
+        assertEquals("Marta R.", ((widgets.Widget) ((profileui.ProfileViewModel) profile.profile.viewModel).nameField).value);
+    }
 
     @Test
     public void tripPageBuildsItsPresenter_tipsChangeShowsThePicker() {
