@@ -110,19 +110,39 @@ public final class WidgetViews {
         }
     }
 
-    /** One row per item, its text from the item; a row's click gives its item to the stream. */
-    public static void rows(View list, List items, Observer clicks) {
+    /** The marks of a row's edit, move and delete (swipe) buttons. */
+    private static final String[] ROW_ACTIONS = {"\u270E", "\u2193", "\u2715"};
+
+    /**
+     * One row per item, its text from the item; a row's click gives its item to the stream. Each row action (edit, move,
+     * swipe) that someone reads is a button after the text that gives the row's item to it.
+     */
+    public static void rows(View list, List items, Observer clicks, io.reactivex.rxjava3.subjects.Subject... actions) {
         if (!(list instanceof ViewGroup)) {
             return;
         }
         ViewGroup group = (ViewGroup) list;
         group.removeAllViews();
         for (Object item : items == null ? List.of() : items) {
-            TextView row = new TextView(group.getContext());
-            row.setText(textOf(item));
-            row.setPadding(0, 16, 0, 16);
+            TextView text = new TextView(group.getContext());
+            text.setText(textOf(item));
+            text.setPadding(0, 16, 0, 16);
             if (clicks != null) {
-                row.setOnClickListener(v -> clicks.onNext(item));
+                text.setOnClickListener(v -> clicks.onNext(item));
+            }
+            View row = text;
+            for (int i = 0; i < actions.length; i++) {
+                if (actions[i].hasObservers()) {
+                    if (row == text) {
+                        row = new android.widget.LinearLayout(group.getContext());
+                        ((ViewGroup) row).addView(text, new android.widget.LinearLayout.LayoutParams(0, -2, 1f));
+                    }
+                    android.widget.Button button = new android.widget.Button(group.getContext());
+                    button.setText(ROW_ACTIONS[i]);
+                    Observer action = actions[i];
+                    button.setOnClickListener(v -> action.onNext(item));
+                    ((ViewGroup) row).addView(button);
+                }
             }
             group.addView(row);
         }

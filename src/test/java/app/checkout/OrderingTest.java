@@ -61,7 +61,8 @@ public class OrderingTest {
         ViewGroup list = page.findViewById(id);
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
-            rows.append('[').append(((TextView) list.getChildAt(i)).getText()).append(']');
+            View row = list.getChildAt(i);
+            rows.append('[').append(((TextView) (row instanceof ViewGroup ? ((ViewGroup) row).getChildAt(0) : row)).getText()).append(']');
         }
         return rows.toString();
     }
@@ -76,7 +77,7 @@ public class OrderingTest {
     }
 
     /** Types into the address page the main page opened and picks the first hint. */
-    private static PassengerSelectAddressActivity type(PassengerMainActivity main, String text) {
+    private static PassengerSelectAddressActivity type(Activity main, String text) {
         PassengerSelectAddressActivity address = open(PassengerSelectAddressActivity.class, next(main));
         ((EditText) address.findViewById(R.id.contentStore)).setText(text);
         return address;
@@ -212,7 +213,33 @@ public class OrderingTest {
         AlertDialog limit = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Too many stops", Shadows.shadowOf(limit).getTitle().toString());
         assertNull(next(stops));
+
+        // A row's move swaps it with the next stop, its delete takes it out; the route's two ends stay.
+        click(rowButton(stops, 1, "\u2193"));
+        click(rowButton(stops, 3, "\u2715"));
+        click(rowButton(stops, 0, "\u2715"));
+        assertEquals("[A Opera House, 50 Theatre Street][1 Riverside Park, 7 River Embankment][2 Central Station, 1 Station Square]"
+                + "[B City Airport, 2 Airport Road]", rows(stops, R.id.stopList));
+        // Below the limit again, a stop is added before the destination; a row's edit changes that stop.
+        click(stops.findViewById(R.id.addButton));
+        click(((ViewGroup) type(main, "opera").findViewById(R.id.sessionHelper)).getChildAt(0));
+        click(rowButton(stops, 1, "\u270E"));
+        click(((ViewGroup) type(main, "airport").findViewById(R.id.sessionHelper)).getChildAt(0));
+        assertEquals("[A Opera House, 50 Theatre Street][1 City Airport, 2 Airport Road][2 Central Station, 1 Station Square]"
+                + "[3 Opera House, 50 Theatre Street][B City Airport, 2 Airport Road]", rows(stops, R.id.stopList));
         click(stops.findViewById(R.id.doneButton));
         assertTrue(stops.isFinishing());
+        assertEquals("+3 stops", text(main, R.id.stopsField));
+    }
+
+    /** The button of a list row that shows the mark. */
+    private static View rowButton(Activity page, int row, String mark) {
+        ViewGroup views = (ViewGroup) ((ViewGroup) page.findViewById(R.id.stopList)).getChildAt(row);
+        for (int i = 1; i < views.getChildCount(); i++) {
+            if (mark.equals(((TextView) views.getChildAt(i)).getText().toString())) {
+                return views.getChildAt(i);
+            }
+        }
+        throw new AssertionError(mark);
     }
 }
