@@ -109,7 +109,7 @@ public class PlacePresenter extends PaymentFlowArgs {
             case DONE:
             case EXIT:
                 resultCollector.onSuccess(this);
-                context.navigator.goBack();
+                close();
                 break;
             default:
                 break;

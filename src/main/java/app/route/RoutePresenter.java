@@ -78,10 +78,10 @@ public class RoutePresenter extends app.screen.BaseFragment {
             }
             results = address;
             resultCollector.onSuccess(this);
-            context.navigator.goBack();
+            close();
         } else if (event instanceof EventEnvelope && ((EventEnvelope) event).type == RouteAction.EXIT) {
             resultCollector.onComplete();
-            context.navigator.goBack();
+            close();
         }
     }
 }

@@ -51,14 +51,20 @@ public abstract class ScreenActivity extends BaseActivity implements ContextProv
             finish();
             return;
         }
-        // A screen that came with the app's host keeps it; this Activity becomes its context holder, router and closer.
-        FragmentHost host = fragment.host != null ? fragment.host : new FragmentHost();
-        host.contextHolder.value = this;
-        host.router = this;
-        host.close = this::finish;
-        if (host.screenComponent == null) {
-            host.screenComponent = new ScreenComponent(new AppComponent(() -> new ThemeManager(getApplicationContext())));
+        // A screen that came with the app's host keeps its components and state; this Activity becomes that host's
+        // context holder, router and closer. The screen's own host is this page's, so its close finishes this page.
+        FragmentHost shared = fragment.host != null ? fragment.host : new FragmentHost();
+        FragmentHost host = new FragmentHost();
+        for (FragmentHost each : new FragmentHost[] {shared, host}) {
+            each.contextHolder.value = this;
+            each.router = this;
+            each.close = this::finish;
         }
+        if (shared.screenComponent == null) {
+            shared.screenComponent = new ScreenComponent(new AppComponent(() -> new ThemeManager(getApplicationContext())));
+        }
+        host.screenComponent = shared.screenComponent;
+        host.state = shared.state;
         fragment.host = host;
         fragment.context = screenContext;
         fragment.injectDependencies();

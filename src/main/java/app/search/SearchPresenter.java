@@ -34,8 +34,7 @@ import views.StatusEvent;
 /**
  * The search child screen (the address page: ScreenBinding's address screen): the typed text's hints come from the
  * server's address search; a picked hint, or a point picked on the map (its route child), goes into tokens (the
- * route's slot being edited) and ends the search with status. Its page closes through its own navigator (the children
- * share the app's host, whose close is the last page's).
+ * route's slot being edited) and ends the search with status, closing its page.
  */
 public class SearchPresenter extends TopUpArgs {
     public final List tokens;
@@ -91,7 +90,7 @@ public class SearchPresenter extends TopUpArgs {
                 break;
             default:
                 resultCollector.onComplete();
-                context.navigator.goBack();
+                close();
                 break;
         }
     }
@@ -102,7 +101,7 @@ public class SearchPresenter extends TopUpArgs {
         tokens.add(address);
         status = new StatusEvent(null, address);
         resultCollector.onSuccess(this);
-        context.navigator.goBack();
+        close();
     }
 
     /** The screen that started the search (its parent in the registry), which finds a map point's address. */
