@@ -48,6 +48,12 @@ public class PlacePresenter extends PaymentFlowArgs {
     public Screen createScreen(ScreenContext context) {
         BindingScreen screen = new BindingScreen(context, 2 + kind, this::onAction);
         binding = screen.binding;
+        if (binding.view instanceof app.stops.StopsState) {
+            app.stops.StopsState state = (app.stops.StopsState) binding.view;
+            state.exitButton.setText(binding.services.texts().close());
+            state.addButton.setText(binding.strings().addStopText());
+            state.doneButton.setText(binding.services.texts().ok());
+        }
         showStops();
         return screen;
     }

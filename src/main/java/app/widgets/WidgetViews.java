@@ -139,6 +139,8 @@ public final class WidgetViews {
                     }
                     android.widget.Button button = new android.widget.Button(group.getContext());
                     button.setText(ROW_ACTIONS[i]);
+                    button.setMinWidth(0);
+                    button.setMinimumWidth(0);
                     Observer action = actions[i];
                     button.setOnClickListener(v -> action.onNext(item));
                     ((ViewGroup) row).addView(button);
