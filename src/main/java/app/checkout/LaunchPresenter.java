@@ -326,8 +326,9 @@ public final class LaunchPresenter extends CheckoutPresenter {
     }
 
     /**
-     * Orders the ride (CreateOrderPassengerRequest): it needs the wallet's debt paid (else the debt shows), a pickup (else the address page opens for it), a time
-     * not past and a payment type; the new order opens the trip page, and the route starts again empty.
+     * Orders the ride (CreateOrderPassengerRequest): it needs the wallet's debt paid (else the debt shows), a pickup
+     * (else the address page opens for it), a time not past and a payment type; the new order opens the trip page, and
+     * the route starts again empty.
      */
     void order() {
         // A debt is paid before ordering: the wallet shows it.
