@@ -74,6 +74,7 @@ public final class ScreenBinder extends Screen {
                 Strings labels = strings();
                 row.setText(item.key == ThemeOptionKey.USE_DEFAULT_SETTINGS ? labels.system()
                         : item.key == ThemeOptionKey.LIGHT_MODE ? labels.light() : labels.dark());
+                row.setCheckMarkDrawable(android.R.drawable.btn_radio);
                 row.setChecked(item.checked);
                 row.setOnClickListener(v -> send(new ThemeOptionEvent(ThemeEventType.SELECT_OPTION, item.key)));
                 themeViews.options.addView(row);
