@@ -1,7 +1,8 @@
 /*
  * Part of the taxi server stand-in (TaxiServer.wallets): the wallets' ledger. It keeps each wallet's balance, debts
  * and cards, answers top-ups (a card top-up is charged through TaxiServer.billing), coupon top-ups from
- * the server's coupons (server-data.json), wallet payments of a debt, and the card list per wallet.
+ * the server's coupons (server-data.json), wallet payments of a debt, and the card list per wallet. It keeps the
+ * history of what moved a balance (top-ups, payments): the wallets' transactions.
  */
 package server;
 
@@ -19,10 +20,12 @@ import api.SetupResult;
 import api.TopUpRequest;
 import api.TopUpResponse;
 import app.card.CardInfo;
+import app.history.Transaction;
 import app.payment.order.PaymentContext;
 import dto.OutcomeStatus;
 import model.EntityId;
 import model.WalletInfo;
+import payments.TransactionType;
 
 public final class WalletLedger implements remote.WalletService.Api {
     /** One wallet: its currency, balance (minor units), debts per currency and cards. */
@@ -60,6 +63,7 @@ public final class WalletLedger implements remote.WalletService.Api {
     private final Map<EntityId, Account> accounts = new LinkedHashMap<>();
     private final Set<String> redeemed = new HashSet<>();
     private final Map<EntityId, PaymentContext> paymentOrders = new LinkedHashMap<>();
+    private final List<Transaction> history = new ArrayList<>();
 
     WalletLedger(TaxiServer server) {
         this.server = server;
@@ -139,6 +143,7 @@ public final class WalletLedger implements remote.WalletService.Api {
                 String card = account.cards.isEmpty() ? null : account.cards.get(0).id;
                 if (server.billing.charge(card, amount)) {
                     account.balance += amount;
+                    record(account, "Card top-up", amount, TransactionType.TOP_UP);
                     response.status = OutcomeStatus.SUCCEEDED;
                 }
             } catch (IllegalArgumentException badAmount) {
@@ -169,7 +174,9 @@ public final class WalletLedger implements remote.WalletService.Api {
             throw new IllegalArgumentException("Unknown or used coupon: " + code);
         }
         redeemed.add(coupon.optString("code"));
-        account.balance += Math.round(coupon.optDouble("amount") * 100);
+        long amount = Math.round(coupon.optDouble("amount") * 100);
+        account.balance += amount;
+        record(account, "Coupon " + coupon.optString("code"), amount, TransactionType.TOP_UP);
         return account.info();
     }
 
@@ -211,6 +218,23 @@ public final class WalletLedger implements remote.WalletService.Api {
             account.balance -= debt;
         }
         account.debts.remove(currency);
+        record(account, byCard ? "Debt paid by card" : "Debt paid from the wallet", -debt, TransactionType.PAYMENT);
+    }
+
+    /** Books what moved the wallet's balance (minor units; a payment is negative) in its history. */
+    private void record(Account account, String title, long amount, TransactionType type) {
+        history.add(new Transaction(title, String.format(java.util.Locale.ROOT, "%.2f %s", amount / 100.0, account.currency), account.id, type));
+    }
+
+    /** The wallet's transactions, oldest first. */
+    public List<Transaction> transactions(EntityId walletId) {
+        List<Transaction> transactions = new ArrayList<>();
+        for (Transaction transaction : history) {
+            if (transaction.accountId.equals(account(walletId).id)) {
+                transactions.add(transaction);
+            }
+        }
+        return transactions;
     }
 
     /** The wallet's cards. */

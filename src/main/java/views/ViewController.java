@@ -22,6 +22,11 @@ public final class ViewController extends Screen {
     public ViewController(ViewContext context, int kind) {
         super(context.screenContext);
         icons = Map.of("ARROW_LEFT", context.screenContext.icon("ARROW_LEFT"));
+        // The page's list view (the wallet page's transactions), when it has one, shows the list.
+        android.view.View list = context.screenContext.activity.findViewById(com.lanviren.taxi.passenger.R.id.transactionsList);
+        if (list != null) {
+            ((TransactionsBinding) binding).listView.show((android.widget.ListView) list);
+        }
     }
 
     public TransactionTexts texts() {

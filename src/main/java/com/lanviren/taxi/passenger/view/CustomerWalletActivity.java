@@ -8,14 +8,18 @@ import android.widget.TextView;
 import activities.ActivityNavigator;
 
 import app.card.CardInfo;
+import app.checkout.TransactionFilterPresenter;
 import app.factories.ServiceFactory;
 import app.locale.LanguageIds;
 import app.strings.LocalizedStrings;
 import app.support.dispatch.ComponentContainer;
+import app.ui.ScreenContext;
 import app.views.PageView;
 
 import cardstore.CardLoader;
 import cardstore.CardRepository;
+
+import di.AppComponent;
 
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.R;
@@ -31,10 +35,18 @@ import lazy.LazyValue;
 
 import navigation.RouteCallback;
 import navigation.RouteFactory;
+import navigation.ScreenArgs;
 
 import preferences.WalletCache;
 
 import repository.WalletRepository;
+
+import services.TransactionService;
+
+import transactionevents.TransactionEvent;
+import transactionevents.TransactionEventType;
+
+import ui.ViewContext;
 
 import wallet.Wallet;
 import wallet.WalletView;
@@ -43,13 +55,17 @@ import wallet.WalletView;
  * The customer's wallet page (the side menu's wallet row: 27, or 29 on the first setup): its title shows the wallet's
  * balance, as the side menu's wallet session holds it; its primary method tops up by card (the top-up page), its
  * secondary one, named by the card the wallet is paid from, opens the saved cards page. On the first setup a user
- * with no wallet gets one from the server. The wallet's cards are kept as its stored payment methods. Its views are
- * made on first use.
+ * with no wallet gets one from the server. The wallet's cards are kept as its stored payment methods. Its list shows the
+ * wallet's transactions (app.checkout.TransactionFilterPresenter, loaded from the server's ledger); a row opens the
+ * transaction's details. Its views are made on first use.
  */
 public class CustomerWalletActivity extends Activity implements WalletView {
     public final LazyValue titleField = new LazyValue(() -> new mb.PaymentField(this, R.id.titleField));
     public final LazyValue primaryMethod = new LazyValue(() -> new app.views.PageView(this, R.id.primaryMethod));
     public final LazyValue secondaryMethod = new LazyValue(() -> new app.views.PageView(this, R.id.secondaryMethod));
+    /** The user's transactions: a reload asks the server's ledger for the wallet's. */
+    private final TransactionService transactions = new TransactionService(
+            account -> this.transactions.transactionsSource.put(server.TaxiServer.current.wallets.transactions(account)));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,6 +93,9 @@ public class CustomerWalletActivity extends Activity implements WalletView {
             // The cards are the wallet's stored payment methods, which the side menu's payment-methods row opens.
             WalletCache methods = (WalletCache) menu.app.walletCacheProvider.get();
             cards.forEach(card -> methods.storage.entries.put(card.id, card));
+            TransactionFilterPresenter list = new TransactionFilterPresenter(new ScreenArgs(getIntent().getExtras(), null), wallet.id);
+            list.bindState(new AppComponent(null, navigator, new ViewContext(new ScreenContext(this)), () -> transactions, null, null));
+            list.view().send(new TransactionEvent(TransactionEventType.RELOAD, null));
         });
     }
 }

@@ -14,6 +14,7 @@ import app.trip.TripPresenter;
 import channels.MenuChannel;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.passenger.R;
 import java.util.Arrays;
@@ -75,5 +76,33 @@ public class CustomerWalletActivityTest {
         CreditCardsActivity page = Robolectric.buildActivity(CreditCardsActivity.class, cards).setup().get();
         assertEquals("*4444  01/29", ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getItem(0));
         assertEquals(1, ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getCount());
+    }
+
+    /** The wallet page lists what moved the wallet's balance, as the server booked it; a row opens the transaction's details. */
+    @Test
+    public void theWalletPageListsTheTransactionsAndARowOpensItsDetails() {
+        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
+        EntityId id = TaxiServer.current.wallets.setup("EUR");
+        api.TopUpRequest coupon = new api.TopUpRequest();
+        coupon.walletId = id;
+        coupon.amount = "welcome10";
+        TaxiServer.current.wallets.topUp(coupon).blockingGet();
+        coupon.amount = "12";
+        TaxiServer.current.wallets.topUp(coupon).blockingGet();
+        TaxiServer.current.wallets.owe(id, EntityId.of("o7"), "EUR", 400);
+        TaxiServer.current.wallets.payDebt(id, "EUR", false);
+        ((WalletRepository) menu.getGraph().menuComponent.walletSession().repository).load(id);
+        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
+
+        ListView list = wallet.findViewById(R.id.transactionsList);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Coupon WELCOME10 10.00 EUR", list.getAdapter().getItem(0));
+        assertEquals("Debt paid from the wallet -4.00 EUR", list.getAdapter().getItem(1));
+        list.performItemClick(null, 1, 1);
+        Intent details = shadowOf(trip).getNextStartedActivity();
+        assertEquals(TransactionDetailsActivity.class.getName(), details.getComponent().getClassName());
+        TransactionDetailsActivity page = Robolectric.buildActivity(TransactionDetailsActivity.class, details).setup().get();
+        assertEquals("Debt paid from the wallet -4.00 EUR", ((app.view.TransactionView) ((app.transaction.TransactionScreen) page.fragment).model.view).details.getText().toString());
     }
 }
