@@ -1,13 +1,11 @@
 package methods;
 
-import protocol.PaymentMethod;
-
-/** The name a top-up payment method is shown by ("BY_PIX" is "Pix"). */
+/** The name a top-up payment method (protocol.PaymentMethod, app.payment.PaymentMethod) is shown by ("BY_PIX" is "Pix"). */
 public final class PaymentMethods {
     private PaymentMethods() {
     }
 
-    public static String nameOf(PaymentMethod method) {
+    public static String nameOf(Enum<?> method) {
         String name = method.name().substring(3).replace('_', ' ').toLowerCase();
         return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }

@@ -33,7 +33,8 @@ public class TopUpScreenTest {
         TopUpView view = (TopUpView) ((BoundScreenView) screen.screen).view;
         assertEquals("Top-up methods", view.title.getText().toString());
         assertEquals(2, view.methodList.getChildCount());
-        assertEquals("BY_MPESA", ((TextView) view.methodList.getChildAt(1)).getText().toString());
+        assertEquals("By card", ((TextView) view.methodList.getChildAt(0)).getText().toString());
+        assertEquals("By Mpesa", ((TextView) view.methodList.getChildAt(1)).getText().toString());
         view.methodList.getChildAt(1).performClick();
         assertSame(PaymentMethod.BY_MPESA, screen.selectedMethod);
         assertTrue(view.methodList.getChildAt(1).isSelected());
