@@ -259,6 +259,11 @@ public final class WalletLedger implements remote.WalletService.Api {
         return card;
     }
 
+    /** The card issuer's 3-D Secure check of a card (its page): confirming it tells the app's page through its bridge. */
+    public String secureCheck(String cardId) {
+        return "<p>3-D Secure: " + cardId + "</p><button onclick=\"ThreeDSecureBridge.on3dsRequestCompleted()\">OK</button>";
+    }
+
     /** Saves the cards (app.card.CardInfo) not yet saved in the account's first wallet; that wallet's cards. */
     public List<CardInfo> addCards(List<?> cards) {
         if (accounts.isEmpty()) {

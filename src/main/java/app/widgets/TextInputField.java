@@ -5,7 +5,7 @@ import reactive.EventStream;
 import subjects.EventSubject;
 
 /** A text input widget: its view an EditText whose typed text reaches its text changes. */
-public class TextInputField extends BaseWidget implements ContentStore {
+public class TextInputField extends BaseWidget implements ContentStore, app.messaging.PaymentWidget {
     private final EventSubject changes = EventSubject.create();
     public String text;
     public boolean focused;
@@ -19,6 +19,12 @@ public class TextInputField extends BaseWidget implements ContentStore {
     public void setText(String text) {
         this.text = text;
         WidgetViews.text(view, text);
+    }
+
+    /** As a form's widget (app.payment.CreditCardFormScreen): shows the value as its text. */
+    @Override
+    public void setValue(Object value) {
+        setText(value == null ? null : value.toString());
     }
 
     @Override

@@ -1,10 +1,13 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -12,6 +15,9 @@ import activities.ActivityNavigator;
 import app.checkout.WalletMenuPresenter;
 import app.trip.TripPresenter;
 import channels.MenuChannel;
+import app.threedsecure.ThreeDSecureBridge;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
@@ -104,5 +110,45 @@ public class CustomerWalletActivityTest {
         assertEquals(TransactionDetailsActivity.class.getName(), details.getComponent().getClassName());
         TransactionDetailsActivity page = Robolectric.buildActivity(TransactionDetailsActivity.class, details).setup().get();
         assertEquals("Debt paid from the wallet -4.00 EUR", ((app.view.TransactionView) ((app.transaction.TransactionScreen) page.fragment).model.view).details.getText().toString());
+    }
+
+    /** The cards page's add control opens the card form: a refused number adds nothing; a card the server takes passes its 3-D Secure check, which closes both pages, and is listed. */
+    @Test
+    public void aCardAddedFromTheCardsPagePassesItsCheckAndIsListed() {
+        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
+        EntityId id = TaxiServer.current.wallets.setup("EUR");
+        ((WalletRepository) menu.getGraph().menuComponent.walletSession().repository).load(id);
+        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        Robolectric.buildActivity(CustomerWalletActivity.class, opened(CustomerWalletActivity.class)).setup().get()
+                .findViewById(R.id.secondaryMethod).performClick();
+        org.robolectric.android.controller.ActivityController<CreditCardsActivity> cardsPage =
+                Robolectric.buildActivity(CreditCardsActivity.class, opened(CreditCardsActivity.class)).setup();
+        CreditCardsActivity cards = cardsPage.get();
+        cards.findViewById(R.id.addCardControl).performClick();
+        AddCreditCardActivity form = Robolectric.buildActivity(AddCreditCardActivity.class, opened(AddCreditCardActivity.class)).setup().get();
+        assertEquals("Add credit card", ((TextView) form.findViewById(R.id.addCard)).getText().toString());
+
+        ((EditText) form.findViewById(R.id.cardNumber)).setText("4000 12");
+        form.findViewById(R.id.addCard).performClick();
+        assertTrue(TaxiServer.current.wallets.cards(id).isEmpty());
+        ((EditText) form.findViewById(R.id.cardNumber)).setText("4000 0000 0000 3063");
+        ((EditText) form.findViewById(R.id.cardExpiry)).setText("02/30");
+        form.findViewById(R.id.addCard).performClick();
+        Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, opened(Card3DSecureActivity.class)).setup().get();
+        ((ThreeDSecureBridge) shadowOf((WebView) check.findViewById(R.id.webView)).getJavascriptInterface("ThreeDSecureBridge")).on3dsRequestCompleted();
+        ShadowLooper.idleMainLooper();
+        assertTrue(check.isFinishing());
+        assertTrue(form.isFinishing());
+        cardsPage.pause().resume();
+        assertEquals("*3063  02/30", ((ListView) cards.findViewById(R.id.cardsList)).getAdapter().getItem(0));
+    }
+
+    /** The next page opened of this class (the app's started pages are one queue). */
+    private static Intent opened(Class<?> page) {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && !intent.getComponent().getClassName().equals(page.getName()));
+        return intent;
     }
 }

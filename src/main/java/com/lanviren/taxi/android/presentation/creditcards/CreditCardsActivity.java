@@ -7,15 +7,20 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.card.CardInfo;
+import app.cardsflow.CardFormPresenter;
+import app.dispatch.ActionConsumer;
 import app.locale.LanguageIds;
 import app.strings.LocalizedStrings;
 import app.support.dispatch.ComponentContainer;
+import app.ui.ScreenContext;
 
 import cardstore.CardLoader;
 import cardstore.CardRepository;
 
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.application.PassengerApp;
+
+import home.CardController;
 
 import injection.MenuComponent;
 
@@ -24,16 +29,21 @@ import java.util.List;
 
 import lazy.LazyValue;
 
+import navigation.ScreenArgs;
+
 import repository.WalletRepository;
 
 /**
  * The page of a passenger's saved credit cards (the side menu's payment methods, 15): one row per card of the wallet
- * the side menu's wallet session holds, as the server lists them; its views are made on first use.
+ * the side menu's wallet session holds, as the server lists them (again when the page comes back); its add control opens
+ * the add-card page (home.CardController, app.dispatch.ActionConsumer 1) with the wallet's card form. Its views are made
+ * on first use.
  */
 public class CreditCardsActivity extends Activity {
     public final LazyValue titleText = new LazyValue(() -> findViewById(R.id.titleText));
     public final LazyValue cardsList = new LazyValue(() -> findViewById(R.id.cardsList));
     public final LazyValue addCardControl = new LazyValue(() -> findViewById(R.id.addCardControl));
+    private model.EntityId wallet;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +54,21 @@ public class CreditCardsActivity extends Activity {
         ((TextView) addCardControl.getValue()).setText(texts.getAddCardLabel());
         MenuComponent menu = ((ComponentContainer) ((PassengerApp) getApplication()).host.screenComponent.appComponent
                 .locationProcessor.locationProcessor.container).menuComponent;
-        model.EntityId wallet = menu == null ? null : ((WalletRepository) menu.walletSession().repository).walletId();
+        wallet = menu == null ? null : ((WalletRepository) menu.walletSession().repository).walletId();
+        PassengerApp app = (PassengerApp) getApplication();
+        ((TextView) addCardControl.getValue()).setOnClickListener(v -> {
+            CardFormPresenter form = new CardFormPresenter(new ScreenArgs(null, app.host), wallet);
+            form.initialize();
+            CardController controller = new CardController();
+            controller.screen = form;
+            controller.context = new ScreenContext(this);
+            new ActionConsumer(controller, 1).accept(form.getId());
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         List<String> rows = new ArrayList<>();
         for (CardInfo card : (List<CardInfo>) new CardLoader(new CardRepository()).load(wallet).blockingGet()) {
             rows.add(card.label + "  " + card.expiration);
