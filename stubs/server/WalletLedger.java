@@ -26,6 +26,7 @@ import dto.OutcomeStatus;
 import model.EntityId;
 import model.WalletInfo;
 import payments.TransactionType;
+import transport.DeleteCardResult;
 
 public final class WalletLedger implements remote.WalletService.Api {
     /** One wallet: its currency, balance (minor units), debts per currency and cards. */
@@ -257,6 +258,26 @@ public final class WalletLedger implements remote.WalletService.Api {
         card.isDefault = account.cards.isEmpty();
         account.cards.add(card);
         return card;
+    }
+
+    /**
+     * Removes the card from each wallet that holds it: the answer per wallet (transport.DeleteCardResult), OK, or
+     * CARD_HAS_ACTIVE_PAYMENTS for a wallet with a debt still to pay, which keeps it.
+     */
+    public List<DeleteCardResult> deleteCard(String cardId) {
+        List<DeleteCardResult> results = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            for (CardInfo card : new ArrayList<>(account.cards)) {
+                if (card.id.equals(cardId)) {
+                    boolean open = !account.debts.isEmpty();
+                    if (!open) {
+                        account.cards.remove(card);
+                    }
+                    results.add(open ? DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS : DeleteCardResult.OK);
+                }
+            }
+        }
+        return results;
     }
 
     /** The card issuer's 3-D Secure check of a card (its page): confirming it tells the app's page through its bridge. */

@@ -140,7 +140,17 @@ public class CustomerWalletActivityTest {
         assertTrue(check.isFinishing());
         assertTrue(form.isFinishing());
         cardsPage.pause().resume();
-        assertEquals("*3063  02/30", ((ListView) cards.findViewById(R.id.cardsList)).getAdapter().getItem(0));
+        ListView list = cards.findViewById(R.id.cardsList);
+        assertEquals("*3063  02/30", list.getAdapter().getItem(0));
+
+        // A long press removes the card, but not while the wallet has a debt to pay.
+        TaxiServer.current.wallets.owe(id, EntityId.of("o9"), "EUR", 300);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        assertEquals(1, list.getAdapter().getCount());
+        TaxiServer.current.billing.paid = true;
+        TaxiServer.current.wallets.payDebt(id, "EUR", true);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        assertEquals(0, list.getAdapter().getCount());
     }
 
     /** The next page opened of this class (the app's started pages are one queue). */

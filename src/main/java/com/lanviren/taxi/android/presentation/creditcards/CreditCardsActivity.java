@@ -6,6 +6,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import analytics.FunctionalAdapter;
+
 import app.card.CardInfo;
 import app.cardsflow.CardFormPresenter;
 import app.dispatch.ActionConsumer;
@@ -32,6 +34,8 @@ import lazy.LazyValue;
 import navigation.ScreenArgs;
 
 import repository.WalletRepository;
+
+import transport.DeleteCardResult;
 
 /**
  * The page of a passenger's saved credit cards (the side menu's payment methods, 15): one row per card of the wallet
@@ -69,10 +73,28 @@ public class CreditCardsActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        showCards();
+    }
+
+    /** Lists the wallet's cards; a long press on one removes it (see removeCard). */
+    private void showCards() {
+        List<CardInfo> cards = (List<CardInfo>) new CardLoader(new CardRepository()).load(wallet).blockingGet();
         List<String> rows = new ArrayList<>();
-        for (CardInfo card : (List<CardInfo>) new CardLoader(new CardRepository()).load(wallet).blockingGet()) {
+        for (CardInfo card : cards) {
             rows.add(card.label + "  " + card.expiration);
         }
         ((ListView) cardsList.getValue()).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+        ((ListView) cardsList.getValue()).setOnItemLongClickListener((parent, row, position, id) -> removeCard(cards.get(position)));
+    }
+
+    /**
+     * The server removes the card from each wallet that holds it; their answers make one (analytics.FunctionalAdapter 27):
+     * a wallet with payments still open on the card keeps it. Once removed, the list shows what is left.
+     */
+    private boolean removeCard(CardInfo card) {
+        if (new FunctionalAdapter(27).apply(server.TaxiServer.current.wallets.deleteCard(card.id)) == DeleteCardResult.OK) {
+            showCards();
+        }
+        return true;
     }
 }
