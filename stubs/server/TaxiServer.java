@@ -30,6 +30,8 @@ public final class TaxiServer {
 
     /** Sign-in by phone and the signed-in sessions. */
     public final SignInService signIn;
+    /** Driver dispatch: orders moving through their phases. */
+    public final TripDispatcher trips;
 
     /** The card payment provider (billing: declines unless a test sets it paid). */
     public final CardBilling billing = new CardBilling();
@@ -52,6 +54,7 @@ public final class TaxiServer {
         this.data = data;
         this.signIn = new SignInService(data);
         this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
+        this.trips = new TripDispatcher(this);
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */
