@@ -94,7 +94,9 @@ public class CustomerWalletActivity extends Activity implements WalletView {
             WalletCache methods = (WalletCache) menu.app.walletCacheProvider.get();
             cards.forEach(card -> methods.storage.entries.put(card.id, card));
             TransactionFilterPresenter list = new TransactionFilterPresenter(new ScreenArgs(getIntent().getExtras(), null), wallet.id);
-            list.bindState(new AppComponent(null, navigator, new ViewContext(new ScreenContext(this)), () -> transactions, null, null));
+            // A row opens its details from this page.
+            navigation.Navigator opener = new navigation.Navigator(null, null, new ActivityNavigator(this)) { };
+            list.bindState(new AppComponent(null, opener, new ViewContext(new ScreenContext(this)), () -> transactions, null, null));
             list.view().send(new TransactionEvent(TransactionEventType.RELOAD, null));
         });
     }

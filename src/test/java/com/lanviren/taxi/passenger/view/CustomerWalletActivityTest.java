@@ -106,7 +106,7 @@ public class CustomerWalletActivityTest {
         assertEquals("Coupon WELCOME10 10.00 EUR", list.getAdapter().getItem(0));
         assertEquals("Debt paid from the wallet -4.00 EUR", list.getAdapter().getItem(1));
         list.performItemClick(null, 1, 1);
-        Intent details = shadowOf(trip).getNextStartedActivity();
+        Intent details = shadowOf(wallet).getNextStartedActivity();
         assertEquals(TransactionDetailsActivity.class.getName(), details.getComponent().getClassName());
         TransactionDetailsActivity page = Robolectric.buildActivity(TransactionDetailsActivity.class, details).setup().get();
         assertEquals("Debt paid from the wallet -4.00 EUR", ((app.view.TransactionView) ((app.transaction.TransactionScreen) page.fragment).model.view).details.getText().toString());
