@@ -207,12 +207,15 @@ public final class TripDispatcher {
     }
 
     /** UpdateOrderPassengerMessage: the order, its driver's company and the driver's session. */
-    private static JSONObject message(JSONObject order) {
+    private JSONObject message(JSONObject order) {
         JSONObject message = new JSONObject();
         JSONObject copy = new JSONObject();
         for (String key : new String[] {"orderId", "status", "statusTime", "arrivalTime", "tips", "fare"}) {
             put(copy, key, order.opt(key));
         }
+        // What every order allows (server-data.json's "orderOptions"): tips, and the payment methods it accepts.
+        put(copy, "tipsEnabled", data.optJSONObject("orderOptions").opt("tipsEnabled"));
+        put(copy, "paymentMethods", data.optJSONObject("orderOptions").opt("paymentMethods"));
         put(message, "order", copy);
         JSONObject driver = order.optJSONObject("driver");
         if (driver != null) {

@@ -140,6 +140,11 @@ public final class TripConsumer implements Consumer<@Nullable Object>, Function<
         order.tips = from.has("tips") ? from.optDouble("tips") : null;
         order.fare = from.optString("fare", null);
         order.executorId = from.optString("executorId", null);
+        order.state.options.tipsEnabled = from.optBoolean("tipsEnabled");
+        order.state.route.paymentMethods = new java.util.ArrayList<>();
+        for (int i = 0; from.has("paymentMethods") && i < from.optJSONArray("paymentMethods").length(); i++) {
+            order.state.route.paymentMethods.add(app.codes.ResultCode.valueOf(from.optJSONArray("paymentMethods").optString(i)));
+        }
         return order;
     }
 

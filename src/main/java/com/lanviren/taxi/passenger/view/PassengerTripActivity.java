@@ -61,6 +61,9 @@ import app.ui.ScreenContext;
 
 import bindings.WalletSession;
 
+import cardstore.CardLoader;
+import cardstore.CardRepository;
+
 import com.google.android.gms.internal.measurement.P1_2;
 import channels.MenuChannel;
 
@@ -432,6 +435,19 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
 
     /** What the server tells of the order goes into the trip's streams. */
     public TripFeed feed;
+
+    /** The saved cards (the trip's tips rule reads them) are the side menu's wallet's, as the server holds them now. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ComponentContainer c = ((PassengerApp) getApplication()).host.screenComponent.appComponent.locationProcessor.locationProcessor.container;
+        CardsState.Data cards = ((CardsState) c.paymentModule.cards.current).data;
+        cards.cards.clear();
+        for (Object card : (List<?>) new CardLoader(new CardRepository()).load(((WalletRepository) c.menuComponent.walletSession().repository).walletId()).blockingGet()) {
+            cards.cards.put(((app.card.CardInfo) card).id, card);
+        }
+        cards.cardUpdates.onNext(cards.cards);
+    }
 
     @Override
     protected void onDestroy() {

@@ -165,6 +165,24 @@ public class PassengerTripActivityTest {
     }
 
     @Test
+    public void tipsFromThePage_onceTheWalletHasACard() {
+        wait(5);
+        assertNull("no saved card: no tips", text(R.id.tips_button));
+        WalletMenuPresenter menu = trip.getWalletMenu();
+        menu.getGraph().walletConfig.onNext(Arrays.asList("x"));
+        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        ShadowLooper.idleMainLooper();
+        started();
+        Robolectric.buildActivity(CustomerWalletActivity.class, started()).setup();
+        server.TaxiServer.current.wallets.addCard(((repository.WalletRepository) menu.getGraph().menuComponent.walletSession().repository).walletId(),
+                "4111 1111 1111 1111", "02/30");
+        page.pause().resume();
+        click(R.id.tips_button);
+        android.widget.LinearLayout amounts = page.get().findViewById(R.id.tip_amounts);
+        assertEquals(3, amounts.getChildCount());
+    }
+
+    @Test
     public void sos_oneNumberDialsIt_twoOpenTheirChooser_supportCallOpensTheOrdersPhones() {
         // Searching: only the server's SOS number.
         click(R.id.sos_button);
