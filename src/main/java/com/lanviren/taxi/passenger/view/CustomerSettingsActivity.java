@@ -7,14 +7,18 @@ import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 
-/** The passenger's settings page; its views are made on first use. */
+/** The passenger's settings page, showing the customer-settings presenter PresenterProvider builds; its views are made on first use. */
 public class CustomerSettingsActivity extends Activity {
     public final LazyValue inputField = new LazyValue(() -> new app.views.PageView(this, R.id.inputField));
     public final LazyValue header = new LazyValue(() -> new app.views.PageView(this, R.id.header));
+    public customer.CustomerSettingsPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer_settings);
+        presenter = (customer.CustomerSettingsPresenter) new app.presentation.mapping.PresenterProvider(() -> new app.ui.ScreenContext(this), 1).get();
+        presenter.start(action -> { });
+        ((android.widget.TextView) ((app.views.PageView) header.getValue()).view).setText(R.string.menu_settings);
     }
 }

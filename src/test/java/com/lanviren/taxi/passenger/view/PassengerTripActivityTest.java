@@ -231,6 +231,10 @@ public class PassengerTripActivityTest {
         assertFalse(profile.isFinishing());
         assertTrue(profile.nameView.isEnabled());
         assertEquals("", profile.nameView.getText().toString());
+        menu.performItemClick(null, 3, 3);
+        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, started()).setup().get();
+        assertEquals("Settings", ((TextView) settings.findViewById(R.id.header)).getText().toString());
+        assertNotNull(settings.presenter.model);
         menu.performItemClick(null, 4, 4);
         assertEquals("https://drivers.lanviren.example/join", started().getDataString());
         // With no wallet methods, the payment methods' item is the brand's contact on the get-in-touch page.
