@@ -17,6 +17,12 @@ public class CustomerSettingsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer_settings);
+    }
+
+    /** Once the page's views are made, it shows its presenter under its title. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         presenter = (customer.CustomerSettingsPresenter) new app.presentation.mapping.PresenterProvider(() -> new app.ui.ScreenContext(this), 1).get();
         presenter.start(action -> { });
         ((android.widget.TextView) ((app.views.PageView) header.getValue()).view).setText(R.string.menu_settings);
