@@ -5,13 +5,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.payment.PaymentMethod;
-import com.lanviren.taxi.passenger.R;
 
 import java.util.List;
 import java.util.function.Consumer;
 
+import labels.TopUpLabels;
+
+import methods.PaymentMethods;
+
 /**
- * The list of top-up methods, each by its name; a click on one hands it to the listener.
+ * The list of top-up methods, each by its name (TopUpLabels: by card, by the method's name); a click on one hands it to the listener.
  */
 public final class MethodList extends LinearLayout {
     public Consumer listener;
@@ -27,10 +30,10 @@ public final class MethodList extends LinearLayout {
 
     public void show(List methods) {
         removeAllViews();
-        String[] names = getResources().getStringArray(R.array.top_up_method_names);
+        TopUpLabels labels = new TopUpLabels(getContext());
         for (Object method : methods) {
             TextView item = new TextView(getContext());
-            item.setText(names[((PaymentMethod) method).ordinal()]);
+            item.setText(method == PaymentMethod.BY_CARD ? labels.byCard() : labels.byMethod(PaymentMethods.nameOf((Enum) method)));
             item.setTag(method);
             item.setOnClickListener(v -> listener.accept(v.getTag()));
             addView(item);

@@ -1,10 +1,13 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -12,8 +15,12 @@ import activities.ActivityNavigator;
 import app.checkout.WalletMenuPresenter;
 import app.trip.TripPresenter;
 import channels.MenuChannel;
+import app.threedsecure.ThreeDSecureBridge;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.passenger.R;
 import java.util.Arrays;
@@ -75,5 +82,83 @@ public class CustomerWalletActivityTest {
         CreditCardsActivity page = Robolectric.buildActivity(CreditCardsActivity.class, cards).setup().get();
         assertEquals("*4444  01/29", ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getItem(0));
         assertEquals(1, ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getCount());
+    }
+
+    /** The wallet page lists what moved the wallet's balance, as the server booked it; a row opens the transaction's details. */
+    @Test
+    public void theWalletPageListsTheTransactionsAndARowOpensItsDetails() {
+        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
+        EntityId id = TaxiServer.current.wallets.setup("EUR");
+        api.TopUpRequest coupon = new api.TopUpRequest();
+        coupon.walletId = id;
+        coupon.amount = "welcome10";
+        TaxiServer.current.wallets.topUp(coupon).blockingGet();
+        coupon.amount = "12";
+        TaxiServer.current.wallets.topUp(coupon).blockingGet();
+        TaxiServer.current.wallets.owe(id, EntityId.of("o7"), "EUR", 400);
+        TaxiServer.current.wallets.payDebt(id, "EUR", false);
+        ((WalletRepository) menu.getGraph().menuComponent.walletSession().repository).load(id);
+        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
+
+        ListView list = wallet.findViewById(R.id.transactionsList);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Coupon WELCOME10 10.00 EUR", list.getAdapter().getItem(0));
+        assertEquals("Debt paid from the wallet -4.00 EUR", list.getAdapter().getItem(1));
+        list.performItemClick(null, 1, 1);
+        Intent details = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(TransactionDetailsActivity.class.getName(), details.getComponent().getClassName());
+        TransactionDetailsActivity page = Robolectric.buildActivity(TransactionDetailsActivity.class, details).setup().get();
+        assertEquals("Debt paid from the wallet -4.00 EUR", ((app.view.TransactionView) ((app.transaction.TransactionScreen) page.fragment).model.view).details.getText().toString());
+    }
+
+    /** The cards page's add control opens the card form: a refused number adds nothing; a card the server takes passes its 3-D Secure check, which closes both pages, and is listed. */
+    @Test
+    public void aCardAddedFromTheCardsPagePassesItsCheckAndIsListed() {
+        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
+        EntityId id = TaxiServer.current.wallets.setup("EUR");
+        ((WalletRepository) menu.getGraph().menuComponent.walletSession().repository).load(id);
+        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        Robolectric.buildActivity(CustomerWalletActivity.class, opened(CustomerWalletActivity.class)).setup().get()
+                .findViewById(R.id.secondaryMethod).performClick();
+        org.robolectric.android.controller.ActivityController<CreditCardsActivity> cardsPage =
+                Robolectric.buildActivity(CreditCardsActivity.class, opened(CreditCardsActivity.class)).setup();
+        CreditCardsActivity cards = cardsPage.get();
+        cards.findViewById(R.id.addCardControl).performClick();
+        AddCreditCardActivity form = Robolectric.buildActivity(AddCreditCardActivity.class, opened(AddCreditCardActivity.class)).setup().get();
+        assertEquals("Add credit card", ((TextView) form.findViewById(R.id.addCard)).getText().toString());
+
+        ((EditText) form.findViewById(R.id.cardNumber)).setText("4000 12");
+        form.findViewById(R.id.addCard).performClick();
+        assertTrue(TaxiServer.current.wallets.cards(id).isEmpty());
+        ((EditText) form.findViewById(R.id.cardNumber)).setText("4000 0000 0000 3063");
+        ((EditText) form.findViewById(R.id.cardExpiry)).setText("02/30");
+        form.findViewById(R.id.addCard).performClick();
+        Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, opened(Card3DSecureActivity.class)).setup().get();
+        ((ThreeDSecureBridge) shadowOf((WebView) check.findViewById(R.id.webView)).getJavascriptInterface("ThreeDSecureBridge")).on3dsRequestCompleted();
+        ShadowLooper.idleMainLooper();
+        assertTrue(check.isFinishing());
+        assertTrue(form.isFinishing());
+        cardsPage.pause().resume();
+        ListView list = cards.findViewById(R.id.cardsList);
+        assertEquals("*3063  02/30", list.getAdapter().getItem(0));
+
+        // A long press removes the card, but not while the wallet has a debt to pay.
+        TaxiServer.current.wallets.owe(id, EntityId.of("o9"), "EUR", 300);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        assertEquals(1, list.getAdapter().getCount());
+        TaxiServer.current.billing.paid = true;
+        TaxiServer.current.wallets.payDebt(id, "EUR", true);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        assertEquals(0, list.getAdapter().getCount());
+    }
+
+    /** The next page opened of this class (the app's started pages are one queue). */
+    private static Intent opened(Class<?> page) {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && !intent.getComponent().getClassName().equals(page.getName()));
+        return intent;
     }
 }
