@@ -246,6 +246,13 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         Object user = app.host.state == null ? null : app.host.state.user;
         ((ConfigHolder) trip.getWalletMenu().userSource.source).store.subject.onNext(user != null);
         ((LinkSource) c.menuComponent.linkSourceProvider.get()).link.onNext(trips.settings().optString("becomeDriverLink"));
+        // The wallet features the server turns on (the menu's wallet row).
+        org.json.JSONArray features = trips.settings().optJSONArray("walletFeatures");
+        ArrayList<Object> walletFeatures = new ArrayList<>();
+        for (int i = 0; features != null && i < features.length(); i++) {
+            walletFeatures.add(features.opt(i));
+        }
+        c.walletConfig.onNext(walletFeatures);
         // The brand's contact (InitializeResponse's brandContact), for the menu's get-in-touch page.
         org.json.JSONObject brand = trips.settings().optJSONObject("brandContact");
         c.contact = new ContactInfo();
