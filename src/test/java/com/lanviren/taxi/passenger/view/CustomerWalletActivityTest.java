@@ -47,7 +47,6 @@ public class CustomerWalletActivityTest {
     @Test
     public void theFirstSetupShowsANewEmptyWalletWhoseButtonsOpenTopUpAndCards() {
         WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
-        menu.getGraph().walletConfig.onNext(Arrays.asList("x"));
         ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
         ShadowLooper.idleMainLooper();
         shadowOf(trip).getNextStartedActivity();

@@ -214,8 +214,8 @@ public class PassengerTripActivityTest {
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
             rows.add((String) menu.getAdapter().getItem(i));
         }
-        assertEquals(Arrays.asList("Profile", "My orders", "Top up with coupon", "Settings", "Become a driver"), rows);
-        menu.performItemClick(null, 1, 1);
+        assertEquals(Arrays.asList("Profile", "Wallet", "My orders", "Top up with coupon", "Settings", "Become a driver"), rows);
+        menu.performItemClick(null, 2, 2);
         Intent tripsPage = started();
         assertEquals(14, tripsPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
         PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, tripsPage).setup().get();
@@ -231,11 +231,11 @@ public class PassengerTripActivityTest {
         assertFalse(profile.isFinishing());
         assertTrue(profile.nameView.isEnabled());
         assertEquals("", profile.nameView.getText().toString());
-        menu.performItemClick(null, 3, 3);
+        menu.performItemClick(null, 4, 4);
         CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, started()).setup().get();
         assertEquals("Settings", ((TextView) settings.findViewById(R.id.header)).getText().toString());
         assertNotNull(settings.presenter.model);
-        menu.performItemClick(null, 4, 4);
+        menu.performItemClick(null, 5, 5);
         assertEquals("https://drivers.lanviren.example/join", started().getDataString());
         // With no wallet methods, the payment methods' item is the brand's contact on the get-in-touch page.
         ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
