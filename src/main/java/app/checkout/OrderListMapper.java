@@ -3,7 +3,7 @@ package app.checkout;
 import java.util.List;
 import java.util.function.Function;
 
-import responses.ResponseMapper;
+import app.mappers.ResponseMapper;
 import services.ServiceErrorHandler;
 import app.factories.ServiceFactory;
 import services.ServiceListCall;

@@ -131,6 +131,17 @@ public class WalletPaymentsTest {
         assertTrue("a short number was saved", false);
     }
 
+    /** The cards to pay a debt with (the main page's CheckoutEventHandler 23: the list call's answer, ResponseMapper 19) are the wallet's saved ones. */
+    @Test
+    public void aDebtIsPaidWithTheWalletsSavedCards() throws Exception {
+        CheckoutPresenter presenter = (CheckoutPresenter) mainPage().fragment;
+        wallet.WalletHolder holder = new wallet.WalletHolder();
+        holder.walletId = ledger.setup("EUR");
+        assertEquals(null, ((xf.f_2) new CheckoutEventHandler(presenter, 23).apply_2(holder)).blockingGet());
+        CardInfo card = ledger.addCard(holder.walletId, "4242424242424242", "12/30");
+        assertEquals(Arrays.asList(card), ((xf.f_2) new CheckoutEventHandler(presenter, 23).apply_2(holder)).blockingGet());
+    }
+
     private String labels(CheckoutPresenter presenter, EntityId wallet) {
         List<String> labels = new ArrayList<>();
         for (Object card : (List) ((xf.f_2) new CheckoutEventHandler(presenter, 21).apply_2(Arrays.asList(ledger.account(wallet).wallet()))).blockingGet()) {
