@@ -105,6 +105,7 @@ public class PassengerTripActivityTest {
         // Declining keeps the order.
         confirmation.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         assertEquals("Driver is on the way", text(R.id.status_view));
         click(R.id.cancel_button);
         confirmation.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -263,6 +264,31 @@ public class PassengerTripActivityTest {
         assertEquals("Marta Rossi", profile.nameView.getText().toString());
         profile.nameView.setText("Marta R.");
         assertEquals("Marta R.", ((widgets.Widget) ((profileui.ProfileViewModel) profile.profile.viewModel).nameField).value);
+    }
+
+    @Test
+    public void signingOutOnTheUserDetailsPageAsksForASignInOnTheNextStart() {
+        AppDependencies.current.accounts.signIn(new app.model.Account(app.domain.AccountType.PERSONAL));
+        page.get().findViewById(R.id.menu_button).performClick();
+        ((android.widget.ListView) page.get().findViewById(R.id.side_menu)).performItemClick(null, 0, 0);
+        com.lanviren.taxi.android.presentation.view.UserInfoActivity profile = Robolectric.buildActivity(
+                com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, started()).setup().get();
+        android.view.ViewGroup root = (android.view.ViewGroup) profile.nameView.getParent();
+        root.getChildAt(2).performClick();
+        android.app.AlertDialog confirm = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(AppDependencies.current.accounts.host.state.user);
+        root.getChildAt(2).performClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(profile.isFinishing());
+        assertNull(AppDependencies.current.accounts.host.state.user);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(PassengerLauncherActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        ShadowLooper.idleMainLooper();
+        assertEquals(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.lanviren.taxi.android.presentation.view;
 
+import android.app.AlertDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,14 +23,21 @@ import lazy.LazyValue;
 import navigation.ScreenArgs;
 
 import profile.ProfilePresenter;
+import profile.events.ProfileAction;
+import profile.events.ProfileActionType;
 
 import profileui.ProfileViewModel;
+
+import runtime.EventBridge;
+
+import signin.AccountSession;
 
 import widgets.Widget;
 
 /**
  * The user's details page: its views, each made on first use. Opened for the user's profile (the side menu's
- * user details), it shows the profile presenter that PresenterProvider builds: the name from the session, editable.
+ * user details), it shows the profile presenter that PresenterProvider builds: the name from the session, editable,
+ * and a sign-out whose confirmation (LOGOUT_CONFIRMED, app.actor.ConstantSupplier 9) posts "logout" as the profile choice's does.
  */
 public class UserInfoActivity extends ScreenActivity implements ProfileHost {
     /** Opened for the user's profile. */
@@ -58,7 +67,7 @@ public class UserInfoActivity extends ScreenActivity implements ProfileHost {
             return super.createFragment(args);
         }
         profile = (ProfilePresenter) new PresenterProvider(() -> screenContext, 2).get();
-        profile.start(action -> { });
+        profile.start(this::onProfileAction);
         return new BaseFragment(args) {
             @Override
             public Screen createScreen(ScreenContext context) {
@@ -87,11 +96,24 @@ public class UserInfoActivity extends ScreenActivity implements ProfileHost {
                         name.setValue(s.toString());
                     }
                 });
+                Button signOut = new Button(UserInfoActivity.this);
+                signOut.setText(R.string.sign_out);
+                signOut.setOnClickListener(v -> new AlertDialog.Builder(UserInfoActivity.this).setMessage(R.string.sign_out)
+                        .setPositiveButton(R.string.sign_out, (d, w) -> onProfileAction(new app.actor.ConstantSupplier(9).get()))
+                        .setNegativeButton(android.R.string.cancel, null).show());
                 root.addView(header);
                 root.addView(field);
+                root.addView(signOut);
                 screen.root = root;
                 return screen;
             }
         };
+    }
+
+    private void onProfileAction(Object action) {
+        if (action instanceof ProfileAction && ((ProfileAction) action).type == ProfileActionType.LOGOUT_CONFIRMED) {
+            EventBridge.queue.onNext(AccountSession.LOGOUT);
+            finish();
+        }
     }
 }
