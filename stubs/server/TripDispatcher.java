@@ -3,7 +3,8 @@
  * of a driver from server-data.json's "drivers" and moves the order through its phases on the clock
  * (searching, assigned, the driver on the way, arrived, on the trip, the fare to review, completed), telling
  * whoever follows the order each change as an UpdateOrderPassengerMessage (304): its "order", "company" and
- * "driverSession" in the protocol's field names. "dispatch" says how long each phase lasts.
+ * "driverSession" in the protocol's field names. "dispatch" says how long each phase lasts. A wallet-paid order is
+ * charged to its wallet (WalletLedger.charge) when it completes.
  */
 package server;
 
@@ -173,6 +174,11 @@ public final class TripDispatcher {
             JSONObject tariff = order.optJSONObject("tariff");
             put(order, "fare", tariff != null ? String.format(java.util.Locale.ROOT, "%.2f %s", tariff.optDouble("fare"), tariff.optString("currency"))
                     : fare(order.optJSONArray("route")));
+        } else if (status.equals("COMPLETED") && "WALLET".equals(order.optString("paymentType"))) {
+            // A wallet-paid ride is charged to the order's wallet (OrderDesk) when it completes.
+            JSONObject tariff = order.optJSONObject("tariff");
+            server.wallets.charge((model.EntityId) order.opt("walletId"), new model.EntityId(order.optString("orderId")),
+                    tariff.optString("currency"), Math.round(tariff.optDouble("fare") * 100));
         }
         move(order, status);
         schedule(order.optString("orderId"), phase);

@@ -1,8 +1,9 @@
 /*
  * Part of the taxi server stand-in (TaxiServer.wallets): the wallets' ledger. It keeps each wallet's balance, debts
  * and cards, answers top-ups (a card top-up is charged through TaxiServer.billing), coupon top-ups from
- * the server's coupons (server-data.json), wallet payments of a debt, and the card list per wallet. It keeps the
- * history of what moved a balance (top-ups, payments): the wallets' transactions.
+ * the server's coupons (server-data.json), wallet payments of a ride (what the balance lacks becomes a debt) or of a
+ * debt, and the card list per wallet. It keeps the history of what moved a balance (top-ups, payments): the wallets'
+ * transactions.
  */
 package server;
 
@@ -189,6 +190,19 @@ public final class WalletLedger implements remote.WalletService.Api {
         order.amount = String.valueOf(amount / 100.0);
         order.fee = "0";
         paymentOrders.put(orderId, order);
+    }
+
+    /** Charges a ride to the wallet from its balance; what the balance lacks becomes the wallet's debt for the order. */
+    public void charge(EntityId walletId, EntityId orderId, String currency, long amount) {
+        Account account = account(walletId);
+        long paid = currency.equals(account.currency) ? Math.min(account.balance, amount) : 0;
+        account.balance -= paid;
+        if (paid > 0) {
+            record(account, "Ride " + orderId, -paid, TransactionType.PAYMENT);
+        }
+        if (paid < amount) {
+            owe(walletId, orderId, currency, amount - paid);
+        }
     }
 
     /** The payment order with this id; refused when there is none. */

@@ -364,6 +364,7 @@ public final class LaunchPresenter extends CheckoutPresenter {
                     .put("orderDetails", new JSONObject().put("waypoints", route))
                     .put("tariff", new JSONObject().put("id", Integer.parseInt(selectedClass.id)))
                     .put("paymentType", payment.name())
+                    .put("walletId", wallet.walletId())
                     .put("time", time == null ? 0L : time);
             order = TaxiServer.current.orders.createOrder(request);
         } catch (JSONException | RuntimeException e) {

@@ -24,9 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** One user's way through the areas as the app joins them: sign-in, ordering, the trip, the menu's coupon top-up and wallet. */
+/**
+ * One user's way through the areas as the app joins them: sign-in, ordering, the trip, the menu's coupon top-up and wallet,
+ * rides paid from the wallet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JourneyTest {
     private static Activity next() throws Exception {
@@ -55,6 +59,21 @@ public class JourneyTest {
         Activity address = next();
         type(address, R.id.contentStore, typed);
         click(((ViewGroup) address.findViewById(R.id.sessionHelper)).getChildAt(0));
+    }
+
+    /** Orders a ride from the main page (pickup, destination, the payment page's label) and follows its trip to completed. */
+    private static Activity ride(Activity main, String from, String to, int payment) throws Exception {
+        click(main.findViewById(R.id.setPickupButton));
+        pickFirstHint(main, from);
+        click(main.findViewById(R.id.addStopButton));
+        pickFirstHint(main, to);
+        click(main.findViewById(R.id.paymentButton));
+        click(next().findViewById(payment));
+        click(main.findViewById(R.id.setPickupButton));
+        Activity trip = next();
+        ShadowLooper.idleMainLooper(900, TimeUnit.SECONDS); // the server's phases end in 820 s
+        assertEquals("Completed", text(trip, R.id.status_view));
+        return trip;
     }
 
     /** The side menu's rows, opening it. */
@@ -94,17 +113,7 @@ public class JourneyTest {
         type(code, R.id.code_input, sms.substring(sms.length() - 4));
 
         Activity main = next();
-        click(main.findViewById(R.id.setPickupButton));
-        pickFirstHint(main, "opera");
-        click(main.findViewById(R.id.addStopButton));
-        pickFirstHint(main, "airport");
-        click(main.findViewById(R.id.paymentButton));
-        click(next().findViewById(R.id.primaryLabel));
-        click(main.findViewById(R.id.setPickupButton));
-
-        Activity trip = next();
-        ShadowLooper.idleMainLooper(800, TimeUnit.SECONDS);
-        assertEquals("Completed", text(trip, R.id.status_view));
+        Activity trip = ride(main, "opera", "airport", R.id.primaryLabel);
         assertEquals("Price: 11.01 EUR", text(trip, R.id.price_view));
 
         // The server's config gives the signed-in user the wallet row before any wallet is set up.
@@ -115,5 +124,13 @@ public class JourneyTest {
         next();
         // The coupon's wallet (set up by the top-up) shows its balance.
         assertEquals("10.00 EUR", text(menuRow(trip, "Wallet"), R.id.titleField));
+
+        // A wallet ride is paid from the balance when it completes (the wallet page shows the wallet as the main page loaded
+        // it, on ordering the next ride); what the balance lacks is a debt the main page shows.
+        ride(main, "station", "river", R.id.secondaryLabel);
+        assertEquals("5.69 EUR", text(menuRow(ride(main, "opera", "airport", R.id.secondaryLabel), "Wallet"), R.id.titleField));
+        click(main.findViewById(R.id.setPickupButton));
+        assertEquals("Please pay off your debt to place a new order.\n5.32 EUR",
+                Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
