@@ -125,10 +125,10 @@ public class JourneyTest {
         // The coupon's wallet (set up by the top-up) shows its balance.
         assertEquals("10.00 EUR", text(menuRow(trip, "Wallet"), R.id.titleField));
 
-        // A wallet ride is paid from the balance when it completes (the wallet page shows the wallet as the main page loaded
-        // it, on ordering the next ride); what the balance lacks is a debt the main page shows.
-        ride(main, "station", "river", R.id.secondaryLabel);
-        assertEquals("5.69 EUR", text(menuRow(ride(main, "opera", "airport", R.id.secondaryLabel), "Wallet"), R.id.titleField));
+        // A wallet ride is paid from the balance when it completes, as the wallet page then shows; what the balance lacks
+        // is a debt the main page shows.
+        assertEquals("5.69 EUR", text(menuRow(ride(main, "station", "river", R.id.secondaryLabel), "Wallet"), R.id.titleField));
+        ride(main, "opera", "airport", R.id.secondaryLabel);
         click(main.findViewById(R.id.setPickupButton));
         assertEquals("Please pay off your debt to place a new order.\n5.32 EUR",
                 Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

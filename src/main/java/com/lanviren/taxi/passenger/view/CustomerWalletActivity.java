@@ -84,6 +84,9 @@ public class CustomerWalletActivity extends Activity implements WalletView {
         WalletRepository repository = (WalletRepository) menu.walletSession().repository;
         if (repository.walletId() == null && getIntent().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0) == 29) {
             repository.load(((api.SetupResult) repository.service.client.api.setup().blockingGet()).walletId);
+        } else if (repository.walletId() != null) {
+            // The page shows the balance as the server holds it now (a ride may have been charged since the last load).
+            repository.load(repository.walletId());
         }
         ((Optional<Wallet>) repository.wallet.blockingFirst()).ifPresent(wallet -> {
             ((TextView) ((mb.PaymentField) titleField.getValue()).view).setText(String.format(Locale.ROOT, "%.2f %s",
