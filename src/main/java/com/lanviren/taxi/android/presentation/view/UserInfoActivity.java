@@ -1,8 +1,6 @@
 package com.lanviren.taxi.android.presentation.view;
 
 import android.app.AlertDialog;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -82,20 +80,7 @@ public class UserInfoActivity extends ScreenActivity implements ProfileHost {
                 EditText field = nameView = new EditText(UserInfoActivity.this);
                 field.setText((String) name.value);
                 field.setEnabled(Boolean.TRUE.equals(((Widget) model.editableFlag).value));
-                field.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        name.setValue(s.toString());
-                    }
-                });
+                app.widgets.WidgetViews.typing(field, typed -> name.setValue(typed));
                 Button signOut = new Button(UserInfoActivity.this);
                 signOut.setText(R.string.sign_out);
                 signOut.setOnClickListener(v -> new AlertDialog.Builder(UserInfoActivity.this).setMessage(R.string.sign_out)
