@@ -9,7 +9,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.lanviren.taxi.passenger.BackgroundAtStartTest;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -18,9 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.LocationPoint;
-import reporting.AnalyticsProvider;
 import routing.RouteTracker;
-import services.FirebaseAnalyticsTracker;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,15 +68,6 @@ public class LocationFixesTest {
         return processor.authManager.lastLocation.timestamp;
     }
 
-    private static List<String> loggedEvents() {
-        FirebaseAnalytics firebase = ((FirebaseAnalyticsTracker) AnalyticsProvider.get()).firebaseAnalytics;
-        List<String> names = new ArrayList<>();
-        for (Object[] event : firebase.a.events) {
-            names.add((String) event[0]);
-        }
-        return names;
-    }
-
     @Test
     public void fixesFromBothProvidersReachTheAppsListenersAndAFakeFixOnlyAnalytics() {
         fix(LocationManager.GPS_PROVIDER, 0, 1000, false);
@@ -89,7 +78,7 @@ public class LocationFixesTest {
         assertEquals(1120_000L, lastLocationTime());
         // The root and the three real fixes: the fake one stays out of the route.
         assertEquals(4, ((RouteTracker) processor.locationFilter.primaryFilter).graph.size());
-        assertEquals(1, loggedEvents().stream().filter("DEV_Fake_Location_Detected"::equals).count());
+        assertEquals(1, BackgroundAtStartTest.loggedEvents().stream().filter("DEV_Fake_Location_Detected"::equals).count());
     }
 
     @Test

@@ -37,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 public class BackgroundAtStartTest {
     private final PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
 
-    private static List<String> loggedEvents() {
+    /** The events the analytics stand-in kept, by name. */
+    public static List<String> loggedEvents() {
         FirebaseAnalytics firebase = ((FirebaseAnalyticsTracker) AnalyticsProvider.get()).firebaseAnalytics;
         List<String> names = new ArrayList<>();
         for (Object[] event : firebase.a.events) {
