@@ -37,7 +37,7 @@ public class ScreenBindingActivity extends Activity {
             finish();
         } else if (((EventEnvelope) event).type == app.events.RideAction.CHOOSE_TIME) {
             // The ride's time is picked on ScreenPresenter's booking screen.
-            startActivity(new android.content.Intent(this, app.screen.PresenterActivity.class).putExtra(app.screen.PresenterActivity.EXTRA_VARIANT, 12));
+            app.screen.PresenterActivity.book(this);
         }
     }
 }

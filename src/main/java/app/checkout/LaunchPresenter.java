@@ -81,14 +81,12 @@ import V4.TaskCallback;
 public final class LaunchPresenter extends CheckoutPresenter {
     /** The points a route may have: the pickup, three stops and the destination. */
     public static final int MAX_POINTS = 5;
-    /** The times a ride can be ordered for, in minutes from now (0: now), in the order CHOOSE_TIME goes through them. */
-    static final int[] TIMES = {0, 30, 60};
 
     public ScreenBinding ride;
     public ServiceClassId selectedClass;
     /** The chosen payment type; none until the passenger chooses one. */
     public PaymentKind payment;
-    /** When the ride is ordered for (null: now). */
+    /** When the ride is ordered for (null: now): the time booked on the booking screen. */
     public Long time;
     /** The user's wallet, as the side menu's wallet session holds it. */
     public WalletRepository wallet;
@@ -279,17 +277,14 @@ public final class LaunchPresenter extends CheckoutPresenter {
         disposables.add(serviceFactory.createSearchTask(this, slot).subscribe(done -> showRide()));
     }
 
-    /** The next of TIMES after the one chosen (a time past the last goes back to now). */
+    /** Opens the booking screen (ScreenPresenter's, on its page): the time booked there is the ride's (booked). */
     void chooseTime() {
-        int index = 0;
-        if (time != null) {
-            long minutes = Math.round((time - System.currentTimeMillis()) / 60000.0);
-            while (index < TIMES.length - 1 && TIMES[index] < minutes) {
-                index++;
-            }
-        }
-        int next = TIMES[(index + 1) % TIMES.length];
-        time = next == 0 ? null : System.currentTimeMillis() + next * 60000L;
+        app.screen.PresenterActivity.book(context.activity);
+    }
+
+    /** The booking screen's result: the booked time (none: now). */
+    public void booked(Intent result) {
+        time = result != null && result.hasExtra("time") ? result.getLongExtra("time", 0L) : null;
         showRide();
     }
 

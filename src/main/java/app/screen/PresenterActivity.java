@@ -1,6 +1,7 @@
 package app.screen;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 /**
@@ -10,6 +11,8 @@ import android.os.Bundle;
  */
 public class PresenterActivity extends Activity {
     public static final String EXTRA_VARIANT = "variant";
+    /** The booking screen's variant, and the request its page is opened for: the booked time ("time"; none: now). */
+    public static final int BOOKING = 12;
     public ScreenPresenter presenter;
     public ScreenOwner owner;
 
@@ -18,6 +21,11 @@ public class PresenterActivity extends Activity {
         super.onCreate(savedInstanceState);
         owner = ScreenOwner.host(this, getIntent().getIntExtra(EXTRA_VARIANT, -1));
         presenter = owner.presenter;
+    }
+
+    /** Opens the booking screen (a ride screen's CHOOSE_TIME) for the page's result. */
+    public static void book(Activity from) {
+        from.startActivityForResult(new Intent(from, PresenterActivity.class).putExtra(EXTRA_VARIANT, BOOKING), BOOKING);
     }
 
     @Override

@@ -14,6 +14,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.booking.BookingModel;
+import app.screen.PresenterActivity;
+
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -127,8 +131,8 @@ public class OrderingTest {
         click(((ViewGroup) main.findViewById(R.id.serviceClassList)).getChildAt(1));
         assertEquals("[Standard  11.01 EUR][[x] Comfort  15.18 EUR]", rows(main, R.id.serviceClassList));
         assertEquals("Now", text(main, R.id.timeField));
-        click(main.findViewById(R.id.timeButton));
-        assertNotEquals("Now", text(main, R.id.timeField));
+        long later = book(main);
+        assertEquals(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(later), text(main, R.id.timeField));
         click(main.findViewById(R.id.setPickupButton));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Payment required", Shadows.shadowOf(dialog).getTitle().toString());
@@ -152,6 +156,7 @@ public class OrderingTest {
         assertEquals(PassengerTripActivity.class.getName(), trip.getComponent().getClassName());
         String orderId = trip.getStringExtra(PassengerTripActivity.EXTRA_ORDER_ID);
         assertEquals("Comfort", TaxiServer.current.orders.order(orderId).optJSONObject("tariff").optString("name"));
+        assertEquals(later, TaxiServer.current.orders.order(orderId).optLong("time"));
         assertArrayEquals(new double[] {50.4466, 30.5126}, trip.getDoubleArrayExtra(PassengerTripActivity.EXTRA_PICKUP), 1e-9);
         // The next order starts from an empty route.
         assertNull(text(main, R.id.pickupField));
@@ -159,6 +164,38 @@ public class OrderingTest {
         PassengerTripActivity tripPage = open(PassengerTripActivity.class, trip);
         ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("Price: 15.18 EUR", text(tripPage, R.id.price_view));
+    }
+
+    /**
+     * The ride's time opens the booking screen: a time too soon can't be booked, one inside the server's window is
+     * booked, and the booked time goes back to the main page.
+     */
+    private static long book(PassengerMainActivity main) throws InterruptedException {
+        click(main.findViewById(R.id.timeButton));
+        ShadowActivity.IntentForResult booking = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        PresenterActivity page = open(PresenterActivity.class, booking.intent);
+        BookingModel model = (BookingModel) page.presenter.model;
+        View book = page.findViewById(R.id.bookButton);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.bookNowButton).getVisibility());
+        pick(model, System.currentTimeMillis() + 60_000L);
+        assertFalse(book.isEnabled());
+        model.bookButton.clicks.onNext("click");
+        assertFalse(page.isFinishing());
+        long later = System.currentTimeMillis() + 7_200_000L;
+        pick(model, later);
+        assertTrue(book.isEnabled());
+        click(book);
+        assertTrue(page.isFinishing());
+        assertEquals(java.util.Collections.singletonList(later), TaxiServer.current.screens.bookings);
+        Shadows.shadowOf(main).receiveResult(booking.intent, Shadows.shadowOf(page).getResultCode(), Shadows.shadowOf(page).getResultIntent());
+        return later;
+    }
+
+    /** A time picked on the booking screen's date picker (its changes settle after 300 ms). */
+    private static void pick(BookingModel model, long time) throws InterruptedException {
+        model.datePicker.changes.onNext(time);
+        Thread.sleep(400);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

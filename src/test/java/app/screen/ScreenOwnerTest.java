@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.booking.BookingModel;
 import app.cancel.CancelModel;
 import app.profile.ProfileModel;
 import app.tips.TipsModel;
@@ -135,30 +134,6 @@ public class ScreenOwnerTest {
         assertEquals(Integer.valueOf(10), server().tips.get("order-1"));
         assertEquals(2, model.tipsList.selection.index);
         assertEquals("10% \u2713", ((TextView) rows.getChildAt(2)).getText().toString());
-    }
-
-    @Test
-    public void bookingAcceptsOnlyATimeInsideTheWindow() throws InterruptedException {
-        PresenterActivity page = open(12);
-        BookingModel model = (BookingModel) page.presenter.model;
-        View book = page.findViewById(R.id.bookButton);
-        assertTrue(book.isEnabled());
-        assertEquals(View.VISIBLE, page.findViewById(R.id.bookNowButton).getVisibility());
-        long soon = System.currentTimeMillis() + 60_000L;
-        model.datePicker.changes.onNext(soon);
-        Thread.sleep(400);
-        ShadowLooper.idleMainLooper();
-        assertFalse(book.isEnabled());
-        model.bookButton.clicks.onNext("click");
-        assertFalse(page.isFinishing());
-        long later = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2);
-        model.datePicker.changes.onNext(later);
-        Thread.sleep(400);
-        ShadowLooper.idleMainLooper();
-        assertEquals(Long.valueOf(later), model.datePicker.value);
-        book.performClick();
-        assertTrue(page.isFinishing());
-        assertEquals(Arrays.asList(later), server().bookings);
     }
 
     @Test

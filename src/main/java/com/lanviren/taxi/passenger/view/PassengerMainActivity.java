@@ -1,12 +1,15 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.checkout.LaunchPresenter;
 import app.model.Account;
 import app.presentation.actions.ActionConsumer;
+import app.screen.PresenterActivity;
 import app.screen.ScreenActivity;
 
 import com.lanviren.taxi.passenger.R;
@@ -33,5 +36,14 @@ public class PassengerMainActivity extends ScreenActivity {
             new ActionConsumer(this, 10).accept(null);
             menu.findViewById(R.id.side_menu).setVisibility(sideMenu.open ? View.VISIBLE : View.GONE);
         });
+    }
+
+    /** The booking screen's result is the ride's time. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PresenterActivity.BOOKING && resultCode == RESULT_OK && fragment instanceof LaunchPresenter) {
+            ((LaunchPresenter) fragment).booked(data);
+        }
     }
 }
