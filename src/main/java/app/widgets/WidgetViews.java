@@ -110,6 +110,69 @@ public final class WidgetViews {
         }
     }
 
+    /** The step between the times a date picker offers: five minutes, as the booking screen's first time is. */
+    private static final long TIME_STEP = 300_000L;
+
+    /**
+     * A date picker's view: its first child shows the text, its second (a Spinner) offers the range's (start, end)
+     * times, its start and each five minutes after it up to its end, in the screen's date format; the row of the
+     * posted selection, else of the value, is selected, and a row the user picks gives its time to the stream.
+     */
+    public static void times(View picker, String text, Object range, Integer selection, Object value, Observer changes) {
+        if (!(picker instanceof ViewGroup) || !(range instanceof app.util.ValuePair)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) picker;
+        text(group.getChildAt(0), text);
+        android.widget.Spinner spinner = (android.widget.Spinner) group.getChildAt(1);
+        long start = (Long) ((app.util.ValuePair) range).first;
+        long end = (Long) ((app.util.ValuePair) range).second;
+        if (spinner.getTag() != range) {
+            java.util.List<String> rows = new java.util.ArrayList<>();
+            java.text.DateFormat format = new app.dates.DateFormats().dateFormat;
+            for (int row = 0; timeAt(start, row) <= end; row++) {
+                rows.add(format.format(timeAt(start, row)));
+            }
+            spinner.setTag(range);
+            spinner.setAdapter(new android.widget.ArrayAdapter<>(spinner.getContext(),
+                    android.R.layout.simple_spinner_dropdown_item, rows));
+        }
+        spinner.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(android.widget.AdapterView<?> parent, View view, int position, long id) {
+                Long time = timeAt(start, position);
+                if (!time.equals(value)) {
+                    changes.onNext(time);
+                }
+            }
+
+            @Override
+            public void onNothingSelected(android.widget.AdapterView<?> parent) {
+            }
+        });
+        int row = value instanceof Long ? rowOf(start, (Long) value) : -1;
+        if (selection != null) {
+            row = selection;
+        }
+        if (row >= 0 && row < spinner.getCount() && row != spinner.getSelectedItemPosition()) {
+            spinner.setSelection(row);
+        }
+    }
+
+    /** A date picker's time at a row: the range's start, then each five-minute mark after it. */
+    private static long timeAt(long start, int row) {
+        return row == 0 ? start : (start / TIME_STEP + row) * TIME_STEP;
+    }
+
+    /** The row of a time, or -1 when no row has it. */
+    private static int rowOf(long start, long time) {
+        if (time == start) {
+            return 0;
+        }
+        long row = time / TIME_STEP - start / TIME_STEP;
+        return time % TIME_STEP == 0 && row > 0 ? (int) row : -1;
+    }
+
     /** The marks of a row's edit, move and delete (swipe) buttons. */
     private static final String[] ROW_ACTIONS = {"\u270E", "\u2193", "\u2715"};
 

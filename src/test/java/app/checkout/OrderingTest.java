@@ -12,9 +12,9 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.booking.BookingModel;
 import app.screen.PresenterActivity;
 
 import com.lanviren.taxi.passenger.R;
@@ -174,28 +174,38 @@ public class OrderingTest {
         click(main.findViewById(R.id.timeButton));
         ShadowActivity.IntentForResult booking = Shadows.shadowOf(main).getNextStartedActivityForResult();
         PresenterActivity page = open(PresenterActivity.class, booking.intent);
-        BookingModel model = (BookingModel) page.presenter.model;
         View book = page.findViewById(R.id.bookButton);
         assertEquals(View.VISIBLE, page.findViewById(R.id.bookNowButton).getVisibility());
-        pick(model, System.currentTimeMillis() + 60_000L);
+        // The picker shows the screen's first time, a row of the times the server's window allows, five minutes apart.
+        ViewGroup picker = page.findViewById(R.id.datePicker);
+        Spinner times = (Spinner) picker.getChildAt(1);
+        java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT);
+        assertEquals(times.getSelectedItem(), ((TextView) picker.getChildAt(0)).getText().toString());
+        // The window's first time is too soon by the time it is picked.
+        pick(times, 0);
         assertFalse(book.isEnabled());
-        model.bookButton.clicks.onNext("click");
+        click(book);
         assertFalse(page.isFinishing());
-        long later = System.currentTimeMillis() + 7_200_000L;
-        pick(model, later);
+        // About two hours ahead (the window opens 30 minutes ahead): booked.
+        pick(times, 18);
         assertTrue(book.isEnabled());
         click(book);
         assertTrue(page.isFinishing());
-        assertEquals(java.util.Collections.singletonList(later), TaxiServer.current.screens.bookings);
+        long later = TaxiServer.current.screens.bookings.get(0);
+        assertEquals(1, TaxiServer.current.screens.bookings.size());
+        assertEquals(format.format(later), times.getItemAtPosition(18));
+        assertEquals(7_200_000L, later - System.currentTimeMillis(), 600_000L);
         Shadows.shadowOf(main).receiveResult(booking.intent, Shadows.shadowOf(page).getResultCode(), Shadows.shadowOf(page).getResultIntent());
         return later;
     }
 
-    /** A time picked on the booking screen's date picker (its changes settle after 300 ms). */
-    private static void pick(BookingModel model, long time) throws InterruptedException {
-        model.datePicker.changes.onNext(time);
+    /** A time the user picks on the booking screen's date picker (its changes settle after 300 ms). */
+    private static void pick(Spinner times, int row) throws InterruptedException {
+        times.setSelection(row);
+        ShadowLooper.idleMainLooper();
         Thread.sleep(400);
         ShadowLooper.idleMainLooper();
+        assertEquals(times.getSelectedItem(), ((TextView) ((ViewGroup) times.getParent()).getChildAt(0)).getText().toString());
     }
 
     @Test
