@@ -118,6 +118,7 @@ public final class LaunchPresenter extends CheckoutPresenter {
         state.setPickupButton.setText(ride.strings().orderNowLabel());
         state.timeButton.setText(ride.strings().preOrderText());
         state.paymentButton.setText(ride.strings().getPaymentMethodLabel());
+        state.addStopLink.setText(ride.strings().addStop());
         showRide();
         // The wallet payments: the user's wallet (the side menu's wallet session, which the trip page's menu keeps), its
         // cards, and its debt (CheckoutEventHandler 6), paid by the service call (19 through 25) before ordering.
