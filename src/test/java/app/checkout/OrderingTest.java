@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import app.screen.PresenterActivity;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -72,9 +74,16 @@ public class OrderingTest {
         return rows.toString();
     }
 
-    private static PassengerMainActivity mainPage() throws Exception {
+    /** The main page of a user signed in with the code the server sent by SMS, as the launcher opens it. */
+    static PassengerMainActivity mainPage() throws Exception {
         PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
-        app.host.state.user = new Object();
+        String phone = "+390612345678";
+        TaxiServer.current.signIn.requestCode(phone, 0);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        java.util.List<Intent> sent = Shadows.shadowOf(app).getBroadcastIntents();
+        String sms = ((Intent) sent.get(sent.size() - 1).getParcelableExtra(SmsRetriever.EXTRA_CONSENT_INTENT))
+                .getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
+        di.AppDependencies.current.accounts.signIn(TaxiServer.current.signIn.signIn(phone, sms.substring(sms.length() - 4)));
         Intent start = app.getPackageManager().getLaunchIntentForPackage("com.lanviren.taxi.passenger");
         Activity launcher = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class),
                 start).setup().get();

@@ -18,7 +18,6 @@ import activities.ActivityNavigator;
 import api.TopUpRequest;
 import app.card.CardInfo;
 import com.lanviren.taxi.passenger.R;
-import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,16 +37,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class WalletPaymentsTest {
     private final WalletLedger ledger = TaxiServer.current.wallets;
-
-    /** The signed-in user's main page, as the launcher opens it. */
-    private static PassengerMainActivity mainPage() throws Exception {
-        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
-        app.host.state.user = new Object();
-        Intent start = app.getPackageManager().getLaunchIntentForPackage("com.lanviren.taxi.passenger");
-        Activity launcher = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class),
-                start).setup().get();
-        return Robolectric.buildActivity(PassengerMainActivity.class, Shadows.shadowOf(launcher).getNextStartedActivity()).setup().get();
-    }
 
     /** The user's wallet, set up on the wallet page's first setup (29). */
     private static EntityId setUpWallet(Activity main) {
@@ -74,7 +62,7 @@ public class WalletPaymentsTest {
 
     @Test
     public void aRideDebtIsPaidBeforeOrderingFromTheWalletOrByCardOnlyWhenTheChargeIsPaid() throws Exception {
-        PassengerMainActivity main = mainPage();
+        PassengerMainActivity main = OrderingTest.mainPage();
         EntityId wallet = setUpWallet(main);
         TopUpRequest coupon = new TopUpRequest();
         coupon.walletId = wallet;
@@ -113,7 +101,7 @@ public class WalletPaymentsTest {
     /** The cards to pay with are the first wallet's own (the main page's CheckoutEventHandler 21); no wallet has none; a bad number is refused. */
     @Test
     public void eachWalletListsItsOwnCards() throws Exception {
-        CheckoutPresenter presenter = (CheckoutPresenter) mainPage().fragment;
+        CheckoutPresenter presenter = (CheckoutPresenter) OrderingTest.mainPage().fragment;
         EntityId first = ledger.setup("EUR");
         EntityId second = ledger.setup("EUR");
         ledger.addCard(first, "4242 4242 4242 4242", "12/30");
@@ -134,7 +122,7 @@ public class WalletPaymentsTest {
     /** The cards to pay a debt with (the main page's CheckoutEventHandler 23: the list call's answer, ResponseMapper 19) are the wallet's saved ones. */
     @Test
     public void aDebtIsPaidWithTheWalletsSavedCards() throws Exception {
-        CheckoutPresenter presenter = (CheckoutPresenter) mainPage().fragment;
+        CheckoutPresenter presenter = (CheckoutPresenter) OrderingTest.mainPage().fragment;
         wallet.WalletHolder holder = new wallet.WalletHolder();
         holder.walletId = ledger.setup("EUR");
         assertEquals(null, ((xf.f_2) new CheckoutEventHandler(presenter, 23).apply_2(holder)).blockingGet());
