@@ -30,6 +30,8 @@ public final class ScreenRequests {
     public final Map<String, String> cancellations = new HashMap<>();
     public final List<Long> bookings = new ArrayList<>();
     public final Map<String, String[]> details = new HashMap<>();
+    /** The orders' dispatch, which a cancellation stops (TaxiServer sets it). */
+    TripDispatcher trips;
 
     public ScreenRequests(JSONObject data) {
         this.data = data;
@@ -73,7 +75,7 @@ public final class ScreenRequests {
         return code;
     }
 
-    /** The tips a passenger may give (percent of the fare) and the one given for the order. */
+    /** The tips a passenger may give (amounts) and the one given for the order. */
     public List<Integer> tipChoices() {
         List<Integer> choices = new ArrayList<>();
         JSONArray known = data.optJSONArray("tips");
@@ -108,13 +110,18 @@ public final class ScreenRequests {
         return reasons;
     }
 
-    /** Cancels an order with a reason: null when done, else why not. */
+    /** Cancels an order with a reason: null when done (its dispatch stops), else why not. */
     public String cancel(String order, String reason) {
         if (reason == null || reason.trim().isEmpty()) {
             return "A reason is needed to cancel";
         }
         if (cancellations.containsKey(order)) {
             return "The order is already cancelled";
+        }
+        try {
+            trips.cancel(order);
+        } catch (IllegalStateException refused) {
+            return refused.getMessage();
         }
         cancellations.put(order, reason.trim());
         return null;

@@ -59,6 +59,7 @@ public final class TaxiServer {
         this.signIn = new SignInService(data);
         this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
         this.trips = new TripDispatcher(this);
+        this.screens.trips = trips;
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */

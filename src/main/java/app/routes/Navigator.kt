@@ -42,8 +42,15 @@ class Navigator(@JvmField val pages: ActivityNavigator) {
                 .putExtra(PresenterActivity.EXTRA_VARIANT, 3)
             else -> return
         }
-        activity.startActivity(intent.putExtra(ActivityNavigator.EXTRA_PAGE,
-            (route as? PhonesRoute)?.kind ?: (route as? OrderRoute)?.kind ?: (route as SimpleRoute).kind))
+        intent.putExtra(ActivityNavigator.EXTRA_PAGE,
+            (route as? PhonesRoute)?.kind ?: (route as? OrderRoute)?.kind ?: (route as SimpleRoute).kind)
+        // A page opened for a result answers under the route's place in [opened] (see [onPageResult]).
+        if (pending.containsKey(route)) activity.startActivityForResult(intent, opened.size - 1) else activity.startActivity(intent)
+    }
+
+    /** A page opened for a route's result closed: done (RESULT_OK) is the result true, else none. */
+    fun onPageResult(requestCode: Int, resultCode: Int) {
+        if (requestCode in opened.indices) finish(opened[requestCode], if (resultCode == android.app.Activity.RESULT_OK) true else null)
     }
 
     /** The page of the route is done: its result (null: none) goes to whoever opened it. */

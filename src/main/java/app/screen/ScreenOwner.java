@@ -18,6 +18,7 @@ import app.events.BookingEventType;
 import app.events.CancelError;
 import app.events.CancelEvent;
 import app.events.CancelEventType;
+import app.events.CancelOptions;
 import app.events.CouponEvent;
 import app.events.CouponEventType;
 import app.events.DateRange;
@@ -106,6 +107,8 @@ public final class ScreenOwner {
                 presenter.handleEvent(new CancelEvent(CancelEventType.SHOW_TITLE, false));
                 presenter.handleEvent(new CancelEvent(CancelEventType.SHOW_REASONS, server.cancellationReasons()));
                 presenter.handleEvent(new CancelEvent(CancelEventType.SHOW_CONTENT, true));
+                // First the confirmation: keeping the order leaves, cancelling it goes on to the reasons.
+                presenter.handleEvent(new CancelEvent(CancelEventType.SHOW_CANCEL_OPTIONS, new CancelOptions(false, false)));
                 break;
             case 10:
                 showProfile();
@@ -179,7 +182,9 @@ public final class ScreenOwner {
                 if (action.action == TipsAction.TIPS_SELECTED) {
                     Object tip = payload instanceof TipItem ? ((TipItem) payload).tip : payload;
                     server.tip(order(), (Integer) tip);
-                    showTips();
+                    // The trip page changes the order's tips with the picked amount.
+                    page.setResult(Activity.RESULT_OK, new Intent().putExtra("tip", (Integer) tip));
+                    page.finish();
                 }
                 break;
             case 8:

@@ -4,12 +4,12 @@ package app.tipitems;
 public final class TipItem {
     public final Object tip;
     public final boolean selected;
-    /** The row's text: the tip (a percent of the fare), marked when chosen. */
+    /** The row's text: the tip's amount, marked when chosen. */
     public final String text;
 
     public TipItem(Object tip, boolean selected) {
         this.tip = tip;
         this.selected = selected;
-        this.text = tip + "%" + (selected ? " \u2713" : "");
+        this.text = tip + (selected ? " \u2713" : "");
     }
 }

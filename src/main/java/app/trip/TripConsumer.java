@@ -116,6 +116,10 @@ public final class TripConsumer implements Consumer<@Nullable Object>, Function<
             // The server's update of the order, applied to it.
             case 13:
                 return applyMessage(order, (JSONObject) value);
+            // The coupon entry done (CompletionAdapter 5's next step): the trip's info again, its coupon looked up anew.
+            case 16:
+                accept(value);
+                return io.reactivex.rxjava3.core.Completable.complete();
             // An update's status.
             case 19:
                 return TripStatus.valueOf(((JSONObject) value).optJSONObject("order").optString("status"));

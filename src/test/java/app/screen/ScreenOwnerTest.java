@@ -6,20 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.cancel.CancelModel;
 import app.profile.ProfileModel;
-import app.tips.TipsModel;
+import app.protocol.trace.KeyValuePair;
+import app.trip.TripPresenter;
+import app.tripview.ViewHandlerTag;
 
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
+import io.reactivex.rxjava3.observers.TestObserver;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ScreenRequests;
@@ -74,6 +74,11 @@ public class ScreenOwnerTest {
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(page).getResultCode());
         assertEquals(3.0, server().credited.values().iterator().next(), 0.001);
+        // Done goes back to the trip's navigator as the coupon entry's result: the trip shows its order again.
+        TestObserver<Object> told = new TestObserver<>();
+        ((TripPresenter) trip.presenter).viewUpdates.subscribe(told);
+        Shadows.shadowOf(trip).receiveResult(Shadows.shadowOf(trip).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertEquals(ViewHandlerTag.SET_TRIP_STATE, ((KeyValuePair) told.values().get(0)).key);
         assertEquals("ALREADY_USED", server().redeem("other", "ANNA-FRIEND", java.time.LocalDate.now()));
     }
 
@@ -101,39 +106,6 @@ public class ScreenOwnerTest {
         assertTrue(page.isFinishing());
         assertEquals(Integer.valueOf(4), server().ratings.get("order-1"));
         assertEquals("Clean car", server().comments.get("order-1"));
-    }
-
-    @Test
-    public void cancellationShowsReasonsCancelsOnceAndRefusesASecondTime() {
-        PresenterActivity page = open(8);
-        CancelModel model = (CancelModel) page.presenter.model;
-        ViewGroup reasons = page.findViewById(R.id.reasonsList);
-        assertEquals(3, reasons.getChildCount());
-        assertEquals("Changed my plans", ((TextView) reasons.getChildAt(1)).getText().toString());
-        reasons.getChildAt(1).performClick();
-        assertEquals("Changed my plans", server().cancellations.get("order-1"));
-        assertFalse(model.progress.shown);
-        assertEquals("The order is cancelled", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        reasons.getChildAt(0).performClick();
-        AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("The order is already cancelled", Shadows.shadowOf(refused).getMessage().toString());
-        assertEquals("Changed my plans", server().cancellations.get("order-1"));
-        refused.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void tipsShowTheServersChoicesAndMarkThePickedOne() {
-        PresenterActivity page = open(4);
-        TipsModel model = (TipsModel) page.presenter.model;
-        ViewGroup rows = page.findViewById(R.id.tipsList);
-        assertEquals(4, rows.getChildCount());
-        assertNull(model.tipsList.selection);
-        rows.getChildAt(2).performClick();
-        assertEquals(Integer.valueOf(10), server().tips.get("order-1"));
-        assertEquals(2, model.tipsList.selection.index);
-        assertEquals("10% \u2713", ((TextView) rows.getChildAt(2)).getText().toString());
     }
 
     @Test

@@ -223,10 +223,6 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
             org.json.JSONObject coupon = trips.coupon((String) executorId);
             return coupon == null ? null : new Coupon(coupon.optDouble("discount"), DiscountType.valueOf(coupon.optString("type")), null);
         });
-        locator.services.put("cancel", id -> {
-            trips.cancel((String) id);
-            return null;
-        });
         locator.services.put("changeTips", request -> {
             Map<?, ?> tips = (Map<?, ?>) request;
             return trips.changeTips((String) tips.get("orderId"), (String) tips.get("executorId"), (Double) tips.get("tips"));
@@ -266,7 +262,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
     /** The page's texts: the app's own, in the device's language. */
     final LocalizedStrings texts = new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.STRINGS));
 
-    /** Each button sends its action to the presenter; confirming a cancellation asks the server to cancel. */
+    /** Each button sends its action to the presenter. */
     void bindButtons(TripPresenter trip, ServiceLocator locator) {
         Object[][] buttons = {
             {R.id.call_button, TripActionType.CALL_DRIVER, texts.callLabel()},
@@ -284,16 +280,6 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
             view.setText((String) button[2]);
             view.setOnClickListener(v -> trip.handleAction(new TripAction((TripActionType) button[1], null)));
         }
-        cancelConfirmation = new AlertDialog.Builder(this).setMessage(texts.confirmCancelPromptText())
-                .setPositiveButton(texts.cancelOrderLabel(), (dialog, which) -> {
-                    try {
-                        locator.call("cancel", trip.getTripSourceArg().state().orderId);
-                    } catch (IllegalStateException refused) {
-                        // The order went on its ride meanwhile.
-                        trip.sendToView(ViewHandlerTag.SHOW_ERROR, refused);
-                    }
-                })
-                .setNegativeButton(android.R.string.cancel, null).create();
         Button menu = findViewById(R.id.menu_button);
         menu.setText(texts.menuLabel());
         menu.setOnClickListener(v -> toggleMenu(trip));
@@ -304,8 +290,33 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
     /** The rating page opened once the trip is to be reviewed. */
     public android.content.Intent rating;
 
-    /** The cancellation's confirmation, shown when the presenter asks for it. */
-    public AlertDialog cancelConfirmation;
+    /** The request the tips screen is opened for (the trip's navigator answers its routes under their places). */
+    static final int TIPS = 0x10000;
+    boolean pickingTips;
+
+    /** ScreenPresenter's screens of the order: tips (4), cancellation (8), rating (13). */
+    android.content.Intent screen(int variant) {
+        return new android.content.Intent(this, app.screen.PresenterActivity.class)
+                .putExtra(app.screen.PresenterActivity.EXTRA_VARIANT, variant).putExtra("orderId", ((TripPresenter) presenter).getTripSourceArg().state().orderId);
+    }
+
+    /** A picked tip goes to the presenter, as its own picker's did; a page the trip's navigator opened answers its route. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        TripPresenter trip = (TripPresenter) presenter;
+        if (requestCode != TIPS) {
+            trip.navigator.onPageResult(requestCode, resultCode);
+            return;
+        }
+        pickingTips = false;
+        if (resultCode == RESULT_OK) {
+            trip.handleAction(new TripAction(TripActionType.SELECT_TIPS, ((Number) data.getSerializableExtra("tip")).doubleValue()));
+        } else {
+            trip.setChangingTips(false);
+            trip.updateTipsInfo();
+        }
+    }
 
     /** Opens the side menu with its rows, or closes it; the menu is told it is shown. */
     void toggleMenu(TripPresenter trip) {
@@ -349,8 +360,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
                 ((TextView) tripPanel.priceView).setText(texts.getPriceLabel() + ": " + order.fare);
                 if (value == PassengerScreenState.REVIEW_SUMMARY && rating == null) {
                     // The finished trip is rated on ScreenPresenter's rating screen.
-                    rating = new android.content.Intent(this, app.screen.PresenterActivity.class)
-                            .putExtra(app.screen.PresenterActivity.EXTRA_VARIANT, 13).putExtra("orderId", order.state().orderId);
+                    rating = screen(13);
                     startActivity(rating);
                 }
                 break;
@@ -406,17 +416,15 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
                 TipsInfo tips = (TipsInfo) value;
                 ((TextView) tripViews.amountView).setText(tips.amount == null ? "" : texts.getTipLabel() + ": " + tips.amount);
                 findViewById(R.id.tips_button).setVisibility(tips.canChange ? View.VISIBLE : View.GONE);
-                LinearLayout amounts = findViewById(R.id.tip_amounts);
-                amounts.removeAllViews();
-                for (Double amount : tips.changing ? tips.amounts : java.util.Collections.<Double>emptyList()) {
-                    Button pick = new Button(this);
-                    pick.setText(String.valueOf(amount));
-                    pick.setOnClickListener(v -> trip.handleAction(new TripAction(TripActionType.SELECT_TIPS, amount)));
-                    amounts.addView(pick);
+                if (tips.changing && !pickingTips) {
+                    // The amount is picked on ScreenPresenter's tips screen.
+                    pickingTips = true;
+                    startActivityForResult(screen(4), TIPS);
                 }
                 break;
             case SHOW_CANCELLATION_CONFIRMATION:
-                cancelConfirmation.show();
+                // ScreenPresenter's cancellation screen confirms, takes the reason and cancels with the server.
+                startActivity(screen(8));
                 break;
             case SHOW_ERROR:
                 ((TextView) tripPanel.statusView).setText(texts.getGenericErrorMessage());

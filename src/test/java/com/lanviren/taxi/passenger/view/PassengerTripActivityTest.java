@@ -3,7 +3,10 @@ package com.lanviren.taxi.passenger.view;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.R;
@@ -18,6 +21,7 @@ import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import app.checkout.WalletMenuPresenter;
 import app.protocol.trace.KeyValuePair;
 import app.support.dispatch.ComponentContainer;
+import app.screen.PresenterActivity;
 import app.trip.TripPresenter;
 import app.tripview.TipsInfo;
 import app.tripview.ViewHandlerTag;
@@ -35,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import storage.KeyValueStorage;
 
@@ -97,22 +102,36 @@ public class PassengerTripActivityTest {
         assertEquals(TripStatus.COMPLETED, trip.getTripSourceArg().status);
     }
 
+    /** The cancellation screen the cancel button opened, past its confirmation (true: cancel, false: keep the order). */
+    private PresenterActivity cancellation(boolean cancel) {
+        click(R.id.cancel_button);
+        PresenterActivity screen = Robolectric.buildActivity(PresenterActivity.class, started()).setup().get();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(cancel ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    private static String dialogMessage() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
     @Test
-    public void cancelWhileActive_afterTheConfirmationTheServerCancels() {
+    public void cancelWhileActive_theCancellationScreenConfirmsTakesTheReasonAndTheServerCancels() {
         wait(10);
-        click(R.id.cancel_button);
-        android.app.AlertDialog confirmation = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        // Declining keeps the order.
-        confirmation.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper();
+        // Keeping the order leaves the screen.
+        assertTrue(cancellation(false).isFinishing());
         assertEquals("Driver is on the way", text(R.id.status_view));
-        click(R.id.cancel_button);
-        confirmation.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ViewGroup reasons = cancellation(true).findViewById(R.id.reasonsList);
+        assertEquals("Changed my plans", ((TextView) reasons.getChildAt(1)).getText().toString());
+        reasons.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals("The order is cancelled", dialogMessage());
         assertEquals(TripStatus.CANCELLED, trip.getTripSourceArg().status);
         assertEquals("Canceled", text(R.id.status_view));
         assertNull(text(R.id.cancel_button));
+        assertEquals("Changed my plans", server.TaxiServer.current.screens.cancellations.get("o1"));
+        reasons.getChildAt(0).performClick();
+        assertEquals("The order is already cancelled", dialogMessage());
         wait(1000);
         assertEquals("the server moves a cancelled order no more", TripStatus.CANCELLED, trip.getTripSourceArg().status);
     }
@@ -120,14 +139,15 @@ public class PassengerTripActivityTest {
     @Test
     public void aCancellationConfirmedOnceTheRideStartedIsRefused() {
         wait(10);
-        click(R.id.cancel_button);
+        PresenterActivity screen = cancellation(true);
         wait(180);
         assertEquals("On a ride", text(R.id.status_view));
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
-                .performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(new app.strings.LocalizedStrings(14).getGenericErrorMessage(), text(R.id.status_view));
+        ((ViewGroup) screen.findViewById(R.id.reasonsList)).getChildAt(0).performClick();
+        assertEquals("The order is past cancelling: TRANSFERRING", dialogMessage());
         assertEquals(TripStatus.TRANSFERRING, trip.getTripSourceArg().status);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -148,17 +168,26 @@ public class PassengerTripActivityTest {
         assertEquals(app.presentation.PickupMode.PICKUP_LOCATION, trip.pickupMode);
     }
 
+    /** The tips screen that changing the tips opened. */
+    private PresenterActivity tipsScreen() {
+        trip.handleAction(new TripAction(TripActionType.CHANGE_TIPS, null));
+        return Robolectric.buildActivity(PresenterActivity.class, started()).setup().get();
+    }
+
     @Test
     public void tips_theServerKeepsThePickedAmount_aRefusedOneShowsTheError() {
         wait(5);
-        trip.handleAction(new TripAction(TripActionType.CHANGE_TIPS, null));
-        android.widget.LinearLayout amounts = page.get().findViewById(R.id.tip_amounts);
-        assertEquals(3, amounts.getChildCount());
-        amounts.getChildAt(1).performClick();
+        PresenterActivity tips = tipsScreen();
+        ViewGroup rows = tips.findViewById(R.id.tipsList);
+        assertEquals(4, rows.getChildCount());
+        rows.getChildAt(2).performClick();
+        assertTrue(tips.isFinishing());
+        shadowOf(page.get()).receiveResult(shadowOf(page.get()).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(tips).getResultIntent());
         ShadowLooper.idleMainLooper();
         assertEquals("Tip: 10.0", text(R.id.amount_view));
-        assertEquals(0, amounts.getChildCount());
         assertEquals(10.0, server.TaxiServer.current.trips.details("o1").optJSONObject("order").optDouble("tips"), 0);
+        // The picked one is marked the next time.
+        assertEquals("10 \u2713", ((TextView) ((ViewGroup) tipsScreen().findViewById(R.id.tipsList)).getChildAt(2)).getText().toString());
         trip.handleAction(new TripAction(TripActionType.SELECT_TIPS, -5.0));
         ShadowLooper.idleMainLooper();
         assertEquals("Tip: 10.0", text(R.id.amount_view));
@@ -179,8 +208,7 @@ public class PassengerTripActivityTest {
                 "4111 1111 1111 1111", "02/30");
         page.pause().resume();
         click(R.id.tips_button);
-        android.widget.LinearLayout amounts = page.get().findViewById(R.id.tip_amounts);
-        assertEquals(3, amounts.getChildCount());
+        assertEquals(4, started().getIntExtra(PresenterActivity.EXTRA_VARIANT, 0));
     }
 
     @Test
