@@ -1,9 +1,10 @@
 /*
  * Part of the taxi server stand-in (server.TaxiServer, its field screens): the requests of the
  * screens that app.screen.ScreenPresenter drives: referral (coupon) codes, tips, ratings,
- * cancellations, bookings and the profile's details; and the regions a passenger picks from. It
- * answers from what each request holds and from server-data.json (referral codes, tips,
- * cancellation reasons, booking window, regions), and keeps what it is told.
+ * cancellations, bookings and the profile's details; the regions a passenger picks from; the
+ * notifications sent to passengers. It answers from what each request holds and from
+ * server-data.json (referral codes, tips, cancellation reasons, booking window, regions,
+ * notifications), and keeps what it is told (which notifications each account has read).
  */
 package server;
 
@@ -152,6 +153,44 @@ public final class ScreenRequests {
             regions.add(new String[] {region.optString(0), region.optString(1)});
         }
         return regions;
+    }
+
+    /** The notifications sent to the passengers, newest first. */
+    public List<JSONObject> notifications() {
+        List<JSONObject> all = new ArrayList<>();
+        JSONArray known = data.optJSONArray("notifications");
+        for (int i = 0; known != null && i < known.length(); i++) {
+            all.add(known.optJSONObject(i));
+        }
+        return all;
+    }
+
+    /** Whether an account has read a notification: reading one (its details) marks it read. */
+    public final Map<String, Set<String>> read = new HashMap<>();
+
+    public boolean isRead(String account, String id) {
+        return read.getOrDefault(account, new HashSet<>()).contains(id);
+    }
+
+    /** The notification of an id, marked read for the account; none for an unknown id. */
+    public JSONObject readNotification(String account, String id) {
+        for (JSONObject notification : notifications()) {
+            if (notification.optString("id").equals(id)) {
+                read.computeIfAbsent(account, k -> new HashSet<>()).add(id);
+                return notification;
+            }
+        }
+        return null;
+    }
+
+    /** Whether an account has notifications it has not read (the main page's badge). */
+    public boolean hasUnread(String account) {
+        for (JSONObject notification : notifications()) {
+            if (!isRead(account, notification.optString("id"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Keeps an account's name and description (a name up to 16 characters). */

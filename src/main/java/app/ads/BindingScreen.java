@@ -33,11 +33,18 @@ public final class BindingScreen extends Screen {
     }
 
     /**
-     * The checkout's wallet debt (ViewCommand.SHOW_WALLET_DEBT, none when null): a dialog with the debt to pay before
+     * The checkout's notification badge (ViewCommand.SHOW_NOTIFICATION_BADGE), and its wallet debt (ViewCommand.SHOW_WALLET_DEBT, none when null): a dialog with the debt to pay before
      * ordering, from the wallet's balance or by card; the choice goes to the controller as an api.PaymentKind.
      */
     @Override
     public void render(EventEnvelope event) {
+        android.view.View badge = context.activity.findViewById(com.lanviren.taxi.passenger.R.id.notification_badge);
+        if (event.type == ViewCommand.SHOW_NOTIFICATION_BADGE && badge != null) {
+            // Unread notifications (the main page's badge): it opens the notifications page.
+            badge.setVisibility((Boolean) event.payload ? android.view.View.VISIBLE : android.view.View.GONE);
+            badge.setOnClickListener(v -> context.activity.startActivity(new android.content.Intent(context.activity,
+                    com.lanviren.taxi.android.presentation.view.NotificationsActivity.class)));
+        }
         if (event.type != ViewCommand.SHOW_WALLET_DEBT || event.payload == null) {
             return;
         }

@@ -136,6 +136,13 @@ public final class LaunchPresenter extends CheckoutPresenter {
         return screen;
     }
 
+    /** Each time the main page shows: whether the server has notifications the user has not read (its badge, CheckoutEventHandler 7). */
+    @Override
+    public void onShown() {
+        super.onShown();
+        new CheckoutEventHandler(this, 7).accept(TaxiServer.current.screens.hasUnread(app.screen.ScreenOwner.account(context.activity)));
+    }
+
     /**
      * A location fix moves the map's location marker (CheckoutEventHandler 12); while the route has no pickup and no
      * address page is open for it, the address where the passenger is (a place the server knows near the fix) is the

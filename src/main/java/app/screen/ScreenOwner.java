@@ -89,7 +89,12 @@ public final class ScreenOwner {
     }
 
     private String account() {
-        Object app = page.getApplication();
+        return account(page);
+    }
+
+    /** The signed-in account, as the server's screen requests know it. */
+    public static String account(android.content.Context page) {
+        Object app = page.getApplicationContext();
         return app instanceof com.lanviren.taxi.passenger.application.PassengerApp
                 ? String.valueOf(((com.lanviren.taxi.passenger.application.PassengerApp) app).host.state.user) : "";
     }

@@ -1,0 +1,58 @@
+package app.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.presentation.view.NotificationDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.NotificationsActivity;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private static NotificationDetailsActivity details(NotificationsActivity list, int row) {
+        ((ListView) list.findViewById(R.id.methodList)).performItemClick(null, row, row);
+        return Robolectric.buildActivity(NotificationDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void theMainPagesBadgeOpensTheNotificationsWhoseDetailsMarkThemRead() throws Exception {
+        PassengerMainActivity main = OrderingTest.mainPage();
+        View badge = main.findViewById(R.id.notification_badge);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        badge.performClick();
+        ActivityController<NotificationsActivity> page = Robolectric.buildActivity(NotificationsActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        ListView rows = page.get().findViewById(R.id.methodList);
+        assertEquals("Notifications", ((TextView) page.get().findViewById(R.id.headerField)).getText().toString());
+        assertEquals("\u2022 Comfort class in Kyiv", rows.getAdapter().getItem(0));
+        NotificationDetailsActivity bonus = details(page.get(), 1);
+        assertEquals("A bonus for your next ride", ((TextView) bonus.findViewById(R.id.titleField)).getText().toString());
+        assertEquals("1.00 EUR", ((TextView) bonus.findViewById(R.id.amountView)).getText().toString());
+        assertEquals(View.GONE, bonus.findViewById(R.id.statusView).getVisibility());
+        page.pause().resume();
+        assertEquals("A bonus for your next ride", rows.getAdapter().getItem(1));
+        // The other one's link opens in the browser.
+        NotificationDetailsActivity comfort = details(page.get(), 0);
+        comfort.findViewById(R.id.statusView).performClick();
+        Intent link = shadowOf(comfort).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://lanviren.example/comfort", link.getDataString());
+        // All read: the main page shows no badge when it shows again.
+        android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+        instrumentation.callActivityOnStop(main);
+        instrumentation.callActivityOnStart(main);
+        assertEquals(View.GONE, badge.getVisibility());
+    }
+}
