@@ -73,14 +73,20 @@ public final class ScreenOwner {
      * the presenter's root), has an owner handle its actions and shows its first state.
      */
     public static ScreenOwner host(Activity page, int variant) {
+        ScreenOwner owner = over(page, variant);
+        if (owner.presenter.root != null) {
+            page.setContentView(owner.presenter.root);
+        }
+        owner.start();
+        return owner;
+    }
+
+    /** A screen's presenter over a page, its actions handled by an owner; the page shows its root among its views, then starts it. */
+    public static ScreenOwner over(Activity page, int variant) {
         ScreenPresenter presenter = new ScreenPresenter(new ScreenContext(page), variant);
         presenter.view = page;
         ScreenOwner owner = new ScreenOwner(page, presenter);
         presenter.start(owner::handle);
-        if (presenter.root != null) {
-            page.setContentView(presenter.root);
-        }
-        owner.start();
         return owner;
     }
 

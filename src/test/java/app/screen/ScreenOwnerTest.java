@@ -17,6 +17,7 @@ import app.protocol.trace.KeyValuePair;
 import app.trip.TripPresenter;
 import app.tripview.ViewHandlerTag;
 
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
@@ -109,11 +110,19 @@ public class ScreenOwnerTest {
     }
 
     @Test
-    public void profileItemOpensTheDetailsWhichKeepOnlyAValidName() {
-        PresenterActivity profile = open(10);
-        ((ViewGroup) profile.findViewById(R.id.profileList)).getChildAt(0).performClick();
-        Intent next = Shadows.shadowOf(profile).getNextStartedActivity();
-        PresenterActivity page = Robolectric.buildActivity(PresenterActivity.class, next).setup().get();
+    public void theUserDetailsPagesProfileRowOpensTheDetailsWhichKeepOnlyAValidName() {
+        // The trip page's side menu opens the user details page, which shows the profile screen.
+        PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, new Intent()
+                .putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "order-3").putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2}))
+                .setup().get();
+        trip.findViewById(R.id.menu_button).performClick();
+        ((android.widget.ListView) trip.findViewById(R.id.side_menu)).performItemClick(null, 0, 0);
+        org.robolectric.android.controller.ActivityController<UserInfoActivity> user = Robolectric.buildActivity(UserInfoActivity.class,
+                Shadows.shadowOf(trip).getNextStartedActivity()).setup();
+        ViewGroup rows = user.get().findViewById(R.id.profileList);
+        assertEquals("Name: ", ((TextView) rows.getChildAt(0)).getText().toString());
+        rows.getChildAt(0).performClick();
+        PresenterActivity page = Robolectric.buildActivity(PresenterActivity.class, Shadows.shadowOf(user.get()).getNextStartedActivity()).setup().get();
         EditText name = page.findViewById(R.id.nameField);
         assertEquals("", name.getText().toString());
         name.setText("A name far too long to keep");
@@ -123,8 +132,8 @@ public class ScreenOwnerTest {
         ((EditText) page.findViewById(R.id.descriptionField)).setText("Teacher");
         page.findViewById(R.id.saveButton).performClick();
         assertTrue(page.isFinishing());
-        assertEquals(Arrays.asList("Name: Ann", "Description: Teacher"),
-                ((ProfileModel) open(10).presenter.model).profileList.value);
+        user.pause().resume();
+        assertEquals(Arrays.asList("Name: Ann", "Description: Teacher"), ((ProfileModel) user.get().profileScreen.presenter.model).profileList.value);
     }
 
     @Test

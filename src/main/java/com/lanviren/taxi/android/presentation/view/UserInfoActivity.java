@@ -89,10 +89,33 @@ public class UserInfoActivity extends ScreenActivity implements ProfileHost {
                 root.addView(header);
                 root.addView(field);
                 root.addView(signOut);
+                // The profile's details (ScreenPresenter's profile screen): a row opens the details screen.
+                profileScreen = app.screen.ScreenOwner.over(UserInfoActivity.this, 10);
+                root.addView(profileScreen.presenter.root);
                 screen.root = root;
                 return screen;
             }
         };
+    }
+
+    /** The profile screen on this page (the user's profile). */
+    public app.screen.ScreenOwner profileScreen;
+
+    /** The profile's rows, as the server holds them now (the details screen may have changed them). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (profileScreen != null) {
+            profileScreen.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (profileScreen != null) {
+            profileScreen.presenter.stop();
+        }
+        super.onDestroy();
     }
 
     private void onProfileAction(Object action) {
