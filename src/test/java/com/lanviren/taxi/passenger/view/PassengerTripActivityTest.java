@@ -121,11 +121,15 @@ public class PassengerTripActivityTest {
         // Keeping the order leaves the screen.
         assertTrue(cancellation(false).isFinishing());
         assertEquals("Driver is on the way", text(R.id.status_view));
-        ViewGroup reasons = cancellation(true).findViewById(R.id.reasonsList);
+        PresenterActivity screen = cancellation(true);
+        ViewGroup reasons = screen.findViewById(R.id.reasonsList);
         assertEquals("Changed my plans", ((TextView) reasons.getChildAt(1)).getText().toString());
         reasons.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("The order is cancelled", dialogMessage());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
         assertEquals(TripStatus.CANCELLED, trip.getTripSourceArg().status);
         assertEquals("Canceled", text(R.id.status_view));
         assertNull(text(R.id.cancel_button));
