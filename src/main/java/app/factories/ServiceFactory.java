@@ -102,10 +102,40 @@ public final class ServiceFactory extends navigation.Navigator {
     /**
      * Opens a page from a screen (the side menu's host): the route gives the page, the callback
      * opens it with this factory's navigator. Nothing happens until the result is subscribed; it
-     * completes once the page is opened.
+     * completes once the page is opened, or, for a side menu's page (navigation.RouteFactory), once
+     * that page has closed, so that a flow's next page (the wallet after its first setup) follows it.
      */
     public final xf.a_2 open(Object host, Supplier route, Consumer callback) {
-        return xf.a_2.of(Completable.fromAction(() -> callback.accept(route.get())));
+        if (!(route instanceof navigation.RouteFactory)) {
+            return xf.a_2.of(Completable.fromAction(() -> callback.accept(route.get())));
+        }
+        android.app.Application app = analytics.activity.getApplication();
+        return xf.a_2.of(Completable.create(closed -> {
+            Object page = route.get();
+            app.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+                android.app.Activity opened;
+
+                @Override public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
+                    if (opened == null && activity.getClass() == page) opened = activity;
+                }
+                @Override public void onActivityDestroyed(android.app.Activity activity) {
+                    if (activity == opened) {
+                        app.unregisterActivityLifecycleCallbacks(this);
+                        closed.onComplete();
+                    }
+                }
+            });
+            callback.accept(page);
+        }));
+    }
+
+    /** Android's page lifecycle callbacks, of which a page's route reads its creation and its end. */
+    interface ActivityLifecycleCallbacks extends android.app.Application.ActivityLifecycleCallbacks {
+        @Override default void onActivityStarted(android.app.Activity activity) { }
+        @Override default void onActivityResumed(android.app.Activity activity) { }
+        @Override default void onActivityPaused(android.app.Activity activity) { }
+        @Override default void onActivityStopped(android.app.Activity activity) { }
+        @Override default void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) { }
     }
 
     /** Runs the service flows of list calls: the call's request when subscribed, its error handed through the handler. */

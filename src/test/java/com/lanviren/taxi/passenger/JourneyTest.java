@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -35,10 +36,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class JourneyTest {
     private static Activity next() throws Exception {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        ActivityController<? extends Activity> page = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        if (page.get().isFinishing()) {
+            page.pause().stop().destroy();
+        }
         ShadowLooper.idleMainLooper();
-        return page;
+        return page.get();
     }
 
     private static void click(View view) {
@@ -122,8 +126,9 @@ public class JourneyTest {
         type(coupon, R.id.couponInput, "WELCOME10");
         click(coupon.findViewById(R.id.topUpButton));
         next();
-        // The coupon's wallet (set up by the top-up) shows its balance.
-        assertEquals("10.00 EUR", text(menuRow(trip, "Wallet"), R.id.titleField));
+        // The coupon's wallet (set up by the top-up) shows its balance, after the wallet's onboarding, which closes.
+        assertTrue(menuRow(trip, "Wallet").isFinishing());
+        assertEquals("10.00 EUR", text(next(), R.id.titleField));
 
         // A wallet ride is paid from the balance when it completes, as the wallet page then shows; what the balance lacks
         // is a debt the main page shows.

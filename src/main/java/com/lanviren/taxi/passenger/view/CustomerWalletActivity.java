@@ -52,10 +52,10 @@ import wallet.Wallet;
 import wallet.WalletView;
 
 /**
- * The customer's wallet page (the side menu's wallet row: 27, or 29 on the first setup): its title shows the wallet's
+ * The customer's wallet page (the side menu's wallet row: 27, after the first setup, 29, which gives a user with no
+ * wallet one from the server and closes): its title shows the wallet's
  * balance, as the side menu's wallet session holds it; its primary method tops up by card (the top-up page), its
- * secondary one, named by the card the wallet is paid from, opens the saved cards page. On the first setup a user
- * with no wallet gets one from the server. The wallet's cards are kept as its stored payment methods. Its list shows the
+ * secondary one, named by the card the wallet is paid from, opens the saved cards page. The wallet's cards are kept as its stored payment methods. Its list shows the
  * wallet's transactions (app.checkout.TransactionFilterPresenter, loaded from the server's ledger); a row opens the
  * transaction's details. Its views are made on first use.
  */
@@ -82,8 +82,13 @@ public class CustomerWalletActivity extends Activity implements WalletView {
         topUp.setOnClickListener(v -> startActivity(new Intent(this, TopUpActivity.class)));
         payment.setOnClickListener(v -> navigator.open(this, new RouteFactory(navigator, 6), new RouteCallback(navigator, 15)).k());
         WalletRepository repository = (WalletRepository) menu.walletSession().repository;
-        if (repository.walletId() == null && getIntent().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0) == 29) {
-            repository.load(((api.SetupResult) repository.service.client.api.setup().blockingGet()).walletId);
+        if (getIntent().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0) == 29) {
+            // The first setup is a step: once the user has a wallet it closes, and the side menu opens the wallet (27).
+            if (repository.walletId() == null) {
+                repository.load(((api.SetupResult) repository.service.client.api.setup().blockingGet()).walletId);
+            }
+            finish();
+            return;
         } else if (repository.walletId() != null) {
             // The page shows the balance as the server holds it now (a ride may have been charged since the last load).
             repository.load(repository.walletId());

@@ -46,10 +46,10 @@ public class TopUpActivityTest {
         ((WalletRepository) menu.getGraph().menuComponent.walletSession().repository).load(id);
         ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
         ShadowLooper.idleMainLooper();
+        // the wallet's onboarding page closes before the wallet opens
+        Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
         CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
-        while (shadowOf(trip).getNextStartedActivity() != null) {
-            // the wallet's onboarding page, opened before it
-        }
         wallet.findViewById(R.id.primaryMethod).performClick();
         TopUpActivity page = Robolectric.buildActivity(TopUpActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         EditText amount = page.findViewById(R.id.detailsField);

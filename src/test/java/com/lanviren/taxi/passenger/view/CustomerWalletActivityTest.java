@@ -43,16 +43,30 @@ public class CustomerWalletActivityTest {
             new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o1")
                     .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
 
-    /** The side menu's wallet row on the first setup (29) gives the user a wallet; its buttons open the card top-up and cards pages. */
+    /**
+     * The side menu's wallet row: the first setup (29) gives the user a wallet and closes, then the wallet (27) shows it;
+     * once set up, the row opens the wallet at once. The wallet's buttons open the card top-up and cards pages.
+     */
     @Test
-    public void theFirstSetupShowsANewEmptyWalletWhoseButtonsOpenTopUpAndCards() {
+    public void theFirstSetupGivesANewEmptyWalletThatTheWalletPageThenShows() {
         WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
         ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
         ShadowLooper.idleMainLooper();
-        shadowOf(trip).getNextStartedActivity();
         Intent setup = shadowOf(trip).getNextStartedActivity();
-        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, setup).setup().get();
+        assertEquals(29, setup.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        assertEquals(null, shadowOf(trip).peekNextStartedActivity());
+        org.robolectric.android.controller.ActivityController<CustomerWalletActivity> first =
+                Robolectric.buildActivity(CustomerWalletActivity.class, setup).setup();
+        assertTrue(first.get().isFinishing());
+        first.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        Intent shown = shadowOf(trip).getNextStartedActivity();
+        assertEquals(27, shown.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shown).setup().get();
         assertEquals("0.00 EUR", ((TextView) wallet.findViewById(R.id.titleField)).getText().toString());
+        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        ShadowLooper.idleMainLooper();
+        assertEquals(27, shadowOf(trip).getNextStartedActivity().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
 
         wallet.findViewById(R.id.primaryMethod).performClick();
         assertEquals(TopUpActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
@@ -72,8 +86,7 @@ public class CustomerWalletActivityTest {
         EntityId id = TaxiServer.current.wallets.setup("EUR");
         TaxiServer.current.wallets.addCard(id, "5555 5555 5555 4444", "01/29");
         repository.load(id);
-        channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
-        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
+        CustomerWalletActivity wallet = walletPage(menu);
         assertEquals("*4444", ((TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
         channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
         Intent cards = shadowOf(trip).getNextStartedActivity();
@@ -97,8 +110,7 @@ public class CustomerWalletActivityTest {
         TaxiServer.current.wallets.owe(id, EntityId.of("o7"), "EUR", 400);
         TaxiServer.current.wallets.payDebt(id, "EUR", false);
         ((WalletRepository) menu.getGraph().menuComponent.walletSession().repository).load(id);
-        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
-        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
+        CustomerWalletActivity wallet = walletPage(menu);
 
         ListView list = wallet.findViewById(R.id.transactionsList);
         assertEquals(2, list.getAdapter().getCount());
@@ -117,9 +129,7 @@ public class CustomerWalletActivityTest {
         WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
         EntityId id = TaxiServer.current.wallets.setup("EUR");
         ((WalletRepository) menu.getGraph().menuComponent.walletSession().repository).load(id);
-        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
-        Robolectric.buildActivity(CustomerWalletActivity.class, opened(CustomerWalletActivity.class)).setup().get()
-                .findViewById(R.id.secondaryMethod).performClick();
+        walletPage(menu).findViewById(R.id.secondaryMethod).performClick();
         org.robolectric.android.controller.ActivityController<CreditCardsActivity> cardsPage =
                 Robolectric.buildActivity(CreditCardsActivity.class, opened(CreditCardsActivity.class)).setup();
         CreditCardsActivity cards = cardsPage.get();
@@ -150,6 +160,15 @@ public class CustomerWalletActivityTest {
         TaxiServer.current.wallets.payDebt(id, "EUR", true);
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
         assertEquals(0, list.getAdapter().getCount());
+    }
+
+    /** The side menu's wallet row's page, after its first setup's page (29), which closes at once for a user with a wallet. */
+    private CustomerWalletActivity walletPage(WalletMenuPresenter menu) {
+        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        return Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
     }
 
     /** The next page opened of this class (the app's started pages are one queue). */

@@ -173,7 +173,6 @@ public class PassengerTripActivityTest {
         menu.getGraph().walletConfig.onNext(Arrays.asList("x"));
         ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
         ShadowLooper.idleMainLooper();
-        started();
         Robolectric.buildActivity(CustomerWalletActivity.class, started()).setup();
         server.TaxiServer.current.wallets.addCard(((repository.WalletRepository) menu.getGraph().menuComponent.walletSession().repository).walletId(),
                 "4111 1111 1111 1111", "02/30");
@@ -319,12 +318,14 @@ public class PassengerTripActivityTest {
         c.walletConfig.onNext(Arrays.asList("x"));
         channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
         ShadowLooper.idleMainLooper();
-        // The latest page comes first: the wallet (27) after its onboarding (29).
-        Intent wallet = shadowOf(page.get()).getNextStartedActivity();
+        // The wallet's onboarding (29) first; the wallet (27) once it has closed.
         Intent onboarding = shadowOf(page.get()).getNextStartedActivity();
         assertEquals(CustomerWalletActivity.class.getName(), onboarding.getComponent().getClassName());
         assertEquals(29, onboarding.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
-        assertEquals(27, wallet.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        assertEquals(null, settings.getString("ONBOARDING_WALLET_KEY", null));
+        Robolectric.buildActivity(CustomerWalletActivity.class, onboarding).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(27, shadowOf(page.get()).getNextStartedActivity().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
         assertEquals("true", settings.getString("ONBOARDING_WALLET_KEY", null));
     }
 }
