@@ -39,6 +39,9 @@ public final class TaxiServer {
     /** The card payment provider (billing: declines unless a test sets it paid). */
     public final CardBilling billing = new CardBilling();
 
+    /** The passengers' app feedback. */
+    public final FeedbackDesk feedback = new FeedbackDesk(this);
+
     /** The wallets' ledger. */
     public final WalletLedger wallets = new WalletLedger(this);
 

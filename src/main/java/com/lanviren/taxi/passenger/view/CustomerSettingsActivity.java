@@ -7,8 +7,12 @@ import com.lanviren.taxi.passenger.R;
 
 import lazy.LazyValue;
 
-/** The passenger's settings page, showing the customer-settings presenter PresenterProvider builds; its views are made on first use. */
-public class CustomerSettingsActivity extends Activity {
+/**
+ * The passenger's settings page (settings.CustomerSettingsView), showing the customer-settings presenter PresenterProvider
+ * builds; its views are made on first use and read through app.presentation.mapping.ModelMapper (9: the input field,
+ * 10: the header).
+ */
+public class CustomerSettingsActivity extends Activity implements settings.CustomerSettingsView {
     public final LazyValue inputField = new LazyValue(() -> new app.views.PageView(this, R.id.inputField));
     public final LazyValue header = new LazyValue(() -> new app.views.PageView(this, R.id.header));
     public customer.CustomerSettingsPresenter presenter;
@@ -28,6 +32,6 @@ public class CustomerSettingsActivity extends Activity {
         super.onPostCreate(savedInstanceState);
         presenter = (customer.CustomerSettingsPresenter) new app.presentation.mapping.PresenterProvider(() -> new app.ui.ScreenContext(this), 1).get();
         presenter.start(action -> { });
-        ((android.widget.TextView) ((app.views.PageView) header.getValue()).view).setText(R.string.menu_settings);
+        ((android.widget.TextView) ((app.views.PageView) new app.presentation.mapping.ModelMapper(10).apply(this)).view).setText(R.string.menu_settings);
     }
 }

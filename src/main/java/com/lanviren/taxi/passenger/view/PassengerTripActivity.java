@@ -253,6 +253,8 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
             walletFeatures.add(features.opt(i));
         }
         c.walletConfig.onNext(walletFeatures);
+        // The feedback row (the flag the menu's VisibilityFlags carries) shows when the server names feedback topics.
+        ((preferences.VisibilityFlags) c.menuComponent.app.visibilityFlagsProvider.get()).subject.onNext(trips.settings().has("feedbackTopics"));
         // The brand's contact (InitializeResponse's brandContact), for the menu's get-in-touch page.
         org.json.JSONObject brand = trips.settings().optJSONObject("brandContact");
         c.contact = new ContactInfo();

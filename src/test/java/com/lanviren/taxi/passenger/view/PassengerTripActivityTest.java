@@ -14,6 +14,8 @@ import app.camera.ConfigHolder;
 import app.order.TripSourceArg;
 import app.orderstate.TripStatus;
 import app.passenger.trip.PassengerScreenState;
+import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import app.checkout.WalletMenuPresenter;
 import app.protocol.trace.KeyValuePair;
@@ -214,7 +216,7 @@ public class PassengerTripActivityTest {
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
             rows.add((String) menu.getAdapter().getItem(i));
         }
-        assertEquals(Arrays.asList("Profile", "Wallet", "My orders", "Top up with coupon", "Settings", "Become a driver"), rows);
+        assertEquals(Arrays.asList("Profile", "Wallet", "My orders", "Top up with coupon", "Settings", "Feedback", "Become a driver"), rows);
         menu.performItemClick(null, 2, 2);
         Intent tripsPage = started();
         assertEquals(14, tripsPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
@@ -235,7 +237,7 @@ public class PassengerTripActivityTest {
         CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, started()).setup().get();
         assertEquals("Settings", ((TextView) settings.findViewById(R.id.header)).getText().toString());
         assertNotNull(settings.presenter.model);
-        menu.performItemClick(null, 5, 5);
+        menu.performItemClick(null, 6, 6);
         assertEquals("https://drivers.lanviren.example/join", started().getDataString());
         // With no wallet methods, the payment methods' item is the brand's contact on the get-in-touch page.
         ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
@@ -246,6 +248,34 @@ public class PassengerTripActivityTest {
         assertEquals("support@lanviren.example", ways.getAdapter().getItem(1));
         ways.performItemClick(null, 1, 1);
         assertEquals("mailto:support@lanviren.example", shadowOf(contact).getNextStartedActivity().getDataString());
+    }
+
+    /** The feedback row lists the server's topics; a topic's details page sends the typed feedback, not a blank one. */
+    @Test
+    public void theFeedbackRowsTopicsOpenTheirDetailsWhichSendTheFeedback() {
+        click(R.id.menu_button);
+        ((android.widget.ListView) page.get().findViewById(R.id.side_menu)).performItemClick(null, 5, 5);
+        ShadowLooper.idleMainLooper();
+        Intent topicsPage = started();
+        assertEquals(17, topicsPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        FeedbackTopicsActivity topics = Robolectric.buildActivity(FeedbackTopicsActivity.class, topicsPage).setup().get();
+        assertEquals("Feedback", ((TextView) topics.findViewById(R.id.titleText)).getText().toString());
+        android.widget.ListView list = topics.findViewById(R.id.topicsList);
+        assertEquals(3, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+        FeedbackDetailsActivity details = Robolectric.buildActivity(FeedbackDetailsActivity.class, shadowOf(topics).getNextStartedActivity()).setup().get();
+        android.widget.EditText text = details.findViewById(R.id.inputField);
+        android.widget.Button send = details.findViewById(R.id.button);
+        assertEquals("A ride", text.getHint().toString());
+        assertEquals("Send", send.getText().toString());
+        text.setText("  ");
+        send.performClick();
+        assertNotNull(text.getError());
+        assertFalse(details.isFinishing());
+        text.setText("A kind driver");
+        send.performClick();
+        assertTrue(details.isFinishing());
+        assertArrayEquals(new String[] {"A ride", "A kind driver"}, server.TaxiServer.current.feedback.received.get(0));
     }
 
     @Test
@@ -309,7 +339,7 @@ public class PassengerTripActivityTest {
         ((ConfigHolder) menu.userSource.source).store.subject.onNext(true);
         ((injection.LinkSource) c.menuComponent.linkSourceProvider.get()).link.onNext("https://d.example/drive");
         ShadowLooper.idleMainLooper();
-        assertTrue(menu.menuStore.items.toString().endsWith("{key=SETTINGS, value=null}, Entry{key=BECOME_A_DRIVER, value=true}]"));
+        assertTrue(menu.menuStore.items.toString().endsWith("{key=SETTINGS, value=null}, Entry{key=FEEDBACK, value=null}, Entry{key=BECOME_A_DRIVER, value=true}]"));
         channel.visibilityChanges.emit(new MenuAction(MenuActionType.VISIBILITY_CHANGED, true));
         channel.visibilityChanges.emit(new MenuAction(MenuActionType.VISIBILITY_CHANGED, true));
         KeyValueStorage settings = menu.onboardingPrefs.settings;
