@@ -226,6 +226,8 @@ public final class TripDispatcher {
         JSONObject driver = order.optJSONObject("driver");
         if (driver != null) {
             put(copy, "executorId", driver.optString("driverId"));
+            // The order's chat with its driver opens once a driver who chats (a driver's "chat" in the data) is assigned.
+            put(copy, "chatEnabled", driver.optBoolean("chat"));
             put(message, "company", driver.optJSONObject("company"));
             JSONObject session = new JSONObject();
             put(session, "driver", driver);

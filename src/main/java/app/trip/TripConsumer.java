@@ -141,6 +141,7 @@ public final class TripConsumer implements Consumer<@Nullable Object>, Function<
         order.fare = from.optString("fare", null);
         order.executorId = from.optString("executorId", null);
         order.state.options.tipsEnabled = from.optBoolean("tipsEnabled");
+        order.state.chatEnabled = from.optBoolean("chatEnabled");
         order.state.route.paymentMethods = new java.util.ArrayList<>();
         for (int i = 0; from.has("paymentMethods") && i < from.optJSONArray("paymentMethods").length(); i++) {
             order.state.route.paymentMethods.add(app.codes.ResultCode.valueOf(from.optJSONArray("paymentMethods").optString(i)));

@@ -132,6 +132,23 @@ public class PassengerTripActivityTest {
         assertEquals(TripStatus.TRANSFERRING, trip.getTripSourceArg().status);
     }
 
+    /** A driver who chats (the second order's) opens the order's chat from the message button; until then it is off. */
+    @Test
+    public void messagingADriverWhoChatsOpensTheOrdersChat() {
+        PassengerTripActivity second = Robolectric.buildActivity(PassengerTripActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o2")
+                        .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
+        assertFalse(second.findViewById(R.id.message_button).isEnabled());
+        wait(5);
+        second.findViewById(R.id.message_button).performClick();
+        Intent chat = shadowOf(second).getNextStartedActivity();
+        assertEquals(6, chat.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        assertEquals("o2", chat.getStringExtra("orderId"));
+        com.lanviren.taxi.android.presentation.chat.ChatActivity page =
+                Robolectric.buildActivity(com.lanviren.taxi.android.presentation.chat.ChatActivity.class, chat).setup().get();
+        assertEquals(new app.strings.LocalizedStrings(14).getWriteMessageLabel(), ((TextView) page.findViewById(R.id.header)).getText().toString());
+    }
+
     @Test
     public void callAndMessageTheDriver_notificationSettings_newOrder() {
         wait(5);
