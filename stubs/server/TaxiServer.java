@@ -39,6 +39,9 @@ public final class TaxiServer {
     /** The card payment provider (billing: declines unless a test sets it paid). */
     public final CardBilling billing = new CardBilling();
 
+    /** Each account's saved places. */
+    public final PlaceBook places;
+
     /** The wallets' ledger. */
     public final WalletLedger wallets = new WalletLedger(this);
 
@@ -59,6 +62,7 @@ public final class TaxiServer {
         this.signIn = new SignInService(data);
         this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
         this.trips = new TripDispatcher(this);
+        this.places = new PlaceBook(data);
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */

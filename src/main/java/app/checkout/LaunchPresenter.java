@@ -278,6 +278,22 @@ public final class LaunchPresenter extends CheckoutPresenter {
         disposables.add(serviceFactory.createSearchTask(this, slot).subscribe(done -> showRide()));
     }
 
+    /**
+     * Opens the user's saved places (the place child, ServiceFactory.createPlaceTask, on the address page): the place
+     * picked there is the ride's pickup when it has none, else its destination.
+     */
+    public void places() {
+        disposables.add(serviceFactory.createPlaceTask(this, null, waypoints).subscribe(picked -> ((Optional) picked).ifPresent(place -> {
+            List points = waypoints.items;
+            if (points.size() < 2) {
+                points.add(place);
+            } else {
+                points.set(points.size() - 1, place);
+            }
+            showRide();
+        })));
+    }
+
     /** Opens the booking screen (ScreenPresenter's, on its page): the time booked there is the ride's (booked). */
     void chooseTime() {
         app.screen.PresenterActivity.book(context.activity);

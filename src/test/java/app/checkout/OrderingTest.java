@@ -262,6 +262,53 @@ public class OrderingTest {
         return location;
     }
 
+    /**
+     * The side menu's Saved places opens the user's saved places (kept by the server) on the address page: one is added
+     * through the address search, moved and deleted there; a picked one is the ride's pickup, the next its destination.
+     */
+    @Test
+    public void aSavedPlaceIsTheRidesAddress() throws Exception {
+        PassengerMainActivity main = mainPage();
+        click(main.findViewById(R.id.side_menu_toggle));
+        assertEquals("Saved places", text(main, R.id.side_menu_places));
+        click(main.findViewById(R.id.side_menu_places));
+        PassengerSelectAddressActivity places = open(PassengerSelectAddressActivity.class, next(main));
+        assertEquals("Saved places", text(places, R.id.hintLabel));
+        assertEquals("[Home, 12 Garden Lane][Work, 3 Market Square]", rows(places, R.id.placeList));
+        click(places.findViewById(R.id.addButton));
+        click(((ViewGroup) type(places, "airport").findViewById(R.id.sessionHelper)).getChildAt(0));
+        click(rowButton(places, R.id.placeList, 0, "\u2193"));
+        click(rowButton(places, R.id.placeList, 0, "\u2715"));
+        assertEquals("[Home, 12 Garden Lane][City Airport, 2 Airport Road]", rows(places, R.id.placeList));
+        assertEquals("City Airport", TaxiServer.current.places.places("Luca Bianchi").get(1).optString("name"));
+        // Left with back, the page picks nothing.
+        places.findViewById(R.id.exitButton).performClick();
+        assertTrue(places.isFinishing());
+        assertNull(text(main, R.id.pickupField));
+
+        click(main.findViewById(R.id.side_menu_places));
+        click(rowButton(open(PassengerSelectAddressActivity.class, next(main)), R.id.placeList, 0, "Home, 12 Garden Lane"));
+        assertEquals("Home\n12 Garden Lane", text(main, R.id.pickupField));
+        click(main.findViewById(R.id.side_menu_places));
+        places = open(PassengerSelectAddressActivity.class, next(main));
+        click(rowButton(places, R.id.placeList, 1, "City Airport, 2 Airport Road"));
+        assertTrue(places.isFinishing());
+        assertEquals("City Airport\n2 Airport Road", text(main, R.id.destinationField));
+    }
+
+    /** With every saved place deleted, the places page shows its empty view. */
+    @Test
+    public void noSavedPlacesShowTheEmptyView() throws Exception {
+        PassengerMainActivity main = mainPage();
+        click(main.findViewById(R.id.side_menu_places));
+        PassengerSelectAddressActivity places = open(PassengerSelectAddressActivity.class, next(main));
+        assertEquals(View.GONE, places.findViewById(R.id.emptyView).getVisibility());
+        click(rowButton(places, R.id.placeList, 1, "\u2715"));
+        click(rowButton(places, R.id.placeList, 0, "\u2715"));
+        assertEquals("", rows(places, R.id.placeList));
+        assertEquals(View.VISIBLE, places.findViewById(R.id.emptyView).getVisibility());
+    }
+
     @Test
     public void stopsGoBeforeTheDestinationUpToTheLimit() throws Exception {
         PassengerMainActivity main = mainPage();
@@ -305,10 +352,14 @@ public class OrderingTest {
         assertEquals("+3 stops", text(main, R.id.stopsField));
     }
 
-    /** The button of a list row that shows the mark. */
+    /** The button (or text) of a list row that shows the mark. */
     private static View rowButton(Activity page, int row, String mark) {
-        ViewGroup views = (ViewGroup) ((ViewGroup) page.findViewById(R.id.stopList)).getChildAt(row);
-        for (int i = 1; i < views.getChildCount(); i++) {
+        return rowButton(page, R.id.stopList, row, mark);
+    }
+
+    private static View rowButton(Activity page, int list, int row, String mark) {
+        ViewGroup views = (ViewGroup) ((ViewGroup) page.findViewById(list)).getChildAt(row);
+        for (int i = 0; i < views.getChildCount(); i++) {
             if (mark.equals(((TextView) views.getChildAt(i)).getText().toString())) {
                 return views.getChildAt(i);
             }
