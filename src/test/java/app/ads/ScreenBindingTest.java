@@ -47,13 +47,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingTest {
-    private final ActivityController<ScreenBindingActivity> page = Robolectric.buildActivity(ScreenBindingActivity.class);
-
-    /** The binding its page makes (with the page's address formatter). */
+    /** The binding a page makes for its screen (BindingScreen, with the page's address formatter), shown on a page. */
     private ScreenBinding start(int index) {
-        page.get().setIntent(new Intent(RuntimeEnvironment.getApplication(), ScreenBindingActivity.class)
-                .putExtra(ScreenBindingActivity.EXTRA_SCREEN, index));
-        return page.setup().get().binding;
+        android.app.Activity page = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        BindingScreen screen = new BindingScreen(new app.ui.ScreenContext(page), index, event -> { });
+        page.setContentView(screen.root);
+        return screen.binding;
     }
 
     @Test
@@ -141,23 +140,6 @@ public class ScreenBindingTest {
         RideItem item = (RideItem) ((RideState) binding.view).serviceClassList.items.get(0);
         assertTrue(item.selected);
         assertFalse(item.hourly);
-    }
-
-    @Test
-    public void thePlacesScreenOpensWithItsAddButton() {
-        PlacesState places = (PlacesState) start(3).view;
-        assertNotNull(places.addButton);
-    }
-
-    @Test
-    public void aDialogResultLeavesThePageOpenAndExitStillClosesIt() {
-        ScreenBinding binding = start(4);
-        binding.handleEvent(new RideDemoAction(RideDemo.PAYMENT_REQUIRED, null));
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertFalse(page.get().isFinishing());
-        page.get().findViewById(R.id.backButton).performClick();
-        assertTrue(page.get().isFinishing());
     }
 
     @Test

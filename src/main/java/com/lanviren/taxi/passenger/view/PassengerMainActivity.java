@@ -32,13 +32,19 @@ public class PassengerMainActivity extends ScreenActivity {
         addContentView(menu, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Object user = ((PassengerApp) getApplication()).host.state.user;
         ((TextView) menu.findViewById(R.id.side_menu_user)).setText(user instanceof Account ? ((Account) user).name : null);
-        // My places: the user's saved places (the main page's place child), one of which can be the ride's.
+        // Saved places: the user's saved places (the main page's place child), one of which can be the ride's.
         TextView places = menu.findViewById(R.id.side_menu_places);
         places.setText(((LaunchPresenter) fragment).ride.strings().savedPlacesText());
-        places.setOnClickListener(v -> ((LaunchPresenter) fragment).places());
-        menu.findViewById(R.id.side_menu_toggle).setOnClickListener(v -> {
+        View toggle = menu.findViewById(R.id.side_menu_toggle);
+        toggle.setOnClickListener(v -> {
             new ActionConsumer(this, 10).accept(null);
             menu.findViewById(R.id.side_menu).setVisibility(sideMenu.open ? View.VISIBLE : View.GONE);
+        });
+        places.setOnClickListener(v -> {
+            if (sideMenu.open) {
+                toggle.performClick();
+            }
+            ((LaunchPresenter) fragment).places();
         });
     }
 
