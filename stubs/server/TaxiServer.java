@@ -42,6 +42,9 @@ public final class TaxiServer {
     /** The passengers' app feedback. */
     public final FeedbackDesk feedback = new FeedbackDesk(this);
 
+    /** Each account's saved places. */
+    public final PlaceBook places;
+
     /** The wallets' ledger. */
     public final WalletLedger wallets = new WalletLedger(this);
 
@@ -62,6 +65,7 @@ public final class TaxiServer {
         this.signIn = new SignInService(data);
         this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
         this.trips = new TripDispatcher(this);
+        this.places = new PlaceBook(data);
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */
