@@ -7,6 +7,7 @@ import app.ads.BindingScreen;
 import app.ads.ScreenBinding;
 import app.demo.FareEntry;
 import app.demo.FareList;
+import app.demo.InfoDemo;
 import app.demo.RideDemo;
 import app.demo.RideDemoAction;
 import app.demo.RideInfo;
@@ -33,6 +34,7 @@ import app.services2.ServiceInfo;
 import app.ui.ScreenContext;
 import app.controllers.ControllerSupplier;
 import app.screens.PaymentMethodScreen;
+import app.search.SearchPresenter;
 import app.services.ServiceCallbacks;
 import app.support.dispatch.ComponentContainer;
 import account.AccountProvider;
@@ -235,11 +237,12 @@ public final class LaunchPresenter extends CheckoutPresenter {
         List points = waypoints.items;
         switch ((RideAction) ((EventEnvelope) event).type) {
             case EDIT_PICKUP:
-                search(points.subList(0, points.isEmpty() ? 0 : 1));
+                search(points.subList(0, points.isEmpty() ? 0 : 1), InfoDemo.PICKUP);
                 break;
             case EDIT_DESTINATION:
                 // Without a pickup, the first point picked is the pickup.
-                search(points.subList(points.size() < 2 ? points.size() : points.size() - 1, points.size()));
+                search(points.subList(points.size() < 2 ? points.size() : points.size() - 1, points.size()),
+                        points.isEmpty() ? InfoDemo.PICKUP : InfoDemo.DESTINATION);
                 break;
             case EDIT_STOPS:
                 disposables.add(serviceFactory.createStopTask(this, null, waypoints).subscribe(done -> showRide()));
@@ -248,7 +251,7 @@ public final class LaunchPresenter extends CheckoutPresenter {
                 if (points.size() < MAX_POINTS) {
                     // A stop goes before the destination; with only a pickup, it is the destination.
                     int at = points.size() < 2 ? points.size() : points.size() - 1;
-                    search(points.subList(at, at));
+                    search(points.subList(at, at), points.size() < 2 ? InfoDemo.DESTINATION : InfoDemo.STOP);
                 }
                 break;
             case CHOOSE_SERVICE_CLASS:
@@ -273,9 +276,10 @@ public final class LaunchPresenter extends CheckoutPresenter {
         }
     }
 
-    /** Opens the address page for a slot of the route: what is picked there takes the slot. */
-    void search(List slot) {
+    /** Opens the address page for a slot of the route (the point it is for): what is picked there takes the slot. */
+    void search(List slot, InfoDemo mode) {
         disposables.add(serviceFactory.createSearchTask(this, slot).subscribe(done -> showRide()));
+        SearchPresenter.pointFor(serviceFactory, this, mode);
     }
 
     /**
@@ -350,7 +354,7 @@ public final class LaunchPresenter extends CheckoutPresenter {
         }
         List points = waypoints.items;
         if (points.isEmpty()) {
-            search(points.subList(0, 0));
+            search(points.subList(0, 0), InfoDemo.PICKUP);
             return;
         }
         if (time != null && time < System.currentTimeMillis()) {

@@ -7,6 +7,7 @@ import app.ads.ScreenBinding;
 import app.checkout.LaunchPresenter;
 import app.checkout.PaymentFlowArgs;
 import app.data.LegAnchor;
+import app.demo.InfoDemo;
 import app.demo.PlacesDemo;
 import app.demo.PlacesDemoAction;
 import app.demo.StopsDemo;
@@ -16,6 +17,7 @@ import app.factories.ServiceFactory;
 import app.geo.AddressInfo;
 import app.invoices.InvoiceItem;
 import app.model.Account;
+import app.search.SearchPresenter;
 import app.ui.ScreenContext;
 import app.util2.IndexedValue;
 
@@ -160,12 +162,13 @@ public class PlacePresenter extends PaymentFlowArgs {
                 if (points.size() >= LaunchPresenter.MAX_POINTS) {
                     binding.handleEvent(new StopsDemoAction(StopsDemo.STOP_LIMIT, null));
                 } else {
-                    search(points.subList(points.size() - 1, points.size() - 1));
+                    search(points.subList(points.size() - 1, points.size() - 1), InfoDemo.STOP);
                 }
                 break;
             case EDIT_STOP: {
                 int index = ((IndexedValue) payload).index;
-                search(points.subList(index, index + 1));
+                search(points.subList(index, index + 1),
+                        index == 0 ? InfoDemo.PICKUP : index == points.size() - 1 ? InfoDemo.DESTINATION : InfoDemo.STOP);
                 break;
             }
             case DELETE_STOP: {
@@ -197,7 +200,8 @@ public class PlacePresenter extends PaymentFlowArgs {
         }
     }
 
-    void search(List slot) {
+    void search(List slot, InfoDemo mode) {
         disposables.add(serviceFactory.createSearchTask(this, slot).subscribe(done -> showStops()));
+        SearchPresenter.pointFor(serviceFactory, this, mode);
     }
 }

@@ -43,7 +43,7 @@ public class RoutePresenter extends app.screen.BaseFragment {
     public Screen createScreen(ScreenContext context) {
         BindingScreen screen = new BindingScreen(context, 1, this::onAction);
         binding = screen.binding;
-        binding.handleEvent(new MapDemoAction(MapDemo.SELECT_MODE, InfoDemo.PLACE));
+        binding.handleEvent(new MapDemoAction(MapDemo.SELECT_MODE, options == null ? InfoDemo.PLACE : options.mode()));
         if (options != null && options.centre() != null) {
             moveTo(options.centre());
         } else {

@@ -3,6 +3,8 @@ package app.search;
 import app.ads.AccountKey;
 import app.ads.BindingScreen;
 import app.ads.ScreenBinding;
+import app.connection.ConnectionOptions;
+import app.demo.InfoDemo;
 import app.demo.AddressDemo;
 import app.demo.AddressDemoAction;
 import app.dispatch2.Screen;
@@ -36,7 +38,7 @@ import views.StatusEvent;
  * server's address search; a picked hint, or a point picked on the map (its route child), goes into tokens (the
  * route's slot being edited) and ends the search with status, closing its page.
  */
-public class SearchPresenter extends TopUpArgs {
+public class SearchPresenter extends TopUpArgs implements ConnectionOptions {
     public final List tokens;
     public StatusEvent status;
     /** The factory that made it (ListPresenterSupplier), which opens its map point child. */
@@ -44,6 +46,8 @@ public class SearchPresenter extends TopUpArgs {
     public ScreenBinding binding;
     /** The hints shown, in order (a hint row's sourceId is its index). */
     public final List<AddressInfo> hints = new ArrayList<>();
+    /** Which point of the route the search is for (its parent tells it): what its map point page selects. */
+    public InfoDemo mode = InfoDemo.PLACE;
 
     public SearchPresenter(ScreenArgs args, List tokens) {
         super(args);
@@ -83,15 +87,31 @@ public class SearchPresenter extends TopUpArgs {
                 pick(hints.get(Integer.parseInt(((AccountKey) payload).sourceId)));
                 break;
             case SELECT_POINT_ON_MAP:
-                // The map starts where the search stands: the address being changed, else the first hint.
-                AddressInfo start = !tokens.isEmpty() ? (AddressInfo) tokens.get(0) : hints.isEmpty() ? null : hints.get(0);
-                GeoPoint centre = start == null ? null : new GeoPoint(start.point.latitude, start.point.longitude, 0f, 0L);
-                disposables.add(serviceFactory.createRouteTask(this, parent(), () -> centre).subscribe(point -> pick((AddressInfo) point)));
+                disposables.add(serviceFactory.createRouteTask(this, parent(), this).subscribe(point -> pick((AddressInfo) point)));
                 break;
             default:
                 resultCollector.onComplete();
                 close();
                 break;
+        }
+    }
+
+    /** The map starts where the search stands: the address being changed, else the first hint. */
+    @Override
+    public GeoPoint centre() {
+        AddressInfo start = !tokens.isEmpty() ? (AddressInfo) tokens.get(0) : hints.isEmpty() ? null : hints.get(0);
+        return start == null ? null : new GeoPoint(start.point.latitude, start.point.longitude, 0f, 0L);
+    }
+
+    @Override
+    public InfoDemo mode() {
+        return mode;
+    }
+
+    /** Tells the search that a parent has just started (ServiceFactory.createSearchTask) which point it is for. */
+    public static void pointFor(ServiceFactory factory, Object parent, InfoDemo mode) {
+        if (factory.registry.controllers.get(parent) instanceof SearchPresenter) {
+            ((SearchPresenter) factory.registry.controllers.get(parent)).mode = mode;
         }
     }
 
@@ -104,13 +124,18 @@ public class SearchPresenter extends TopUpArgs {
         close();
     }
 
-    /** The screen that started the search (its parent in the registry), which finds a map point's address. */
+    /**
+     * The screen that finds a map point's address: the nearest up the registry from the search (its parent, else the
+     * stops or places screen's parent, the checkout) that is an EventHandler.
+     */
     EventHandler parent() {
-        for (Object entry : serviceFactory.registry.controllers.entrySet()) {
-            if (((Map.Entry) entry).getValue() == this) {
-                return (EventHandler) ((Map.Entry) entry).getKey();
+        Object screen = this;
+        for (Object child = this; child != null && (screen == this || !(screen instanceof EventHandler)); child = screen) {
+            screen = null;
+            for (Object entry : serviceFactory.registry.controllers.entrySet()) {
+                screen = ((Map.Entry) entry).getValue() == child ? ((Map.Entry) entry).getKey() : screen;
             }
         }
-        return null;
+        return (EventHandler) screen;
     }
 }
