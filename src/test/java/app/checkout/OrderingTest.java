@@ -131,6 +131,7 @@ public class OrderingTest {
         map = open(PassengerSelectOnMapActivity.class, next(address));
         assertEquals("City Airport", text(map, R.id.addressLabel));
         assertEquals("2 Airport Road", text(map, R.id.detailsLabel));
+        assertEquals("Select destination", text(map, R.id.selectButton));
         click(map.findViewById(R.id.selectButton));
         assertTrue(map.isFinishing() && address.isFinishing());
         assertEquals("City Airport\n2 Airport Road", text(main, R.id.destinationField));
@@ -275,8 +276,13 @@ public class OrderingTest {
         PassengerSelectAddressActivity places = open(PassengerSelectAddressActivity.class, next(main));
         assertEquals("Saved places", text(places, R.id.hintLabel));
         assertEquals("[Home, 12 Garden Lane][Work, 3 Market Square]", rows(places, R.id.placeList));
+        // The place to add is picked on the map from the address search.
         click(places.findViewById(R.id.addButton));
-        click(((ViewGroup) type(places, "airport").findViewById(R.id.sessionHelper)).getChildAt(0));
+        PassengerSelectAddressActivity search = type(places, "airport");
+        click(search.findViewById(R.id.cacheStore));
+        PassengerSelectOnMapActivity map = open(PassengerSelectOnMapActivity.class, next(search));
+        assertEquals("Select place", text(map, R.id.selectButton));
+        click(map.findViewById(R.id.selectButton));
         click(rowButton(places, R.id.placeList, 0, "\u2193"));
         click(rowButton(places, R.id.placeList, 0, "\u2715"));
         assertEquals("[Home, 12 Garden Lane][City Airport, 2 Airport Road]", rows(places, R.id.placeList));
@@ -344,7 +350,12 @@ public class OrderingTest {
         click(stops.findViewById(R.id.addButton));
         click(((ViewGroup) type(main, "opera").findViewById(R.id.sessionHelper)).getChildAt(0));
         click(rowButton(stops, 1, "\u270E"));
-        click(((ViewGroup) type(main, "airport").findViewById(R.id.sessionHelper)).getChildAt(0));
+        PassengerSelectAddressActivity search = type(main, "airport");
+        click(search.findViewById(R.id.cacheStore));
+        PassengerSelectOnMapActivity map = open(PassengerSelectOnMapActivity.class, next(search));
+        assertEquals("Select stop", text(map, R.id.selectButton));
+        click(map.findViewById(R.id.backButton));
+        click(((ViewGroup) search.findViewById(R.id.sessionHelper)).getChildAt(0));
         assertEquals("[A Opera House, 50 Theatre Street][1 City Airport, 2 Airport Road][2 Central Station, 1 Station Square]"
                 + "[3 Opera House, 50 Theatre Street][B City Airport, 2 Airport Road]", rows(stops, R.id.stopList));
         click(stops.findViewById(R.id.doneButton));
