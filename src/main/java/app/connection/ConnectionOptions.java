@@ -4,8 +4,10 @@ import app.demo.InfoDemo;
 
 import model.GeoPoint;
 
-/** The options a route screen is opened with (app.factories.ServiceFactory.createRouteTask): where the map starts
- * and which point of the route it picks. */
+/**
+ * The options a route screen is opened with (app.factories.ServiceFactory.createRouteTask): where the map starts and
+ * which point of the route it picks.
+ */
 public interface ConnectionOptions {
     /** The point the map is centred on when it opens (null: none yet). */
     GeoPoint centre();
