@@ -39,6 +39,12 @@ public final class TaxiServer {
     /** The card payment provider (billing: declines unless a test sets it paid). */
     public final CardBilling billing = new CardBilling();
 
+    /** The passengers' app feedback. */
+    public final FeedbackDesk feedback = new FeedbackDesk(this);
+
+    /** Each account's saved places. */
+    public final PlaceBook places;
+
     /** The wallets' ledger. */
     public final WalletLedger wallets = new WalletLedger(this);
 
@@ -60,6 +66,7 @@ public final class TaxiServer {
         this.remoteConfig = new RemoteConfigService(data.optJSONObject("remoteConfig"));
         this.trips = new TripDispatcher(this);
         this.screens.trips = trips;
+        this.places = new PlaceBook(data);
     }
 
     /** Connects to the server at an address: only this machine's ("local") is served. */

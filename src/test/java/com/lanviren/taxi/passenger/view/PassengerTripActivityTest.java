@@ -17,6 +17,8 @@ import app.camera.ConfigHolder;
 import app.order.TripSourceArg;
 import app.orderstate.TripStatus;
 import app.passenger.trip.PassengerScreenState;
+import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import app.checkout.WalletMenuPresenter;
 import app.protocol.trace.KeyValuePair;
@@ -154,6 +156,23 @@ public class PassengerTripActivityTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** A driver who chats (the second order's) opens the order's chat from the message button; until then it is off. */
+    @Test
+    public void messagingADriverWhoChatsOpensTheOrdersChat() {
+        PassengerTripActivity second = Robolectric.buildActivity(PassengerTripActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o2")
+                        .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
+        assertFalse(second.findViewById(R.id.message_button).isEnabled());
+        wait(5);
+        second.findViewById(R.id.message_button).performClick();
+        Intent chat = shadowOf(second).getNextStartedActivity();
+        assertEquals(6, chat.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        assertEquals("o2", chat.getStringExtra("orderId"));
+        com.lanviren.taxi.android.presentation.chat.ChatActivity page =
+                Robolectric.buildActivity(com.lanviren.taxi.android.presentation.chat.ChatActivity.class, chat).setup().get();
+        assertEquals(new app.strings.LocalizedStrings(14).getWriteMessageLabel(), ((TextView) page.findViewById(R.id.header)).getText().toString());
+    }
+
     @Test
     public void callAndMessageTheDriver_notificationSettings_newOrder() {
         wait(5);
@@ -206,7 +225,6 @@ public class PassengerTripActivityTest {
         menu.getGraph().walletConfig.onNext(Arrays.asList("x"));
         ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
         ShadowLooper.idleMainLooper();
-        started();
         Robolectric.buildActivity(CustomerWalletActivity.class, started()).setup();
         server.TaxiServer.current.wallets.addCard(((repository.WalletRepository) menu.getGraph().menuComponent.walletSession().repository).walletId(),
                 "4111 1111 1111 1111", "02/30");
@@ -247,7 +265,7 @@ public class PassengerTripActivityTest {
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
             rows.add((String) menu.getAdapter().getItem(i));
         }
-        assertEquals(Arrays.asList("Profile", "Wallet", "My orders", "Top up with coupon", "Settings", "Become a driver"), rows);
+        assertEquals(Arrays.asList("Profile", "Wallet", "My orders", "Top up with coupon", "Settings", "Feedback", "Become a driver"), rows);
         menu.performItemClick(null, 2, 2);
         Intent tripsPage = started();
         assertEquals(14, tripsPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
@@ -268,7 +286,7 @@ public class PassengerTripActivityTest {
         CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, started()).setup().get();
         assertEquals("Settings", ((TextView) settings.findViewById(R.id.header)).getText().toString());
         assertNotNull(settings.presenter.model);
-        menu.performItemClick(null, 5, 5);
+        menu.performItemClick(null, 6, 6);
         assertEquals("https://drivers.lanviren.example/join", started().getDataString());
         // With no wallet methods, the payment methods' item is the brand's contact on the get-in-touch page.
         ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
@@ -279,6 +297,34 @@ public class PassengerTripActivityTest {
         assertEquals("support@lanviren.example", ways.getAdapter().getItem(1));
         ways.performItemClick(null, 1, 1);
         assertEquals("mailto:support@lanviren.example", shadowOf(contact).getNextStartedActivity().getDataString());
+    }
+
+    /** The feedback row lists the server's topics; a topic's details page sends the typed feedback, not a blank one. */
+    @Test
+    public void theFeedbackRowsTopicsOpenTheirDetailsWhichSendTheFeedback() {
+        click(R.id.menu_button);
+        ((android.widget.ListView) page.get().findViewById(R.id.side_menu)).performItemClick(null, 5, 5);
+        ShadowLooper.idleMainLooper();
+        Intent topicsPage = started();
+        assertEquals(17, topicsPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        FeedbackTopicsActivity topics = Robolectric.buildActivity(FeedbackTopicsActivity.class, topicsPage).setup().get();
+        assertEquals("Feedback", ((TextView) topics.findViewById(R.id.titleText)).getText().toString());
+        android.widget.ListView list = topics.findViewById(R.id.topicsList);
+        assertEquals(3, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+        FeedbackDetailsActivity details = Robolectric.buildActivity(FeedbackDetailsActivity.class, shadowOf(topics).getNextStartedActivity()).setup().get();
+        android.widget.EditText text = details.findViewById(R.id.inputField);
+        android.widget.Button send = details.findViewById(R.id.button);
+        assertEquals("A ride", text.getHint().toString());
+        assertEquals("Send", send.getText().toString());
+        text.setText("  ");
+        send.performClick();
+        assertNotNull(text.getError());
+        assertFalse(details.isFinishing());
+        text.setText("A kind driver");
+        send.performClick();
+        assertTrue(details.isFinishing());
+        assertArrayEquals(new String[] {"A ride", "A kind driver"}, server.TaxiServer.current.feedback.received.get(0));
     }
 
     @Test
@@ -342,7 +388,7 @@ public class PassengerTripActivityTest {
         ((ConfigHolder) menu.userSource.source).store.subject.onNext(true);
         ((injection.LinkSource) c.menuComponent.linkSourceProvider.get()).link.onNext("https://d.example/drive");
         ShadowLooper.idleMainLooper();
-        assertTrue(menu.menuStore.items.toString().endsWith("{key=SETTINGS, value=null}, Entry{key=BECOME_A_DRIVER, value=true}]"));
+        assertTrue(menu.menuStore.items.toString().endsWith("{key=SETTINGS, value=null}, Entry{key=FEEDBACK, value=null}, Entry{key=BECOME_A_DRIVER, value=true}]"));
         channel.visibilityChanges.emit(new MenuAction(MenuActionType.VISIBILITY_CHANGED, true));
         channel.visibilityChanges.emit(new MenuAction(MenuActionType.VISIBILITY_CHANGED, true));
         KeyValueStorage settings = menu.onboardingPrefs.settings;
@@ -351,12 +397,14 @@ public class PassengerTripActivityTest {
         c.walletConfig.onNext(Arrays.asList("x"));
         channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
         ShadowLooper.idleMainLooper();
-        // The latest page comes first: the wallet (27) after its onboarding (29).
-        Intent wallet = shadowOf(page.get()).getNextStartedActivity();
+        // The wallet's onboarding (29) first; the wallet (27) once it has closed.
         Intent onboarding = shadowOf(page.get()).getNextStartedActivity();
         assertEquals(CustomerWalletActivity.class.getName(), onboarding.getComponent().getClassName());
         assertEquals(29, onboarding.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
-        assertEquals(27, wallet.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        assertEquals(null, settings.getString("ONBOARDING_WALLET_KEY", null));
+        Robolectric.buildActivity(CustomerWalletActivity.class, onboarding).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(27, shadowOf(page.get()).getNextStartedActivity().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
         assertEquals("true", settings.getString("ONBOARDING_WALLET_KEY", null));
     }
 }
