@@ -81,6 +81,9 @@ public class CustomerWalletActivity extends Activity implements WalletView {
         ServiceFactory navigator = menu.navigation.navigator;
         topUp.setOnClickListener(v -> startActivity(new Intent(this, TopUpActivity.class)));
         payment.setOnClickListener(v -> navigator.open(this, new RouteFactory(navigator, 6), new RouteCallback(navigator, 15)).k());
+        TextView about = findViewById(R.id.aboutWallet);
+        about.setText(texts.getAboutWalletLabel());
+        about.setOnClickListener(v -> startActivity(new Intent(this, CustomerAboutWalletActivity.class)));
         WalletRepository repository = (WalletRepository) menu.walletSession().repository;
         if (getIntent().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0) == 29) {
             // The first setup is a step: once the user has a wallet it closes, and the side menu opens the wallet (27).

@@ -72,6 +72,13 @@ public class CustomerWalletActivityTest {
         assertEquals(TopUpActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
         wallet.findViewById(R.id.secondaryMethod).performClick();
         assertEquals(CreditCardsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+        // "About wallet" tells what the balance is.
+        assertEquals("About wallet", ((TextView) wallet.findViewById(R.id.aboutWallet)).getText().toString());
+        wallet.findViewById(R.id.aboutWallet).performClick();
+        CustomerAboutWalletActivity about = Robolectric.buildActivity(CustomerAboutWalletActivity.class,
+                shadowOf(wallet).getNextStartedActivity()).setup().get();
+        assertEquals("About wallet", about.getTitle().toString());
+        assertTrue(((TextView) about.findViewById(R.id.about_wallet_payment_field)).getText().toString().startsWith("What is the Wallet?"));
     }
 
     /** The wallet page shows the wallet's card; then the side menu's payment-methods row opens the saved cards (15), not get in touch, which list it. */
