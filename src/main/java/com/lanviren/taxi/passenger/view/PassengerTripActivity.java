@@ -300,7 +300,8 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         menu.setText(texts.menuLabel());
         menu.setOnClickListener(v -> toggleMenu(trip));
         ((ListView) sideMenu).setOnItemClickListener((parent, row, position, id) -> ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks
-                .emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.valueOf(((MenuItemType) ((KeyValuePair) trip.getWalletMenu().menuStore.items.get(position)).key).name()))));
+                .emit(new MenuAction(MenuActionType.ITEM_CLICK, position == trip.getWalletMenu().menuStore.items.size() ? MenuItem.PAYMENT_METHODS
+                        : MenuItem.valueOf(((MenuItemType) ((KeyValuePair) trip.getWalletMenu().menuStore.items.get(position)).key).name()))));
     }
 
     /** The rating page opened once the trip is to be reviewed. */
@@ -317,6 +318,8 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         for (Object item : trip.getWalletMenu().menuStore.items) {
             rows.add(menuLabel((MenuItemType) ((KeyValuePair) item).key));
         }
+        // The payment methods' row (MenuItem.PAYMENT_METHODS, no combined row): the saved cards, or the brand's contact while there are none.
+        rows.add(trip.getWalletMenu().walletInteractor.methods.storage.entries.isEmpty() ? texts.getInTouch() : texts.getPaymentMethodLabel());
         menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
         menu.setVisibility(open ? View.VISIBLE : View.GONE);
         ((MenuChannel) trip.getWalletMenu().menuStore.channel).visibilityChanges.emit(new MenuAction(MenuActionType.VISIBILITY_CHANGED, open));

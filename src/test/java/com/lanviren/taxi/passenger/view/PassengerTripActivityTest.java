@@ -233,7 +233,7 @@ public class PassengerTripActivityTest {
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
             rows.add((String) menu.getAdapter().getItem(i));
         }
-        assertEquals(Arrays.asList("Profile", "Wallet", "My orders", "Top up with coupon", "Settings", "Feedback", "Become a driver"), rows);
+        assertEquals(Arrays.asList("Profile", "Wallet", "My orders", "Top up with coupon", "Settings", "Feedback", "Become a driver", "Get in touch"), rows);
         menu.performItemClick(null, 2, 2);
         Intent tripsPage = started();
         assertEquals(14, tripsPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
@@ -256,8 +256,8 @@ public class PassengerTripActivityTest {
         assertNotNull(settings.presenter.model);
         menu.performItemClick(null, 6, 6);
         assertEquals("https://drivers.lanviren.example/join", started().getDataString());
-        // With no wallet methods, the payment methods' item is the brand's contact on the get-in-touch page.
-        ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
+        // With no wallet methods, the payment methods' row is the brand's contact on the get-in-touch page.
+        menu.performItemClick(null, 7, 7);
         Intent contactPage = started();
         assertEquals(16, contactPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
         GetInTouchActivity contact = Robolectric.buildActivity(GetInTouchActivity.class, contactPage).setup().get();
