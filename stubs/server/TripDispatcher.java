@@ -170,6 +170,9 @@ public final class TripDispatcher {
         } else if (status.equals("STARTED")) {
             // The driver is on the way: he arrives when the phase ends.
             put(order, "arrivalTime", now + dispatch.optLong("STARTED") * 1000);
+        } else if (status.equals("TRANSFERRING")) {
+            // The driver tells how long the ride takes: until the phase ends (milliseconds).
+            put(order, "transferDuration", dispatch.optLong("TRANSFERRING") * 1000);
         } else if (status.equals("REVIEW_SUMMARY")) {
             JSONObject tariff = order.optJSONObject("tariff");
             put(order, "fare", tariff != null ? String.format(java.util.Locale.ROOT, "%.2f %s", tariff.optDouble("fare"), tariff.optString("currency"))
@@ -216,7 +219,7 @@ public final class TripDispatcher {
     private JSONObject message(JSONObject order) {
         JSONObject message = new JSONObject();
         JSONObject copy = new JSONObject();
-        for (String key : new String[] {"orderId", "status", "statusTime", "arrivalTime", "tips", "fare"}) {
+        for (String key : new String[] {"orderId", "status", "statusTime", "arrivalTime", "transferDuration", "tips", "fare"}) {
             put(copy, key, order.opt(key));
         }
         // What every order allows (server-data.json's "orderOptions"): tips, and the payment methods it accepts.

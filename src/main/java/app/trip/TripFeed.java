@@ -6,19 +6,26 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.order.TripSourceArg;
+import app.payments.channels.ChannelFactory;
+import app.payments.data.EventChannels;
 import app.orderstate.DriverLocation;
 import app.presentation.TripAppState;
 import app.status.GeoPoint;
+import app.streams.processors.EventProcessor;
 
 /**
  * Feeds what the server tells of an order (its UpdateOrderPassengerMessage: order, company, driver session)
- * into the trip's streams: the driver's state and place, the company's support phones, then the order's event.
+ * into the trip's streams: the driver's state and place, the company's support phones, then the order's event and the
+ * driver's event of how long the ride takes (the order's channel of the driver events).
  */
 public final class TripFeed implements Consumer<JSONObject> {
     public final TripAppState state;
 
-    public TripFeed(TripAppState state) {
+    public final EventChannels driverEvents;
+
+    public TripFeed(TripAppState state, EventChannels driverEvents) {
         this.state = state;
+        this.driverEvents = driverEvents;
     }
 
     @Override
@@ -46,5 +53,9 @@ public final class TripFeed implements Consumer<JSONObject> {
             state.supportEvents.onNext(company);
         }
         state.tripEvents.onNext(message);
+        JSONObject order = message.optJSONObject("order");
+        if (order.has("transferDuration")) {
+            ((EventProcessor) driverEvents.channels.computeIfAbsent(order.optString("orderId"), new ChannelFactory(18))).onNext(order.optLong("transferDuration"));
+        }
     }
 }

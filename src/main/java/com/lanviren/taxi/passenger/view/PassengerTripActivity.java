@@ -261,7 +261,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         c.contact.email = brand.optString("email", null);
         c.contact.phone = brand.optString("phone", null);
         SessionData.STORE.set(new SessionData(order.state.orderId, user instanceof Account ? ((Account) user).name : null, null, null, null));
-        feed = new TripFeed(state);
+        feed = new TripFeed(state, (EventChannels) ((DriverEventsState) c.paymentModule.driverEvents.b).store.get());
         trips.follow(order.state.orderId, pickup, feed);
     }
 

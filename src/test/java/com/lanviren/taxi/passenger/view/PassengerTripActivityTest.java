@@ -82,6 +82,8 @@ public class PassengerTripActivityTest {
         assertNull(text(R.id.eta_view));
         wait(60);
         assertEquals("On a ride", text(R.id.status_view));
+        // The driver tells how long the ride takes: the countdown runs to its end, ten minutes off.
+        assertTrue(text(R.id.eta_view).matches("9:\\d\\d|10:00"));
         assertNull("no cancelling on the ride", text(R.id.cancel_button));
         assertNull(text(R.id.price_view));
         wait(600);
