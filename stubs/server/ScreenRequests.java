@@ -2,7 +2,7 @@
  * Part of the taxi server stand-in (server.TaxiServer, its field screens): the requests of the
  * screens that app.screen.ScreenPresenter drives: referral (coupon) codes, tips, ratings,
  * cancellations, bookings and the profile's details; the regions a passenger picks from; the
- * notifications sent to passengers. It answers from what each request holds and from
+ * notifications sent to passengers; the accounts deleted. It answers from what each request holds and from
  * server-data.json (referral codes, tips, cancellation reasons, booking window, regions,
  * notifications), and keeps what it is told (which notifications each account has read).
  */
@@ -191,6 +191,15 @@ public final class ScreenRequests {
             }
         }
         return false;
+    }
+
+    /** The accounts deleted, with the reason each gave. */
+    public final Map<String, String> deletions = new HashMap<>();
+
+    /** Deletes an account (the profile deletion page's): its details go, the reason is kept. */
+    public void deleteAccount(String account, String reason) {
+        details.remove(account);
+        deletions.put(account, reason == null ? "" : reason.trim());
     }
 
     /** Keeps an account's name and description (a name up to 16 characters). */

@@ -347,6 +347,26 @@ public class PassengerTripActivityTest {
     }
 
     @Test
+    public void deletingTheAccountFromTheUserDetailsPageTakesTheReasonAndSignsOut() {
+        AppDependencies.current.accounts.signIn(new app.model.Account(app.domain.AccountType.PERSONAL));
+        page.get().findViewById(R.id.menu_button).performClick();
+        ((android.widget.ListView) page.get().findViewById(R.id.side_menu)).performItemClick(null, 0, 0);
+        com.lanviren.taxi.android.presentation.view.UserInfoActivity profile = Robolectric.buildActivity(
+                com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, started()).setup().get();
+        ((ViewGroup) profile.nameView.getParent()).getChildAt(3).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity deletion = Robolectric.buildActivity(
+                com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        ((android.widget.EditText) deletion.findViewById(R.id.reasonField)).setText("Moving away ");
+        deletion.findViewById(R.id.confirmView).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(deletion.isFinishing());
+        assertNull(AppDependencies.current.accounts.host.state.user);
+        assertEquals("Moving away", server.TaxiServer.current.screens.deletions.values().iterator().next());
+    }
+
+    @Test
     public void signingOutOnTheUserDetailsPageAsksForASignInOnTheNextStart() {
         AppDependencies.current.accounts.signIn(new app.model.Account(app.domain.AccountType.PERSONAL));
         page.get().findViewById(R.id.menu_button).performClick();

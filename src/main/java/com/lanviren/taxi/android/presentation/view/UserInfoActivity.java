@@ -86,9 +86,16 @@ public class UserInfoActivity extends ScreenActivity implements ProfileHost {
                 signOut.setOnClickListener(v -> new AlertDialog.Builder(UserInfoActivity.this).setMessage(R.string.sign_out)
                         .setPositiveButton(R.string.sign_out, (d, w) -> onProfileAction(new app.actor.ConstantSupplier(9).get()))
                         .setNegativeButton(android.R.string.cancel, null).show());
+                // Deleting the account: its confirmation's result is the profile's CONFIRM_DELETE_ACCOUNT (ConstantSupplier 3).
+                Button delete = new Button(UserInfoActivity.this);
+                delete.setText(R.string.delete_account);
+                delete.setOnClickListener(v -> new AlertDialog.Builder(UserInfoActivity.this).setMessage(R.string.delete_account)
+                        .setPositiveButton(R.string.delete_account, (d, w) -> onProfileAction(new app.actor.ConstantSupplier(3).get()))
+                        .setNegativeButton(android.R.string.cancel, null).show());
                 root.addView(header);
                 root.addView(field);
                 root.addView(signOut);
+                root.addView(delete);
                 // The profile's details (ScreenPresenter's profile screen): a row opens the details screen.
                 profileScreen = app.screen.ScreenOwner.over(UserInfoActivity.this, 10);
                 root.addView(profileScreen.presenter.root);
@@ -119,6 +126,11 @@ public class UserInfoActivity extends ScreenActivity implements ProfileHost {
     }
 
     private void onProfileAction(Object action) {
+        if (action instanceof ProfileAction && ((ProfileAction) action).payload instanceof actions.DialogResult
+                && ((actions.DialogResult) ((ProfileAction) action).payload).type == actions.DialogResultType.CONFIRM_DELETE_ACCOUNT) {
+            // The account is deleted on its page (the reason, then the deletion).
+            startActivity(new android.content.Intent(this, com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity.class));
+        }
         if (action instanceof ProfileAction && ((ProfileAction) action).type == ProfileActionType.LOGOUT_CONFIRMED) {
             EventBridge.queue.onNext(AccountSession.LOGOUT);
             finish();
