@@ -3,13 +3,13 @@ package app.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.view.NotificationDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.NotificationsActivity;
+import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -43,12 +43,12 @@ public class NotificationsTest {
         assertEquals(View.GONE, bonus.findViewById(R.id.statusView).getVisibility());
         page.pause().resume();
         assertEquals("A bonus for your next ride", rows.getAdapter().getItem(1));
-        // The other one's link opens in the browser.
+        // The other one's link opens on the web browser page.
         NotificationDetailsActivity comfort = details(page.get(), 0);
         comfort.findViewById(R.id.statusView).performClick();
-        Intent link = shadowOf(comfort).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals("https://lanviren.example/comfort", link.getDataString());
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(comfort).getNextStartedActivity()).setup().get();
+        android.webkit.WebView web = (android.webkit.WebView) ((android.view.ViewGroup) browser.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://lanviren.example/comfort", shadowOf(web).getLastLoadedUrl());
         // All read: the main page shows no badge when it shows again.
         android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
         instrumentation.callActivityOnStop(main);
