@@ -232,7 +232,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         state.settingsUpdates.onNext(settings);
         TripPresenter trip = (TripPresenter) presenter;
         Observable.wrap(trip.viewUpdates::subscribe).subscribe(update -> show(trip, (KeyValuePair) update));
-        bindButtons(trip, locator);
+        bindButtons(trip);
         // What the presenter told before the page listened, told again.
         trip.updateTripInfo();
         trip.updateTipsInfo();
@@ -265,7 +265,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
     final LocalizedStrings texts = new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.STRINGS));
 
     /** Each button sends its action to the presenter. */
-    void bindButtons(TripPresenter trip, ServiceLocator locator) {
+    void bindButtons(TripPresenter trip) {
         Object[][] buttons = {
             {R.id.call_button, TripActionType.CALL_DRIVER, texts.callLabel()},
             {R.id.message_button, TripActionType.MESSAGE_DRIVER, texts.getWriteMessageLabel()},
