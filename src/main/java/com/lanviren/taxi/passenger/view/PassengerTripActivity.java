@@ -303,7 +303,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
                 .putExtra(app.screen.PresenterActivity.EXTRA_VARIANT, variant).putExtra("orderId", ((TripPresenter) presenter).getTripSourceArg().state().orderId);
     }
 
-    /** A picked tip goes to the presenter, as its own picker's did; a page the trip's navigator opened answers its route. */
+    /** A tip picked on the tips screen goes to the presenter (SELECT_TIPS); a page the trip's navigator opened answers its route. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
