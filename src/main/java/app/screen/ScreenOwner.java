@@ -34,6 +34,7 @@ import app.events.RatingEventType;
 import app.events.TipsEvent;
 import app.events.TipsEventType;
 import app.events.TipsInfo;
+import app.model.Account;
 import app.promo.PromoRow;
 import app.tipitems.TipItem;
 import app.ui.ScreenContext;
@@ -101,8 +102,10 @@ public final class ScreenOwner {
     /** The signed-in account, as the server's screen requests know it. */
     public static String account(android.content.Context page) {
         Object app = page.getApplicationContext();
-        return app instanceof com.lanviren.taxi.passenger.application.PassengerApp
-                ? String.valueOf(((com.lanviren.taxi.passenger.application.PassengerApp) app).host.state.user) : "";
+        Object user = app instanceof com.lanviren.taxi.passenger.application.PassengerApp
+                ? ((com.lanviren.taxi.passenger.application.PassengerApp) app).host.state.user : "";
+        // A signed-in account is known by its name (as the server's accounts and saved places are), not by the object.
+        return String.valueOf(user instanceof Account ? ((Account) user).name : user);
     }
 
     /** Shows the screen's first state. */

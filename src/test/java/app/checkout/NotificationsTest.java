@@ -54,5 +54,10 @@ public class NotificationsTest {
         instrumentation.callActivityOnStop(main);
         instrumentation.callActivityOnStart(main);
         assertEquals(View.GONE, badge.getVisibility());
+        // The next start signs the saved account in again: they stay read.
+        di.AppDependencies.current.accounts.restore();
+        instrumentation.callActivityOnStop(main);
+        instrumentation.callActivityOnStart(main);
+        assertEquals(View.GONE, badge.getVisibility());
     }
 }
