@@ -2,6 +2,7 @@ package app.search;
 
 import app.ads.AccountKey;
 import app.ads.BindingScreen;
+import app.ads.ContentState;
 import app.ads.ScreenBinding;
 import app.connection.ConnectionOptions;
 import app.demo.AddressDemo;
@@ -59,6 +60,8 @@ public class SearchPresenter extends TopUpArgs implements ConnectionOptions {
         BindingScreen screen = new BindingScreen(context, 0, this::onAction);
         binding = screen.binding;
         binding.handleEvent(new AddressDemoAction(AddressDemo.LOCATION_ENABLED, Boolean.TRUE));
+        ((ContentState) binding.view).exitButton.setText(binding.services.texts().close());
+        ((ContentState) binding.view).locationButton.setText(binding.strings().setPointOnMapLabel());
         return screen;
     }
 

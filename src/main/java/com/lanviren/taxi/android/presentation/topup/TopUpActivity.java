@@ -69,6 +69,7 @@ public class TopUpActivity extends Activity implements app.topup2.TopUpView {
             return;
         }
         currency = CurrencyUtils.toCode(wallet.balances.iterator().next().currencyCode);
+        show(TopUpStateType.HIDE_PAYMENT_ACCOUNT, null);
         show(TopUpStateType.PAYMENT_METHOD, protocol.PaymentMethod.BY_CARD);
         show(TopUpStateType.CURRENCY, currency);
         show(TopUpStateType.BALANCE, new Amount(Math.round(wallet.balance * 100), currency));
