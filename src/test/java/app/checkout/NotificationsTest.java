@@ -3,6 +3,7 @@ package app.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -31,6 +33,15 @@ public class NotificationsTest {
         PassengerMainActivity main = OrderingTest.mainPage();
         View badge = main.findViewById(R.id.notification_badge);
         assertEquals(View.VISIBLE, badge.getVisibility());
+        // The badge leaves the Menu button free: a tap on it opens the side menu.
+        View toggle = main.findViewById(R.id.side_menu_toggle);
+        int[] at = new int[2];
+        toggle.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 10, at[1] + 10, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.side_menu).getVisibility());
         badge.performClick();
         ActivityController<NotificationsActivity> page = Robolectric.buildActivity(NotificationsActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup();

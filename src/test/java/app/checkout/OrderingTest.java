@@ -107,6 +107,8 @@ public class OrderingTest {
         // Ordering with no pickup asks for it: the address page; a text no place has gives no hints.
         click(main.findViewById(R.id.setPickupButton));
         PassengerSelectAddressActivity address = type(main, "xyz");
+        assertEquals("Close", text(address, R.id.exitButton));
+        assertEquals("Set point on map", text(address, R.id.cacheStore));
         assertEquals("", rows(address, R.id.sessionHelper));
         ((EditText) address.findViewById(R.id.contentStore)).setText("opera");
         assertEquals("[Opera House]", rows(address, R.id.sessionHelper));

@@ -55,6 +55,8 @@ public class TopUpActivityTest {
         EditText amount = page.findViewById(R.id.detailsField);
         TextView pay = page.findViewById(R.id.amountView);
         assertEquals("Balance: 0 EUR", amount.getHint().toString());
+        // No empty account button: the page has no account to choose.
+        assertFalse(page.findViewById(R.id.chargeConfig).isShown());
 
         amount.setText("100");
         assertEquals("The amount must be at least 5 EUR", amount.getError().toString());

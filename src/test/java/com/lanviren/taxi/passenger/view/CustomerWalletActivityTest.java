@@ -101,6 +101,8 @@ public class CustomerWalletActivityTest {
         CreditCardsActivity page = Robolectric.buildActivity(CreditCardsActivity.class, cards).setup().get();
         assertEquals("*4444  01/29", ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getItem(0));
         assertEquals(1, ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getCount());
+        // Add a card stays on screen below the list.
+        assertTrue(page.findViewById(R.id.addCardControl).getHeight() > 0);
     }
 
     /** The wallet page lists what moved the wallet's balance, as the server booked it; a row opens the transaction's details. */
