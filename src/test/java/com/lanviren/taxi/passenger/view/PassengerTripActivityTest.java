@@ -268,6 +268,8 @@ public class PassengerTripActivityTest {
             rows.add((String) menu.getAdapter().getItem(i));
         }
         assertEquals(Arrays.asList("Profile", "Wallet", "My orders", "Top up with coupon", "Settings", "Feedback", "Become a driver", "Get in touch"), rows);
+        // The open menu shows on the page, not below its end.
+        assertTrue(menu.getGlobalVisibleRect(new android.graphics.Rect()));
         menu.performItemClick(null, 2, 2);
         Intent tripsPage = started();
         assertEquals(14, tripsPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
