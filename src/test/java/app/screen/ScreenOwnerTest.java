@@ -121,6 +121,8 @@ public class ScreenOwnerTest {
                 Shadows.shadowOf(trip).getNextStartedActivity()).setup();
         ViewGroup rows = user.get().findViewById(R.id.profileList);
         assertEquals("Name: ", ((TextView) rows.getChildAt(0)).getText().toString());
+        // No buttons without a word below the profile.
+        assertFalse(user.get().findViewById(R.id.firstButton).isShown() || user.get().findViewById(R.id.secondButton).isShown());
         rows.getChildAt(0).performClick();
         PresenterActivity page = Robolectric.buildActivity(PresenterActivity.class, Shadows.shadowOf(user.get()).getNextStartedActivity()).setup().get();
         EditText name = page.findViewById(R.id.nameField);
