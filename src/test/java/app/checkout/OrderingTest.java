@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -138,6 +139,11 @@ public class OrderingTest {
         assertTrue(map.isFinishing() && address.isFinishing());
         assertEquals("City Airport\n2 Airport Road", text(main, R.id.destinationField));
         assertEquals("[[x] Standard  11.01 EUR][Comfort  15.18 EUR]", rows(main, R.id.serviceClassList));
+        // With the route set, the page scrolls to its lowest button on a short screen.
+        View order = main.findViewById(R.id.setPickupButton);
+        Rect seen = new Rect(0, 0, order.getWidth(), order.getHeight());
+        order.requestRectangleOnScreen(seen, true);
+        assertTrue(order.getGlobalVisibleRect(seen) && seen.height() >= order.getMinimumHeight());
 
         // Service class, a pre-order time; ordering without a payment type asks for one.
         click(((ViewGroup) main.findViewById(R.id.serviceClassList)).getChildAt(1));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -97,7 +98,12 @@ public class ScreenOwnerTest {
         TextView label = page.findViewById(R.id.ratingLabel);
         assertEquals("Rate the trip", label.getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.ratingHint).getVisibility());
-        page.findViewById(R.id.doneButton).performClick();
+        // The screen scrolls to its lowest button on a short screen.
+        View done = page.findViewById(R.id.doneButton);
+        Rect seen = new Rect(0, 0, done.getWidth(), done.getHeight());
+        done.requestRectangleOnScreen(seen, true);
+        assertTrue(done.getGlobalVisibleRect(seen) && seen.height() >= done.getMinimumHeight());
+        done.performClick();
         assertFalse(page.isFinishing());
         page.findViewById(R.id.star4Button).performClick();
         ((EditText) page.findViewById(R.id.commentField)).setText("Clean car ");

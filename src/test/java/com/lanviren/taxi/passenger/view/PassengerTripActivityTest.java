@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -188,6 +189,11 @@ public class PassengerTripActivityTest {
         Intent settings = started();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals(page.get().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        // The page below its menu scrolls to its lower buttons on a short screen.
+        android.view.View order = page.get().findViewById(R.id.new_order_button);
+        Rect seen = new Rect(0, 0, order.getWidth(), order.getHeight());
+        order.requestRectangleOnScreen(seen, true);
+        assertTrue(order.getGlobalVisibleRect(seen) && seen.height() >= order.getMinimumHeight());
         click(R.id.new_order_button);
         assertTrue(page.get().isFinishing());
         assertEquals(app.presentation.PickupMode.PICKUP_LOCATION, trip.pickupMode);
