@@ -18,10 +18,8 @@ import android.widget.TextView;
 
 import app.screen.PresenterActivity;
 
-import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 import com.lanviren.taxi.passenger.R;
-import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -75,20 +72,9 @@ public class OrderingTest {
         return rows.toString();
     }
 
-    /** The main page of a user signed in with the code the server sent by SMS, as the launcher opens it. */
-    static PassengerMainActivity mainPage() throws Exception {
-        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
-        String phone = "+390612345678";
-        TaxiServer.current.signIn.requestCode(phone, 0);
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        java.util.List<Intent> sent = Shadows.shadowOf(app).getBroadcastIntents();
-        String sms = ((Intent) sent.get(sent.size() - 1).getParcelableExtra(SmsRetriever.EXTRA_CONSENT_INTENT))
-                .getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
-        di.AppDependencies.current.accounts.signIn(TaxiServer.current.signIn.signIn(phone, sms.substring(sms.length() - 4)));
-        Intent start = app.getPackageManager().getLaunchIntentForPackage("com.lanviren.taxi.passenger");
-        Activity launcher = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class),
-                start).setup().get();
-        return open(PassengerMainActivity.class, next(launcher));
+    /** The main page of a user signed in through the pages with the code the server sent by SMS. */
+    static PassengerMainActivity mainPage() {
+        return com.lanviren.taxi.passenger.UserPages.signIn();
     }
 
     /** Types into the address page the main page opened and picks the first hint. */
