@@ -3,23 +3,18 @@ package com.lanviren.taxi.passenger.view;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import account.AccountProvider;
-
 import activities.ActivityNavigator;
 import app.base.BaseActivity;
-import app.camera.ConfigHolder;
 import app.model.Account;
 import app.coupon.Coupon;
 import app.coupon.DiscountType;
 import app.di.providers.LazyProvider;
 import app.dispatch2.ListenerAdapter;
-import app.factories.ServiceFactory;
 import app.orders.OrderDetailsStore;
 import app.orderstate.PassengerSettings;
 import app.orderstate.RouteDetails;
@@ -35,7 +30,6 @@ import app.presentation.TripAppState;
 import app.presentation.TripContext;
 import app.presentation.TripHost;
 import app.processor.LocationProcessor;
-import app.radar.RadarContext;
 import app.routes.Navigator;
 import app.services.ServiceHolder;
 import app.status.GeoPoint;
@@ -57,42 +51,22 @@ import app.tripview.actions.TripActionType;
 import app.trip.TripFeed;
 import app.trip.TripPresenter;
 import app.trip.config.TripConfig;
-import app.ui.ScreenContext;
-
-import bindings.WalletSession;
 
 import cardstore.CardLoader;
 import cardstore.CardRepository;
 
 import com.google.android.gms.internal.measurement.P1_2;
-import channels.MenuChannel;
 
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import menu.MenuItem;
-import menu.MenuItemType;
-
-import menuactions.MenuAction;
-import menuactions.MenuActionType;
-
-import components.WalletComponent;
-
-import core.AppComponent;
-
-import injection.LinkSource;
-import injection.MenuComponent;
-
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import lazy.LazyValue;
-
-import model.ContactInfo;
 
 import navigation.ScreenArgs;
 
@@ -157,6 +131,8 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
 
     /** The presenter's side-menu binding to this page (ListenerAdapter kind 1). */
     public ListenerAdapter binding;
+    /** The side menu's rows. */
+    SideMenuRows menuRows;
 
     /**
      * Fills the trip's parts of the app's container (its stores, cards, navigator and side menu) and
@@ -199,9 +175,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         c.navigation.navigator = new Navigator(new ActivityNavigator(this));
         c.coupons = new ServiceHolder(locator, 1);
         c.tips = new TipsConfig();
-        c.menuComponent = new MenuComponent(new AppComponent(processor.storage, new ScreenContext(this)), new WalletComponent(),
-                new AccountProvider(), c.menuComponent == null ? new WalletSession(new WalletRepository()) : c.menuComponent.walletSession(), c);
-        c.menuComponent.navigation.navigator = new ServiceFactory(processor.controllerRegistry, processor.dataFactory, new RadarContext(this));
+        SideMenuRows.components(this, processor, c);
         TripAppState state = new TripAppState();
         state.settings = new PassengerSettings();
         TripSourceArg order = new TripSourceArg();
@@ -237,25 +211,10 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         trip.updateTripInfo();
         trip.updateTipsInfo();
         trip.updateSosButton();
-        // The menu's inputs: whether a user is signed in (sign-in's AppState.user) and the server's become-a-driver link;
-        // the session's data (the order, the user's name) for the menu's pages.
+        // The menu's inputs; the session's data (the order, the user's name) for the menu's pages.
         Object user = app.host.state == null ? null : app.host.state.user;
-        ((ConfigHolder) trip.getWalletMenu().userSource.source).store.subject.onNext(user != null);
-        ((LinkSource) c.menuComponent.linkSourceProvider.get()).link.onNext(trips.settings().optString("becomeDriverLink"));
-        // The wallet features the server turns on (the menu's wallet row).
-        org.json.JSONArray features = trips.settings().optJSONArray("walletFeatures");
-        ArrayList<Object> walletFeatures = new ArrayList<>();
-        for (int i = 0; features != null && i < features.length(); i++) {
-            walletFeatures.add(features.opt(i));
-        }
-        c.walletConfig.onNext(walletFeatures);
-        // The feedback row (the flag the menu's VisibilityFlags carries) shows when the server names feedback topics.
-        ((preferences.VisibilityFlags) c.menuComponent.app.visibilityFlagsProvider.get()).subject.onNext(trips.settings().has("feedbackTopics"));
-        // The brand's contact (InitializeResponse's brandContact), for the menu's get-in-touch page.
-        org.json.JSONObject brand = trips.settings().optJSONObject("brandContact");
-        c.contact = new ContactInfo();
-        c.contact.email = brand.optString("email", null);
-        c.contact.phone = brand.optString("phone", null);
+        menuRows = new SideMenuRows(this, (ListView) sideMenu, trip.getWalletMenu());
+        menuRows.inputs(c, user, trips);
         SessionData.STORE.set(new SessionData(order.state.orderId, user instanceof Account ? ((Account) user).name : null, null, null, null));
         feed = new TripFeed(state, (EventChannels) ((DriverEventsState) c.paymentModule.driverEvents.b).store.get());
         trips.follow(order.state.orderId, pickup, feed);
@@ -284,10 +243,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         }
         Button menu = findViewById(R.id.menu_button);
         menu.setText(texts.menuLabel());
-        menu.setOnClickListener(v -> toggleMenu(trip));
-        ((ListView) sideMenu).setOnItemClickListener((parent, row, position, id) -> ((MenuChannel) trip.getWalletMenu().menuStore.channel).itemClicks
-                .emit(new MenuAction(MenuActionType.ITEM_CLICK, position == trip.getWalletMenu().menuStore.items.size() ? MenuItem.PAYMENT_METHODS
-                        : MenuItem.valueOf(((MenuItemType) ((KeyValuePair) trip.getWalletMenu().menuStore.items.get(position)).key).name()))));
+        menu.setOnClickListener(v -> menuRows.toggle());
     }
 
     /** The rating page opened once the trip is to be reviewed. */
@@ -320,39 +276,6 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
             trip.updateTipsInfo();
         }
     }
-
-    /** Opens the side menu with its rows, or closes it; the menu is told it is shown. */
-    void toggleMenu(TripPresenter trip) {
-        ListView menu = (ListView) sideMenu;
-        boolean open = menu.getVisibility() != View.VISIBLE;
-        ArrayList<String> rows = new ArrayList<>();
-        for (Object item : trip.getWalletMenu().menuStore.items) {
-            rows.add(menuLabel((MenuItemType) ((KeyValuePair) item).key));
-        }
-        // The payment methods' row (MenuItem.PAYMENT_METHODS, no combined row): the saved cards, or the brand's contact while there are none.
-        rows.add(trip.getWalletMenu().walletInteractor.methods.storage.entries.isEmpty() ? texts.getInTouch() : texts.getPaymentMethodLabel());
-        menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
-        menu.setVisibility(open ? View.VISIBLE : View.GONE);
-        ((MenuChannel) trip.getWalletMenu().menuStore.channel).visibilityChanges.emit(new MenuAction(MenuActionType.VISIBILITY_CHANGED, open));
-    }
-
-    String menuLabel(MenuItemType item) {
-        switch (item) {
-            case WALLET:
-                return texts.getWalletLabel();
-            case TRIPS:
-                return texts.myOrdersLabel();
-            case PROMO:
-                return texts.getTopUpWithCouponLabel();
-            case BECOME_A_DRIVER:
-                return texts.getBecomeDriverText();
-            default:
-                return getString(MENU_LABELS[item.ordinal()]);
-        }
-    }
-
-    /** The rows the app's texts have no label for: the profile, settings and feedback. */
-    static final int[] MENU_LABELS = {R.string.menu_profile, 0, 0, 0, R.string.menu_settings, R.string.menu_feedback, 0};
 
     /** Shows what the presenter tells the page. */
     void show(TripPresenter trip, KeyValuePair update) {
