@@ -27,6 +27,10 @@ public class TextField extends ValueBinding {
     public void setError(String text) {
         error = text;
         if (view instanceof android.widget.TextView) {
+            // Android shows an error's text beside a focused field only: the field takes the focus to show it.
+            if (text != null) {
+                ((android.widget.TextView) view).requestFocus();
+            }
             ((android.widget.TextView) view).setError(text);
         }
     }

@@ -4,11 +4,15 @@ import activities.ActivityNavigator
 import android.content.Intent
 import app.async.Task
 import app.order.TripSourceArg
+import app.locale.LanguageIds
 import app.screen.PresenterActivity
+import app.strings.LocalizedStrings
+import com.lanviren.taxi.passenger.application.PassengerApp
 import com.lanviren.taxi.android.presentation.chat.ChatActivity
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.subjects.MaybeSubject
+import navigation.ContactRouteFactory
 import reactive.Completion
 
 /**
@@ -22,18 +26,37 @@ class Navigator(@JvmField val pages: ActivityNavigator) {
     private val pending = HashMap<Any, MaybeSubject<Any>>()
 
     fun open(presenter: Any?, route: Any, fallback: Any?): Completion =
-        Completion.of(Completable.fromAction { show(route) })
+        Completion.of(Completable.fromAction { show(route, fallback) })
 
-    /** The route's page: the SOS numbers and the order's support on the get-in-touch page, the driver's chat, the coupon entry. */
-    internal fun show(route: Any) {
+    /**
+     * The route's page: the SOS numbers and the order's support on the get-in-touch page (with no phones for the order
+     * yet, its fallback: the app's own contacts, as the menu's Get in touch), the driver's chat, the coupon entry, the
+     * order shared (Android's share chooser with the order's route, driver and car).
+     */
+    internal fun show(route: Any, fallback: Any?) {
         opened.add(route)
         val activity = pages.activity
         val intent = when {
             route is PhonesRoute -> Intent(activity, GetInTouchActivity::class.java)
                 .putExtra(GetInTouchActivity.EXTRA_PHONES, arrayOf(route.first, route.second))
             route is OrderRoute && route.kind == 9 -> (route.order as TripSourceArg).let { order ->
-                Intent(activity, GetInTouchActivity::class.java)
-                    .putExtra(GetInTouchActivity.EXTRA_PHONES, listOfNotNull(order.company?.sosPhone, order.driver?.phone).toTypedArray())
+                val phones = listOfNotNull(order.company?.sosPhone, order.driver?.phone)
+                if (phones.isEmpty() && fallback is RouteFallback) {
+                    val c = (activity.application as PassengerApp).host.screenComponent.appComponent.locationProcessor.locationProcessor.container
+                    ContactRouteFactory(c.menuComponent.navigation.navigator, c.contact, 0).get()
+                } else {
+                    Intent(activity, GetInTouchActivity::class.java).putExtra(GetInTouchActivity.EXTRA_PHONES, phones.toTypedArray())
+                }
+            }
+            route is OrderRoute && route.kind == 12 -> (route.order as TripSourceArg).let { order ->
+                val texts = LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS))
+                val vehicle = order.driver?.details?.vehicle
+                val text = listOfNotNull(
+                    order.state().route?.waypoints?.joinToString(" - ") { "${it.point.latitude}, ${it.point.longitude}" },
+                    order.driver?.let { texts.getDriverLabel() + ": " + it.name },
+                    vehicle?.let { it.model + " " + it.plate },
+                ).joinToString("\n")
+                Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), texts.getShareOrderStatusText())
             }
             route is OrderRoute && route.kind == 6 -> Intent(activity, ChatActivity::class.java)
                 .putExtra("orderId", (route.order as TripSourceArg).state().orderId)
@@ -63,7 +86,7 @@ class Navigator(@JvmField val pages: ActivityNavigator) {
         fun openForResult(presenter: Any?, route: Any, fallback: Any?): Task {
             val subject = MaybeSubject.create<Any>()
             navigator.pending[route] = subject
-            navigator.show(route)
+            navigator.show(route, fallback)
             return Task.of(subject)
         }
     }

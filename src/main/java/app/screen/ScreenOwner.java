@@ -271,6 +271,13 @@ public final class ScreenOwner {
                     }
                     server.rate(order(), stars, comment);
                     page.finish();
+                } else if (action.action == RatingAction.SHOW_TRIP_DETAILS) {
+                    // The order's details from the server, as the trip page's Order details shows them.
+                    org.json.JSONObject details = TaxiServer.current.trips.details(order());
+                    org.json.JSONObject driver = details.optJSONObject("driverSession");
+                    com.lanviren.taxi.passenger.view.PassengerTripActivity.showDetails(page, order(),
+                            driver == null ? null : driver.optJSONObject("driver").optString("name"),
+                            details.optJSONObject("order").opt("tips"), details.optJSONObject("order").opt("fare"));
                 }
                 break;
         }

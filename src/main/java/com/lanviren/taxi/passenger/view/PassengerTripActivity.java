@@ -333,12 +333,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
                 break;
             case SHOW_TRIP_DETAILS:
                 TripSourceArg details = (TripSourceArg) value;
-                new AlertDialog.Builder(this).setTitle(texts.orderDetails())
-                        .setMessage(details.state().orderId
-                                + (details.driver == null ? "" : "\n" + texts.getDriverLabel() + ": " + details.driver.name)
-                                + (details.tips == null ? "" : "\n" + texts.getTipLabel() + ": " + details.tips)
-                                + (details.fare == null ? "" : "\n" + texts.getPriceLabel() + ": " + details.fare))
-                        .setPositiveButton(android.R.string.ok, null).show();
+                showDetails(this, details.state().orderId, details.driver == null ? null : details.driver.name, details.tips, details.fare);
                 break;
             case SET_TIPS_INFO:
                 TipsInfo tips = (TipsInfo) value;
@@ -364,6 +359,17 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
             ((TextView) tripPanel.statusView).setText(status == TripStatus.CANCELLED ? texts.getCanceledStatusText() : texts.getCompletedText());
             findViewById(R.id.cancel_button).setVisibility(View.GONE);
         }
+    }
+
+    /** An order's details (its id, driver, tips and fare) in a dialog: the trip page's and the rating screen's. */
+    public static void showDetails(android.app.Activity page, String orderId, String driver, Object tips, Object fare) {
+        LocalizedStrings texts = new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.STRINGS));
+        new AlertDialog.Builder(page).setTitle(texts.orderDetails())
+                .setMessage(orderId
+                        + (driver == null ? "" : "\n" + texts.getDriverLabel() + ": " + driver)
+                        + (tips == null ? "" : "\n" + texts.getTipLabel() + ": " + tips)
+                        + (fare == null ? "" : "\n" + texts.getPriceLabel() + ": " + fare))
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 
     String stageText(PassengerScreenState stage) {
