@@ -130,6 +130,8 @@ public final class OrderDesk {
             put(order, "walletId", server.wallets.account((model.EntityId) request.opt("walletId")).id);
         }
         put(order, "time", request.optLong("time"));
+        // Whose order it is: the signed-in account's (its recent orders, TripDispatcher).
+        put(order, "passenger", request.optString("passenger"));
         orders.put(orderId, order);
         return order;
     }

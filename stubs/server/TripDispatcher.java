@@ -3,7 +3,7 @@
  * of a driver from server-data.json's "drivers" and moves the order through its phases on the clock
  * (searching, assigned, the driver on the way, arrived, on the trip, the fare to review, completed), telling
  * whoever follows the order each change as an UpdateOrderPassengerMessage (304): its "order", "company" and
- * "driverSession" in the protocol's field names. "dispatch" says how long each phase lasts. A wallet-paid order is
+ * "driverSession" in the protocol's field names. "dispatch" says how long each phase lasts (a booked order searches until its time). A wallet-paid order is
  * charged to its wallet (WalletLedger.charge) when it completes.
  */
 package server;
@@ -98,11 +98,13 @@ public final class TripDispatcher {
         return null;
     }
 
-    /** The passenger's recent orders (PassengerRecentOrdersResponse, 283), the latest first. */
-    public synchronized List<JSONObject> recentOrders() {
+    /** The account's recent orders (PassengerRecentOrdersResponse, 283), the latest first. */
+    public synchronized List<JSONObject> recentOrders(String account) {
         List<JSONObject> recent = new ArrayList<>();
         for (JSONObject order : orders.values()) {
-            recent.add(0, message(order));
+            if (account.equals(order.optString("passenger"))) {
+                recent.add(0, message(order));
+            }
         }
         return recent;
     }
@@ -153,11 +155,13 @@ public final class TripDispatcher {
         }
         JSONObject order = orders.get(orderId);
         long seconds = data.optJSONObject("dispatch").optLong(PHASES[phase]);
+        // A booked order (its "time" ahead) is searched for until its time: its driver is assigned then, not before.
+        long booked = phase == 0 ? order.optLong("time") - System.currentTimeMillis() : 0;
         clock.postAtTime(() -> {
             synchronized (this) {
                 next(order, phase + 1);
             }
-        }, order, android.os.SystemClock.uptimeMillis() + seconds * 1000);
+        }, order, android.os.SystemClock.uptimeMillis() + Math.max(seconds * 1000, booked));
     }
 
     private void next(JSONObject order, int phase) {

@@ -147,13 +147,13 @@ public final class LaunchPresenter extends CheckoutPresenter {
 
     /**
      * A location fix moves the map's location marker (CheckoutEventHandler 12); while the route has no pickup and no
-     * address page is open for it, the address where the passenger is (a place the server knows near the fix) is the
-     * pickup.
+     * address page is open for it, the address where the passenger is (a place the server knows near a real fix, not a
+     * mock provider's) is the pickup.
      */
     void onLocation(geo.GeoLocation fix) {
         GeoPoint point = new GeoPoint(fix.latitude, fix.longitude, fix.bearing, fix.timestamp);
         new CheckoutEventHandler(this, 12).accept(point);
-        if (waypoints.items.isEmpty() && serviceFactory.registry.controllers.get(this) == null) {
+        if (!fix.fake && waypoints.items.isEmpty() && serviceFactory.registry.controllers.get(this) == null) {
             disposables.add(addressAt(point).subscribe(found -> {
                 if (waypoints.items.isEmpty() && ((Optional) found).isPresent()) {
                     waypoints.items.add(((Optional) found).get());
@@ -388,7 +388,8 @@ public final class LaunchPresenter extends CheckoutPresenter {
                     .put("tariff", new JSONObject().put("id", Integer.parseInt(selectedClass.id)))
                     .put("paymentType", payment.name())
                     .put("walletId", wallet.walletId())
-                    .put("time", time == null ? 0L : time);
+                    .put("time", time == null ? 0L : time)
+                    .put("passenger", app.screen.ScreenOwner.account(context.activity));
             order = TaxiServer.current.orders.createOrder(request);
         } catch (JSONException | RuntimeException e) {
             logger.error("Error on create order", e);
@@ -402,8 +403,9 @@ public final class LaunchPresenter extends CheckoutPresenter {
         context.activity.startActivity(new Intent(context.activity, PassengerTripActivity.class)
                 .putExtra(PassengerTripActivity.EXTRA_ORDER_ID, orderId)
                 .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {pickup.point.latitude, pickup.point.longitude}));
-        // The route starts again for the next order.
+        // The route starts again for the next order, for now.
         new CheckoutEventHandler(this, 16).accept(null);
+        time = null;
         showRide();
     }
 }

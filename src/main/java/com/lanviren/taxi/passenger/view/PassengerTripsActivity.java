@@ -29,7 +29,7 @@ public class PassengerTripsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        trips = TaxiServer.current.trips.recentOrders();
+        trips = TaxiServer.current.trips.recentOrders(app.screen.ScreenOwner.account(this));
         ArrayList<String> rows = new ArrayList<>();
         for (JSONObject trip : trips) {
             JSONObject order = trip.optJSONObject("order");
