@@ -3,7 +3,8 @@
  * service interfaces, and this small in-memory stand-in answers them from what each request holds and
  * keeps what it is told. What it holds before anyone tells it (known places, service classes and their
  * fares, coupons) is server-data.json beside it. The app's start connects to it by the address that
- * the setting server_address gives (R.string.server_address, "local": this machine).
+ * the setting server_address gives (R.string.server_address, "local": this machine); the server outlives
+ * the app's starts.
  */
 package server;
 
@@ -69,10 +70,13 @@ public final class TaxiServer {
         this.places = new PlaceBook(data);
     }
 
-    /** Connects to the server at an address: only this machine's ("local") is served. */
+    /** Connects to the server at an address (only this machine's, "local", is served), started if none runs there. */
     public static TaxiServer connect(String address) {
         if (!LOCAL.equals(address)) {
             throw new IllegalArgumentException("No server at " + address);
+        }
+        if (current != null) {
+            return current;
         }
         try (InputStream in = TaxiServer.class.getResourceAsStream("server-data.json")) {
             current = new TaxiServer(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));

@@ -1,5 +1,8 @@
 package signin;
 
+import android.content.Context;
+import android.content.Intent;
+
 import app.component.AppComponent;
 import app.dispatch.SendState;
 import app.model.Account;
@@ -21,16 +24,19 @@ import session.PublisherHolder;
  * The signed-in user as the app keeps it: AppState.user, the processor's session account (LocationProcessor.session),
  * the saved account (app.wiring.AccountStore under ACCOUNT_KEY, read again on the next start), the message sender's
  * session and the services' signedIn (the sign-up steps' readySignal). A sign-in sets them; a "logout" posted on
- * EventBridge.queue clears them, and the next start builds the home screen again, which asks for a sign-in.
+ * EventBridge.queue clears them, closes the pages (app.base.BaseActivity) and starts the app again from its launcher,
+ * whose new home screen asks for a sign-in.
  */
 public final class AccountSession {
     public static final String ACCOUNT_KEY = "signed_in_account";
     public static final String LOGOUT = "logout";
 
     public final FragmentHost host;
+    public final Context app;
 
-    public AccountSession(FragmentHost host) {
+    public AccountSession(FragmentHost host, Context app) {
         this.host = host;
+        this.app = app;
         EventBridge.init();
         EventBridge.queue.subscribe(event -> {
             if (LOGOUT.equals(event)) {
@@ -78,5 +84,7 @@ public final class AccountSession {
         sender.state.set(SendState.DISCONNECTED);
         component.services.signedIn = CompletableSubject.create();
         processor.mainController = null;
+        app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 }

@@ -42,11 +42,11 @@ public class PhoneController extends FlowController {
         resultCollector.onComplete();
     }
 
-    /** Sends the number; false when it can't be read or the server sends no code to it. */
+    /** Sends the number; false when it can't be read or formatted, or the server sends no code to it. */
     public boolean submit(int dialCode, String number) {
         ReflectiveSocketHelper phone = new ReflectiveSocketHelper(new PhoneFormatter(), new PhoneCode(dialCode), number);
         String destination = phone.toNormalizedNumber();
-        if (destination == null) {
+        if (destination == null || phone.formatInternationalNumber() == null) {
             return false;
         }
         CodeRequestResponse response = TaxiServer.current.signIn.requestCode(destination, AppDependencies.current.clock.now());

@@ -65,10 +65,10 @@ public class NotificationsTest {
         instrumentation.callActivityOnStop(main);
         instrumentation.callActivityOnStart(main);
         assertEquals(View.GONE, badge.getVisibility());
-        // The next start signs the saved account in again: they stay read.
-        di.AppDependencies.current.accounts.restore();
-        instrumentation.callActivityOnStop(main);
-        instrumentation.callActivityOnStart(main);
-        assertEquals(View.GONE, badge.getVisibility());
+        // The next start (the same server) signs the saved account in again: they stay read.
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        com.lanviren.taxi.passenger.UserPages.launch();
+        main = com.lanviren.taxi.passenger.UserPages.open(com.lanviren.taxi.passenger.UserPages.next(), PassengerMainActivity.class);
+        assertEquals(View.GONE, main.findViewById(R.id.notification_badge).getVisibility());
     }
 }

@@ -43,6 +43,7 @@ import signin.AccountSession;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private final PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
+    private Activity launcher;
 
     private static Intent next() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -60,7 +61,7 @@ public class SignInTest {
     }
 
     private Activity launch() {
-        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()),
+        return launcher = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()),
                 com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class);
     }
 
@@ -130,6 +131,12 @@ public class SignInTest {
         phone.findViewById(R.id.buttonView).performClick();
         assertEquals(View.VISIBLE, phone.findViewById(R.id.statusView).getVisibility());
         assertNull(next());
+        // A number whose international form can't be made is refused too.
+        ((EditText) phone.findViewById(R.id.inputView)).setText("+999");
+        ((EditText) phone.findViewById(R.id.inputField)).setText("333 123 4567");
+        phone.findViewById(R.id.buttonView).performClick();
+        assertNull(next());
+        ((EditText) phone.findViewById(R.id.inputView)).setText("39");
         ((EditText) phone.findViewById(R.id.inputField)).setText("06 1234 5678");
         phone.findViewById(R.id.buttonView).performClick();
         Activity code = open(next(), IdentityCodeActivity.class);
@@ -213,19 +220,18 @@ public class SignInTest {
     }
 
     @Test
-    public void signingOutInTheProfileChoiceAsksForASignInOnTheNextStart() {
+    public void signingOutInTheProfileChoiceStartsTheAppAgainFromItsLauncher() {
         Activity code = codePage("3331234567");
         type(code, codeOf(sms()));
         Activity profiles = open(next(), IdentityCodeActivity.class);
         profiles.findViewById(R.id.sign_out_button).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(profiles.isFinishing());
+        assertTrue(profiles.isFinishing() && launcher.isFinishing());
         assertNull(signedIn());
         assertNull(app.host.screenComponent.appComponent.locationProcessor.session.account);
         assertNull(new AccountStore(app.host.screenComponent.appComponent.storage, 0).getAccount(AccountSession.ACCOUNT_KEY));
         assertFalse(app.host.screenComponent.appComponent.locationProcessor.locationProcessor.hasActiveSession());
-        assertNull(next());
-        launch();
+        open(next(), com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class);
         assertNotEquals(null, open(next(), SignInStatusActivity.class));
     }
 }

@@ -63,7 +63,7 @@ public class PassengerApp extends Application {
         // What the screen presenters take from the app; the user signed in before is signed in again.
         AppDependencies.current = new AppDependencies(new Clock(), new MainThreadHandler(), TaxiServer.current.signIn,
                 new AppDependencies.Config(new TermsInfo()));
-        AppDependencies.current.accounts = new AccountSession(host);
+        AppDependencies.current.accounts = new AccountSession(host, this);
         AppDependencies.current.accounts.restore();
         // The remote config's values, fetched and applied at start.
         new RemoteConfigManager(new CaptureAdapter(this)).fetch();

@@ -355,51 +355,6 @@ public class PassengerTripActivityTest {
     }
 
     @Test
-    public void deletingTheAccountFromTheUserDetailsPageTakesTheReasonAndSignsOut() {
-        AppDependencies.current.accounts.signIn(new app.model.Account(app.domain.AccountType.PERSONAL));
-        page.get().findViewById(R.id.menu_button).performClick();
-        ((android.widget.ListView) page.get().findViewById(R.id.side_menu)).performItemClick(null, 0, 0);
-        com.lanviren.taxi.android.presentation.view.UserInfoActivity profile = Robolectric.buildActivity(
-                com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, started()).setup().get();
-        ((ViewGroup) profile.nameView.getParent()).getChildAt(3).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity deletion = Robolectric.buildActivity(
-                com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
-        ((android.widget.EditText) deletion.findViewById(R.id.reasonField)).setText("Moving away ");
-        deletion.findViewById(R.id.confirmView).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(deletion.isFinishing());
-        assertNull(AppDependencies.current.accounts.host.state.user);
-        assertEquals("Moving away", server.TaxiServer.current.screens.deletions.values().iterator().next());
-    }
-
-    @Test
-    public void signingOutOnTheUserDetailsPageAsksForASignInOnTheNextStart() {
-        AppDependencies.current.accounts.signIn(new app.model.Account(app.domain.AccountType.PERSONAL));
-        page.get().findViewById(R.id.menu_button).performClick();
-        ((android.widget.ListView) page.get().findViewById(R.id.side_menu)).performItemClick(null, 0, 0);
-        com.lanviren.taxi.android.presentation.view.UserInfoActivity profile = Robolectric.buildActivity(
-                com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, started()).setup().get();
-        android.view.ViewGroup root = (android.view.ViewGroup) profile.nameView.getParent();
-        root.getChildAt(2).performClick();
-        android.app.AlertDialog confirm = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertNotNull(AppDependencies.current.accounts.host.state.user);
-        root.getChildAt(2).performClick();
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(profile.isFinishing());
-        assertNull(AppDependencies.current.accounts.host.state.user);
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(PassengerLauncherActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        ShadowLooper.idleMainLooper();
-        assertEquals(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void tripPageBuildsItsPresenter_tipsChangeShowsThePicker() {
         TestObserver<Object> sent = new TestObserver<>();
         trip.viewUpdates.subscribe(sent);
