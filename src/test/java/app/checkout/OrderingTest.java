@@ -162,12 +162,55 @@ public class OrderingTest {
         assertEquals("Comfort", TaxiServer.current.orders.order(orderId).optJSONObject("tariff").optString("name"));
         assertEquals(later, TaxiServer.current.orders.order(orderId).optLong("time"));
         assertArrayEquals(new double[] {50.4466, 30.5126}, trip.getDoubleArrayExtra(PassengerTripActivity.EXTRA_PICKUP), 1e-9);
-        // The next order starts from an empty route.
+        // The next order starts from an empty route, for now.
         assertNull(text(main, R.id.pickupField));
-        // The trip page follows the ordered ride; its fare is the ordered class's.
+        assertEquals("Now", text(main, R.id.timeField));
+        // The trip page follows the ordered ride: booked, it is searched for until its time; its fare is the ordered class's.
         PassengerTripActivity tripPage = open(PassengerTripActivity.class, trip);
+        ShadowLooper.idleMainLooper(later - System.currentTimeMillis() - 1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("Looking for a driver", text(tripPage, R.id.status_view));
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("Driver is on the way", text(tripPage, R.id.status_view));
         ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("Price: 15.18 EUR", text(tripPage, R.id.price_view));
+        // My orders (the main page's side menu) lists the account's order; a tap calls its driver.
+        click(main.findViewById(R.id.side_menu_toggle));
+        ((android.widget.ListView) main.findViewById(R.id.side_menu_rows)).performItemClick(null, 2, 2);
+        ShadowLooper.idleMainLooper();
+        com.lanviren.taxi.passenger.view.PassengerTripsActivity trips = open(com.lanviren.taxi.passenger.view.PassengerTripsActivity.class, next(main));
+        android.widget.ListView list = (android.widget.ListView) ((ViewGroup) trips.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(orderId + " · Completed · Taras · 15.18 EUR", list.getAdapter().getItem(0));
+        list.performItemClick(null, 0, 0);
+        assertEquals("tel:%2B380501112233", Shadows.shadowOf(trips).getNextStartedActivity().getDataString());
+    }
+
+    /** The main page's side menu holds Saved places and the trip page's rows (Profile opens the user details page), below the Menu and Notifications buttons. */
+    @Test
+    public void theMainPagesSideMenuHasTheTripPagesRows() {
+        PassengerMainActivity main = mainPage();
+        click(main.findViewById(R.id.side_menu_toggle));
+        android.widget.ListView menu = main.findViewById(R.id.side_menu_rows);
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            rows.add((String) menu.getAdapter().getItem(i));
+        }
+        assertEquals(java.util.Arrays.asList("Profile", "Wallet", "My orders", "Top up with coupon", "Settings", "Feedback",
+                "Become a driver", "Get in touch"), rows);
+        assertEquals("Saved places", text(main, R.id.side_menu_places));
+        Rect badge = new Rect();
+        Rect open = new Rect();
+        assertTrue(main.findViewById(R.id.notification_badge).getGlobalVisibleRect(badge));
+        main.findViewById(R.id.side_menu).getGlobalVisibleRect(open);
+        assertTrue(badge + " " + open, badge.bottom <= open.top);
+        // Its Profile row opens the user details page (24) with its sign-out.
+        menu.performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        Intent profile = next(main);
+        assertEquals(24, profile.getIntExtra(activities.ActivityNavigator.EXTRA_PAGE, 0));
+        assertFalse(open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, profile).isFinishing());
+        click(main.findViewById(R.id.side_menu_toggle));
+        assertEquals(View.GONE, menu.getVisibility());
     }
 
     /**

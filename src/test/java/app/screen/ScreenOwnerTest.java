@@ -105,6 +105,9 @@ public class ScreenOwnerTest {
         assertTrue(done.getGlobalVisibleRect(seen) && seen.height() >= done.getMinimumHeight());
         done.performClick();
         assertFalse(page.isFinishing());
+        // Trip details shows the order's details from the server, as the trip page's Order details does.
+        page.findViewById(R.id.tripDetailsButton).performClick();
+        assertEquals("order-1\nDriver: Taras\nPrice: 3.00 EUR", Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         page.findViewById(R.id.star4Button).performClick();
         ((EditText) page.findViewById(R.id.commentField)).setText("Clean car ");
         assertEquals("Good", label.getText().toString());

@@ -279,11 +279,6 @@ public class PassengerTripActivityTest {
         menu.performItemClick(null, 2, 2);
         Intent tripsPage = started();
         assertEquals(14, tripsPage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
-        PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, tripsPage).setup().get();
-        assertEquals("o1 · Driver is on the way · Taras", ((android.widget.ListView) ((android.view.ViewGroup) trips.findViewById(android.R.id.content)).getChildAt(0))
-                .getAdapter().getItem(0));
-        ((android.widget.ListView) ((android.view.ViewGroup) trips.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(null, 0, 0);
-        assertEquals("tel:%2B380501112233", shadowOf(trips).getNextStartedActivity().getDataString());
         menu.performItemClick(null, 0, 0);
         Intent profilePage = started();
         assertEquals(24, profilePage.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
