@@ -3,7 +3,8 @@
  * geocoding answer from server-data.json's known "places" (hints whose name or address holds the typed text; a
  * point's nearest known address), the region's tariffs (its "serviceClasses") with their fares for a route, and the
  * orders themselves (CreateOrderPassengerRequest, 302: its "orderDetails" with "waypoints", each an "address" and a
- * "location", the "tariff", the "paymentType" and, paid from the wallet, the user's "walletId"), which it keeps.
+ * "location", the "tariff", the "paymentType" and, paid from the wallet or its card, the user's "walletId"), which it
+ * keeps.
  */
 package server;
 
@@ -125,8 +126,8 @@ public final class OrderDesk {
         put(order, "orderDetails", details);
         put(order, "tariff", fare);
         put(order, "paymentType", request.optString("paymentType", "CASH"));
-        // A wallet-paid order names the passenger's wallet, which pays it when it completes (TripDispatcher).
-        if ("WALLET".equals(order.optString("paymentType"))) {
+        // A wallet- or card-paid order names the passenger's wallet, which (or whose card) pays it when it completes (TripDispatcher).
+        if (order.optString("paymentType").matches("WALLET|CARD")) {
             put(order, "walletId", server.wallets.account((model.EntityId) request.opt("walletId")).id);
         }
         put(order, "time", request.optLong("time"));

@@ -4,7 +4,7 @@
  * (searching, assigned, the driver on the way, arrived, on the trip, the fare to review, completed), telling
  * whoever follows the order each change as an UpdateOrderPassengerMessage (304): its "order", "company" and
  * "driverSession" in the protocol's field names. "dispatch" says how long each phase lasts. A wallet-paid order is
- * charged to its wallet (WalletLedger.charge) when it completes.
+ * charged to its wallet (WalletLedger.charge) when it completes, a card-paid one to the wallet's card (chargeCard).
  */
 package server;
 
@@ -177,11 +177,17 @@ public final class TripDispatcher {
             JSONObject tariff = order.optJSONObject("tariff");
             put(order, "fare", tariff != null ? String.format(java.util.Locale.ROOT, "%.2f %s", tariff.optDouble("fare"), tariff.optString("currency"))
                     : fare(order.optJSONArray("route")));
-        } else if (status.equals("COMPLETED") && "WALLET".equals(order.optString("paymentType"))) {
-            // A wallet-paid ride is charged to the order's wallet (OrderDesk) when it completes.
+        } else if (status.equals("COMPLETED") && order.has("walletId")) {
+            // A ride paid from the wallet, or by its card, is charged to the order's wallet (OrderDesk) when it completes.
             JSONObject tariff = order.optJSONObject("tariff");
-            server.wallets.charge((model.EntityId) order.opt("walletId"), new model.EntityId(order.optString("orderId")),
-                    tariff.optString("currency"), Math.round(tariff.optDouble("fare") * 100));
+            model.EntityId wallet = (model.EntityId) order.opt("walletId");
+            model.EntityId id = new model.EntityId(order.optString("orderId"));
+            long fare = Math.round(tariff.optDouble("fare") * 100);
+            if ("CARD".equals(order.optString("paymentType"))) {
+                server.wallets.chargeCard(wallet, id, tariff.optString("currency"), fare);
+            } else {
+                server.wallets.charge(wallet, id, tariff.optString("currency"), fare);
+            }
         }
         move(order, status);
         schedule(order.optString("orderId"), phase);

@@ -1,8 +1,8 @@
 /*
  * Part of the taxi server stand-in (TaxiServer.wallets): the wallets' ledger. It keeps each wallet's balance, debts
  * and cards, answers top-ups (a card top-up is charged through TaxiServer.billing), coupon top-ups from
- * the server's coupons (server-data.json), wallet payments of a ride (what the balance lacks becomes a debt) or of a
- * debt, and the card list per wallet. It keeps the history of what moved a balance (top-ups, payments): the wallets'
+ * the server's coupons (server-data.json), wallet payments of a ride (what the balance lacks becomes a debt), card
+ * payments of a ride (declined: a debt) or of a debt, cards kept once their 3-D Secure check confirms them, and the card list per wallet. It keeps the history of what moved a balance (top-ups, payments): the wallets'
  * transactions.
  */
 package server;
@@ -66,6 +66,8 @@ public final class WalletLedger implements remote.WalletService.Api {
     private final Set<String> redeemed = new HashSet<>();
     private final Map<EntityId, PaymentContext> paymentOrders = new LinkedHashMap<>();
     private final List<Transaction> history = new ArrayList<>();
+    /** The cards added and waiting for their 3-D Secure check, with their wallets. */
+    private final Map<String, Account> checking = new LinkedHashMap<>();
 
     WalletLedger(TaxiServer server) {
         this.server = server;
@@ -205,6 +207,14 @@ public final class WalletLedger implements remote.WalletService.Api {
         }
     }
 
+    /** Charges a card-paid ride to the wallet's card (billing); a declined charge becomes the wallet's debt for the order. */
+    public void chargeCard(EntityId walletId, EntityId orderId, String currency, long amount) {
+        Account account = account(walletId);
+        if (!server.billing.charge(account.cards.isEmpty() ? null : account.cards.get(0).id, amount)) {
+            owe(walletId, orderId, currency, amount);
+        }
+    }
+
     /** The payment order with this id; refused when there is none. */
     public PaymentContext paymentOrder(EntityId orderId) {
         PaymentContext order = paymentOrders.get(orderId);
@@ -257,7 +267,7 @@ public final class WalletLedger implements remote.WalletService.Api {
         return new ArrayList<>(account(walletId).cards);
     }
 
-    /** Adds a card (its number and expiry) to the wallet; the saved card. */
+    /** Adds a card (its number and expiry) to the wallet, kept once its 3-D Secure check confirms it; the card. */
     public CardInfo addCard(EntityId walletId, String number, String expiration) {
         String digits = number == null ? "" : number.replaceAll("\\s", "");
         if (!digits.matches("[0-9]{12,19}")) {
@@ -270,6 +280,16 @@ public final class WalletLedger implements remote.WalletService.Api {
         card.expiration = expiration;
         card.isEnabled = true;
         card.isDefault = account.cards.isEmpty();
+        checking.put(card.id, account);
+        return card;
+    }
+
+    /** The added card passed its 3-D Secure check: its wallet keeps it (a card whose check was left is never kept). */
+    public CardInfo confirmCard(CardInfo card) {
+        Account account = checking.remove(card.id);
+        if (account == null) {
+            throw new IllegalArgumentException("No card to confirm: " + card.id);
+        }
         account.cards.add(card);
         return card;
     }
@@ -299,12 +319,9 @@ public final class WalletLedger implements remote.WalletService.Api {
         return "<p>3-D Secure: " + cardId + "</p><button onclick=\"ThreeDSecureBridge.on3dsRequestCompleted()\">OK</button>";
     }
 
-    /** Saves the cards (app.card.CardInfo) not yet saved in the account's first wallet; that wallet's cards. */
-    public List<CardInfo> addCards(List<?> cards) {
-        if (accounts.isEmpty()) {
-            throw new IllegalStateException("No wallet");
-        }
-        Account account = accounts.values().iterator().next();
+    /** Saves the cards (app.card.CardInfo) not yet saved in the signed-in user's wallet; that wallet's cards. */
+    public List<CardInfo> addCards(EntityId walletId, List<?> cards) {
+        Account account = account(walletId);
         for (Object card : cards) {
             if (savedCards(java.util.Collections.singletonList(card)).isEmpty()) {
                 CardInfo saved = (CardInfo) card;

@@ -4,7 +4,8 @@ import widgets.AmountInput;
 
 /**
  * The amount input's steps: kind 0 clears its error on each edit, kind 1 reads a typed text as an
- * amount in minor units (-1 when it is none), kind 2 keeps the amount being submitted.
+ * amount in the input's currency, decimals allowed, into minor units (-1 when it is none), kind 2 keeps the amount
+ * being submitted.
  */
 public final class InputMapper implements java.util.function.Consumer<Object>, java.util.function.Function<Object, Object> {
     public final AmountInput input;
@@ -26,7 +27,11 @@ public final class InputMapper implements java.util.function.Consumer<Object>, j
 
     @Override
     public Object apply(Object text) {
-        String digits = text.toString().trim();
-        return digits.matches("[0-9]{1,15}") ? Long.valueOf(digits) : Long.valueOf(-1L);
+        try {
+            return Math.max(-1L, new java.math.BigDecimal(text.toString().trim())
+                    .movePointRight(currency.CurrencyDigits.fractionDigits(input.currency)).longValueExact());
+        } catch (NumberFormatException | ArithmeticException none) {
+            return -1L;
+        }
     }
 }

@@ -3,7 +3,7 @@ package widgets;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A notice that shows and, after a delay, runs what ends it. */
+/** A notice that shows (its view, where the page has one: R.id.notice) and, after a delay, runs what ends it, and hides. */
 public class NoticeWidget extends Widget {
     public boolean shown;
 
@@ -12,7 +12,10 @@ public class NoticeWidget extends Widget {
     }
 
     public void schedule(Runnable end, boolean repeat, long delayMillis) {
-        shown = true;
-        new Handler(Looper.getMainLooper()).postDelayed(end, delayMillis);
+        setVisible(shown = true);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            end.run();
+            setVisible(shown);
+        }, delayMillis);
     }
 }

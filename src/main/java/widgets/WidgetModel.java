@@ -8,7 +8,7 @@ import controls.LoadingIndicator;
 public abstract class WidgetModel extends app.widgets.ScreenPresenter {
     public final ButtonWidget exitButton = new ButtonWidget(this, app.widgets.WidgetViews.id(R.id.exitButton));
     public final DialogBinding inputDialog = new DialogBinding();
-    public final NoticeWidget notice = new NoticeWidget(this, null);
+    public final NoticeWidget notice = new NoticeWidget(this, app.widgets.WidgetViews.id(R.id.notice));
     public final LoadingIndicator indicator = new LoadingIndicator();
 
     protected WidgetModel(Object root) {

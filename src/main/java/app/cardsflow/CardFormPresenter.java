@@ -35,15 +35,16 @@ import phone.PhoneCode;
 
 /**
  * The card form screen (the add-card page, opened by its id): its form (CreditCardFormScreen: the card's number and
- * expiry, the add button) sends the card to the server for the wallet; the card flow then opens the 3-D Secure page
- * (Card3DSecureActivity, shown by this screen too), whose check's end closes both pages. phoneCode is the country code
+ * expiry, the add button) sends the card to the server for the wallet (a refused number shows the error on its field);
+ * the card flow then opens the 3-D Secure page (Card3DSecureActivity, shown by this screen too), whose check's end
+ * confirms the card to the server and closes both pages; a check left with back keeps no card. phoneCode is the country code
  * picked for its phone field.
  */
 public class CardFormPresenter extends BaseFragment {
     public PhoneCode phoneCode;
     public final EntityId walletId;
     public CreditCardFormScreen form;
-    /** The card the server added, waiting for its 3-D Secure check. */
+    /** The card the server took, waiting for its 3-D Secure check. */
     public CardInfo card;
     private Activity formPage;
 
@@ -75,6 +76,7 @@ public class CardFormPresenter extends BaseFragment {
                 @Override
                 public void onNext(Object event) {
                     if (((CardEvent) event).type == CardEventType.CARD_3DS_FINISHED) {
+                        server.TaxiServer.current.wallets.confirmCard(card);
                         page.finish();
                         formPage.finish();
                     }
@@ -99,11 +101,12 @@ public class CardFormPresenter extends BaseFragment {
         form.button.setOnClickListener(v -> addCard());
     }
 
-    /** Sends the typed card to the server; a card it takes goes on to its 3-D Secure check, one it refuses changes nothing. */
+    /** Sends the typed card to the server; a card it takes goes on to its 3-D Secure check, one it refuses shows the error. */
     private void addCard() {
         try {
             card = server.TaxiServer.current.wallets.addCard(walletId, typed(form.primaryWidget), typed(form.secondaryWidget));
         } catch (IllegalArgumentException refused) {
+            ((TextView) ((TextInputField) form.primaryWidget).view).setError(new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS)).getGenericErrorMessage());
             ((TextInputField) form.primaryWidget).requestFocus();
             return;
         }

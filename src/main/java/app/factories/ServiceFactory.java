@@ -152,8 +152,8 @@ public final class ServiceFactory extends navigation.Navigator {
         return xf.a_2.of(Completable.defer(() -> (CompletableSource) call.get()).onErrorResumeNext(e -> Completable.error((Throwable) errorHandler.apply(e))));
     }
 
-    /** Adds cards to the account's wallet on the server for a screen; the wallet's cards after it. */
+    /** Adds cards to the signed-in user's wallet (the main page's) on the server for a screen; the wallet's cards after it. */
     public final xf.f_2 addCards(Object host, List cards) {
-        return xf.f_2.of(Maybe.fromCallable(() -> server.TaxiServer.current.wallets.addCards(cards)));
+        return xf.f_2.of(Maybe.fromCallable(() -> server.TaxiServer.current.wallets.addCards(((app.checkout.LaunchPresenter) host).wallet.walletId(), cards)));
     }
 }

@@ -14,8 +14,9 @@ import navigation.ScreenArgs;
 
 /**
  * The payment method screen: the method, the wallet's amount and the order's text. On its page
- * (PassengerSelectPaymentActivity, whose views ModelMapper 5-7 read) the header shows the text and the two labels the
- * ways to pay a ride, cash and the wallet; a label's click is the pick, which ends the screen and closes the page.
+ * (PassengerSelectPaymentActivity, whose views ModelMapper 5-7 read) the header shows the text and the labels the
+ * ways to pay a ride, cash, the wallet and the wallet's card; a label's click is the pick, which ends the screen and
+ * closes the page.
  */
 public final class PaymentMethodScreen extends BasePresenter {
     public final PaymentMethod method;
@@ -38,6 +39,7 @@ public final class PaymentMethodScreen extends BasePresenter {
         ((TextView) ((PageView) new ModelMapper(7).apply(context.activity)).view).setText(text);
         show((PageView) new ModelMapper(5).apply(context.activity), labels.cash(), PaymentKind.CASH);
         show((PageView) new ModelMapper(6).apply(context.activity), labels.wallet(), PaymentKind.WALLET);
+        show(new PageView(context.activity, com.lanviren.taxi.passenger.R.id.cardLabel), labels.card(), PaymentKind.CARD);
     }
 
     void show(PageView label, String name, PaymentKind kind) {

@@ -78,7 +78,7 @@ public class WalletPaymentsTest {
 
         // Not enough left in the wallet, and the billing stand-in declines the card: the debt shows again.
         ledger.owe(wallet, new EntityId("o2"), "EUR", 500);
-        ledger.addCard(wallet, "4242424242424242", "12/30");
+        ledger.confirmCard(ledger.addCard(wallet, "4242424242424242", "12/30"));
         click(orderWithDebt(main, "5.00 EUR"), DialogInterface.BUTTON_POSITIVE);
         debt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Pay with card", debt.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
@@ -104,9 +104,9 @@ public class WalletPaymentsTest {
         CheckoutPresenter presenter = (CheckoutPresenter) OrderingTest.mainPage().fragment;
         EntityId first = ledger.setup("EUR");
         EntityId second = ledger.setup("EUR");
-        ledger.addCard(first, "4242 4242 4242 4242", "12/30");
-        ledger.addCard(second, "5555555555554444", "01/29");
-        ledger.addCard(second, "4000000000000002", "02/29");
+        ledger.confirmCard(ledger.addCard(first, "4242 4242 4242 4242", "12/30"));
+        ledger.confirmCard(ledger.addCard(second, "5555555555554444", "01/29"));
+        ledger.confirmCard(ledger.addCard(second, "4000000000000002", "02/29"));
         assertEquals("[*4242]", labels(presenter, first));
         assertEquals("[*4444, *0002]", labels(presenter, second));
         assertEquals(Collections.emptyList(), ((xf.f_2) new CheckoutEventHandler(presenter, 21).apply_2(Collections.emptyList())).blockingGet());
@@ -126,7 +126,7 @@ public class WalletPaymentsTest {
         wallet.WalletHolder holder = new wallet.WalletHolder();
         holder.walletId = ledger.setup("EUR");
         assertEquals(null, ((xf.f_2) new CheckoutEventHandler(presenter, 23).apply_2(holder)).blockingGet());
-        CardInfo card = ledger.addCard(holder.walletId, "4242424242424242", "12/30");
+        CardInfo card = ledger.confirmCard(ledger.addCard(holder.walletId, "4242424242424242", "12/30"));
         assertEquals(Arrays.asList(card), ((xf.f_2) new CheckoutEventHandler(presenter, 23).apply_2(holder)).blockingGet());
     }
 

@@ -67,6 +67,17 @@ public class CustomerWalletActivity extends Activity implements WalletView {
     private final TransactionService transactions = new TransactionService(
             account -> this.transactions.transactionsSource.put(server.TaxiServer.current.wallets.transactions(account)));
 
+    /**
+     * Loads the wallet's cards from the server: they are the wallet's stored payment methods, which the side menu's
+     * payment-methods row opens (the page, and the menu each time it opens, load them).
+     */
+    static List<CardInfo> keepCards(MenuComponent menu, model.EntityId walletId) {
+        List<CardInfo> cards = (List<CardInfo>) new CardLoader(new CardRepository()).load(walletId).blockingGet();
+        WalletCache methods = (WalletCache) menu.app.walletCacheProvider.get();
+        cards.forEach(card -> methods.storage.entries.put(card.id, card));
+        return cards;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -99,11 +110,7 @@ public class CustomerWalletActivity extends Activity implements WalletView {
         ((Optional<Wallet>) repository.wallet.blockingFirst()).ifPresent(wallet -> {
             ((TextView) ((mb.PaymentField) titleField.getValue()).view).setText(String.format(Locale.ROOT, "%.2f %s",
                     wallet.balance, wallet.balances.iterator().next().currencyCode));
-            List<CardInfo> cards = (List<CardInfo>) new CardLoader(new CardRepository()).load(wallet.id).blockingGet();
-            cards.stream().findFirst().ifPresent(card -> payment.setText(card.label));
-            // The cards are the wallet's stored payment methods, which the side menu's payment-methods row opens.
-            WalletCache methods = (WalletCache) menu.app.walletCacheProvider.get();
-            cards.forEach(card -> methods.storage.entries.put(card.id, card));
+            keepCards(menu, wallet.id).stream().findFirst().ifPresent(card -> payment.setText(card.label));
             TransactionFilterPresenter list = new TransactionFilterPresenter(new ScreenArgs(getIntent().getExtras(), null), wallet.id);
             // A row opens its details from this page.
             navigation.Navigator opener = new navigation.Navigator(null, null, new ActivityNavigator(this)) { };

@@ -42,7 +42,7 @@ public class TopUpActivityTest {
                         .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
         WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
         EntityId id = TaxiServer.current.wallets.setup("EUR");
-        TaxiServer.current.wallets.addCard(id, "4242424242424242", "12/30");
+        TaxiServer.current.wallets.confirmCard(TaxiServer.current.wallets.addCard(id, "4242424242424242", "12/30"));
         ((WalletRepository) menu.getGraph().menuComponent.walletSession().repository).load(id);
         ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
         ShadowLooper.idleMainLooper();

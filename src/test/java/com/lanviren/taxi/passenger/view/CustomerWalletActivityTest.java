@@ -91,7 +91,7 @@ public class CustomerWalletActivityTest {
 
         WalletRepository repository = (WalletRepository) menu.getGraph().menuComponent.walletSession().repository;
         EntityId id = TaxiServer.current.wallets.setup("EUR");
-        TaxiServer.current.wallets.addCard(id, "5555 5555 5555 4444", "01/29");
+        TaxiServer.current.wallets.confirmCard(TaxiServer.current.wallets.addCard(id, "5555 5555 5555 4444", "01/29"));
         repository.load(id);
         CustomerWalletActivity wallet = walletPage(menu);
         assertEquals("*4444", ((TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());

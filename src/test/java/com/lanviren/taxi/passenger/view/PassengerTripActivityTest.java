@@ -234,8 +234,8 @@ public class PassengerTripActivityTest {
         ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
         ShadowLooper.idleMainLooper();
         Robolectric.buildActivity(CustomerWalletActivity.class, started()).setup();
-        server.TaxiServer.current.wallets.addCard(((repository.WalletRepository) menu.getGraph().menuComponent.walletSession().repository).walletId(),
-                "4111 1111 1111 1111", "02/30");
+        server.TaxiServer.current.wallets.confirmCard(server.TaxiServer.current.wallets.addCard(
+                ((repository.WalletRepository) menu.getGraph().menuComponent.walletSession().repository).walletId(), "4111 1111 1111 1111", "02/30"));
         page.pause().resume();
         click(R.id.tips_button);
         assertEquals(4, started().getIntExtra(PresenterActivity.EXTRA_VARIANT, 0));

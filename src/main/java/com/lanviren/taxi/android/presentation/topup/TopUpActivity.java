@@ -8,6 +8,8 @@ import actions.TopUpEvent;
 import api.TopUpRequest;
 import api.TopUpResponse;
 import app.factories.ServiceFactory;
+import app.locale.LanguageIds;
+import app.strings.LocalizedStrings;
 import app.support.dispatch.ComponentContainer;
 import app.topup2.TopUpPresenter;
 import app.topup2.TopUpViewModel;
@@ -34,7 +36,8 @@ import lazy.LazyValue;
  * The top-up page: its views, each made on first use, and its presenter; the page closes on EXIT. It tops up the side
  * menu's wallet by card: the states it sends the presenter show the card payment, the wallet's currency and balance,
  * an amount out of the server's limits, the amount to pay and the progress; a paid top-up opens the status page, a
- * declined one shows the notice. Without a wallet it shows the presenter's own first state only.
+ * declined one shows the notice (the declined payment's text) for its time. Without a wallet it shows the presenter's
+ * own first state only.
  */
 public class TopUpActivity extends Activity implements app.topup2.TopUpView {
     public final LazyValue paymentField = new LazyValue(() -> new mb.PaymentField(this, R.id.paymentField));
@@ -48,7 +51,7 @@ public class TopUpActivity extends Activity implements app.topup2.TopUpView {
     public ServiceFactory navigator;
     public Wallet wallet;
     public CurrencyCode currency;
-    /** The amount to pay (minor units), once one within the limits was typed. */
+    /** The amount to pay (minor units) while the field holds one within the limits (none: -1, no error shown). */
     public Long amount;
 
     @Override
@@ -88,7 +91,7 @@ public class TopUpActivity extends Activity implements app.topup2.TopUpView {
             long typed = (Long) action.payload;
             List<Long> limits = (List<Long>) repository.service.client.api.topUpLimits().blockingGet();
             amount = typed < limits.get(0) || typed > limits.get(1) ? null : typed;
-            if (amount == null) {
+            if (amount == null && typed >= 0) {
                 show(typed < limits.get(0) ? TopUpStateType.AMOUNT_TOO_LOW : TopUpStateType.AMOUNT_TOO_HIGH,
                         new Amount(typed < limits.get(0) ? limits.get(0) : limits.get(1), currency));
             }
@@ -106,6 +109,7 @@ public class TopUpActivity extends Activity implements app.topup2.TopUpView {
                 navigator.open(this, new ScreenLauncher(navigator, null, response.wallet, 3), new TopUpCallback(navigator, 11)).k();
                 finish();
             } else {
+                presenter.model.notice.setValue(new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS)).paymentAuthorizationFailed());
                 show(TopUpStateType.NOTICE, null);
             }
         }
