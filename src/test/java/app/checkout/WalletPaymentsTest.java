@@ -18,6 +18,7 @@ import activities.ActivityNavigator;
 import api.TopUpRequest;
 import app.card.CardInfo;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.WalletPages;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
@@ -96,6 +97,20 @@ public class WalletPaymentsTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
         assertEquals(PassengerSelectAddressActivity.class.getName(),
                 Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * A ride paid by card is charged to the wallet's card when it completes: declined (the billing stand-in's answer),
+     * its fare becomes the wallet's debt, which the main page's dialog shows when the next ride is ordered.
+     */
+    @Test
+    public void aDeclinedCardRideBecomesTheWalletsDebt() throws Exception {
+        PassengerMainActivity main = OrderingTest.mainPage();
+        CustomerWalletActivity wallet = WalletPages.walletPage(WalletPages.order(main, R.id.primaryLabel));
+        WalletPages.confirm(WalletPages.check(WalletPages.cardForm(wallet), "4242 4242 4242 4242", "12/30"));
+        WalletPages.order(main, R.id.cardLabel);
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("Pay with card", orderWithDebt(main, "11.01 EUR").getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
     }
 
     /** The cards to pay with are the first wallet's own (the main page's CheckoutEventHandler 21); no wallet has none; a bad number is refused. */

@@ -1,6 +1,8 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +25,8 @@ import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.UserPages;
+import com.lanviren.taxi.passenger.WalletPages;
 import java.util.Arrays;
 import menu.MenuItem;
 import model.EntityId;
@@ -132,34 +136,41 @@ public class CustomerWalletActivityTest {
         assertEquals("Debt paid from the wallet -4.00 EUR", ((app.view.TransactionView) ((app.transaction.TransactionScreen) page.fragment).model.view).details.getText().toString());
     }
 
-    /** The cards page's add control opens the card form: a refused number adds nothing; a card the server takes passes its 3-D Secure check, which closes both pages, and is listed. */
+    /**
+     * The cards page's add control opens the card form: a refused number shows on its field and adds nothing; a card
+     * left at its 3-D Secure check is not kept; one whose check passes closes both pages and is listed, and the trip
+     * menu's payment-methods row, opened again, opens the saved cards.
+     */
     @Test
-    public void aCardAddedFromTheCardsPagePassesItsCheckAndIsListed() {
-        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
-        EntityId id = TaxiServer.current.wallets.setup("EUR");
-        ((WalletRepository) menu.getGraph().menuComponent.walletSession().repository).load(id);
-        walletPage(menu).findViewById(R.id.secondaryMethod).performClick();
-        org.robolectric.android.controller.ActivityController<CreditCardsActivity> cardsPage =
-                Robolectric.buildActivity(CreditCardsActivity.class, opened(CreditCardsActivity.class)).setup();
-        CreditCardsActivity cards = cardsPage.get();
-        cards.findViewById(R.id.addCardControl).performClick();
-        AddCreditCardActivity form = Robolectric.buildActivity(AddCreditCardActivity.class, opened(AddCreditCardActivity.class)).setup().get();
+    public void aCardAddedFromTheCardsPageIsKeptOnceItsCheckPasses() {
+        PassengerTripActivity tripPage = WalletPages.order(UserPages.signIn(), R.id.primaryLabel);
+        CustomerWalletActivity wallet = WalletPages.walletPage(tripPage);
+        EntityId id = ((WalletRepository) ((TripPresenter) tripPage.presenter).getWalletMenu().getGraph().menuComponent.walletSession().repository).walletId();
+        android.widget.ListView menu = WalletPages.menu(tripPage);
+        assertEquals("Get in touch", menu.getAdapter().getItem(menu.getAdapter().getCount() - 1));
+        AddCreditCardActivity form = WalletPages.cardForm(wallet);
         assertEquals("Add credit card", ((TextView) form.findViewById(R.id.addCard)).getText().toString());
 
-        ((EditText) form.findViewById(R.id.cardNumber)).setText("4000 12");
-        form.findViewById(R.id.addCard).performClick();
+        assertNull(WalletPages.check(form, "4000 12", ""));
+        assertEquals("Something went wrong. Please try again.", ((EditText) form.findViewById(R.id.cardNumber)).getError().toString());
+        org.robolectric.android.controller.ActivityController<Card3DSecureActivity> check =
+                WalletPages.check(form, "4111 1111 1111 1111", "03/31");
+        check.get().onBackPressed();
+        check.pause().stop().destroy();
+        assertFalse(form.isFinishing());
         assertTrue(TaxiServer.current.wallets.cards(id).isEmpty());
-        ((EditText) form.findViewById(R.id.cardNumber)).setText("4000 0000 0000 3063");
-        ((EditText) form.findViewById(R.id.cardExpiry)).setText("02/30");
-        form.findViewById(R.id.addCard).performClick();
-        Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, opened(Card3DSecureActivity.class)).setup().get();
-        ((ThreeDSecureBridge) shadowOf((WebView) check.findViewById(R.id.webView)).getJavascriptInterface("ThreeDSecureBridge")).on3dsRequestCompleted();
-        ShadowLooper.idleMainLooper();
-        assertTrue(check.isFinishing());
+        check = WalletPages.check(form, "4000 0000 0000 3063", "02/30");
+        WalletPages.confirm(check);
+        assertTrue(check.get().isFinishing());
         assertTrue(form.isFinishing());
-        cardsPage.pause().resume();
-        ListView list = cards.findViewById(R.id.cardsList);
+        wallet.findViewById(R.id.secondaryMethod).performClick();
+        ListView list = UserPages.open(opened(CreditCardsActivity.class), CreditCardsActivity.class).findViewById(R.id.cardsList);
         assertEquals("*3063  02/30", list.getAdapter().getItem(0));
+        assertEquals(1, list.getAdapter().getCount());
+        menu = WalletPages.menu(tripPage);
+        assertEquals("Payment method", menu.getAdapter().getItem(menu.getAdapter().getCount() - 1));
+        menu.performItemClick(null, menu.getAdapter().getCount() - 1, 0);
+        assertEquals(15, opened(CreditCardsActivity.class).getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
 
         // A long press removes the card, but not while the wallet has a debt to pay.
         TaxiServer.current.wallets.owe(id, EntityId.of("o9"), "EUR", 300);
