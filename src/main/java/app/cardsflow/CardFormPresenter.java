@@ -37,8 +37,8 @@ import phone.PhoneCode;
  * The card form screen (the add-card page, opened by its id): its form (CreditCardFormScreen: the card's number and
  * expiry, the add button) sends the card to the server for the wallet (a refused number shows the error on its field);
  * the card flow then opens the 3-D Secure page (Card3DSecureActivity, shown by this screen too), whose check's end
- * confirms the card to the server and closes both pages; a check left with back keeps no card. phoneCode is the country code
- * picked for its phone field.
+ * confirms the card to the server and closes both pages; a check left with back keeps no card. phoneCode is the
+ * country code picked for its phone field.
  */
 public class CardFormPresenter extends BaseFragment {
     public PhoneCode phoneCode;
@@ -106,7 +106,8 @@ public class CardFormPresenter extends BaseFragment {
         try {
             card = server.TaxiServer.current.wallets.addCard(walletId, typed(form.primaryWidget), typed(form.secondaryWidget));
         } catch (IllegalArgumentException refused) {
-            ((TextView) ((TextInputField) form.primaryWidget).view).setError(new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS)).getGenericErrorMessage());
+            ((TextView) ((TextInputField) form.primaryWidget).view)
+                    .setError(new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS)).getGenericErrorMessage());
             ((TextInputField) form.primaryWidget).requestFocus();
             return;
         }

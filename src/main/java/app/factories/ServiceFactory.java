@@ -154,6 +154,7 @@ public final class ServiceFactory extends navigation.Navigator {
 
     /** Adds cards to the signed-in user's wallet (the main page's) on the server for a screen; the wallet's cards after it. */
     public final xf.f_2 addCards(Object host, List cards) {
-        return xf.f_2.of(Maybe.fromCallable(() -> server.TaxiServer.current.wallets.addCards(((app.checkout.LaunchPresenter) host).wallet.walletId(), cards)));
+        return xf.f_2.of(Maybe.fromCallable(
+                () -> server.TaxiServer.current.wallets.addCards(((app.checkout.LaunchPresenter) host).wallet.walletId(), cards)));
     }
 }

@@ -332,8 +332,9 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         // The payment methods' row (MenuItem.PAYMENT_METHODS, no combined row): the saved cards, or the brand's contact while there are none.
         // The wallet's cards are loaded again as the menu opens (one may have been saved since).
         injection.MenuComponent wallets = trip.getWalletMenu().getGraph().menuComponent;
-        if (open && ((repository.WalletRepository) wallets.walletSession().repository).walletId() != null) {
-            CustomerWalletActivity.keepCards(wallets, ((repository.WalletRepository) wallets.walletSession().repository).walletId());
+        model.EntityId walletId = ((repository.WalletRepository) wallets.walletSession().repository).walletId();
+        if (open && walletId != null) {
+            CustomerWalletActivity.keepCards(wallets, walletId);
         }
         rows.add(trip.getWalletMenu().walletInteractor.methods.storage.entries.isEmpty() ? texts.getInTouch() : texts.getPaymentMethodLabel());
         menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));

@@ -109,7 +109,8 @@ public class TopUpActivity extends Activity implements app.topup2.TopUpView {
                 navigator.open(this, new ScreenLauncher(navigator, null, response.wallet, 3), new TopUpCallback(navigator, 11)).k();
                 finish();
             } else {
-                presenter.model.notice.setValue(new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS)).paymentAuthorizationFailed());
+                LocalizedStrings texts = new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS));
+                presenter.model.notice.setValue(texts.paymentAuthorizationFailed());
                 show(TopUpStateType.NOTICE, null);
             }
         }
