@@ -36,9 +36,10 @@ public class TopUpPresenterTest {
         List<Object> values = new ArrayList<>();
         presenter.createBindings().toObservable().subscribe(e -> values.add(((TopUpEvent) e).payload));
         EditText amount = page.findViewById(R.id.detailsField);
-        amount.setText("150");
+        // The typed amount in minor units (the currency's two decimals); a text that is no amount is none (-1).
+        amount.setText("1.50");
         amount.setText("abc");
-        assertEquals(List.of(150L), values);
+        assertEquals(List.of(150L, -1L), values);
         presenter.onEvent(new TopUpStateEvent(TopUpStateType.BALANCE, new Amount(1250L, CurrencyCode.EUR)));
         assertEquals("Balance: 12.5 EUR", model.formState.hints.value);
         presenter.onEvent(new TopUpStateEvent(TopUpStateType.MOBILE_WALLET, new ConfirmEvent("Mine", MobileWallet.BY_MPESA)));
