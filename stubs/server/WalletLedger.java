@@ -2,8 +2,8 @@
  * Part of the taxi server stand-in (TaxiServer.wallets): the wallets' ledger. It keeps each wallet's balance, debts
  * and cards, answers top-ups (a card top-up is charged through TaxiServer.billing), coupon top-ups from
  * the server's coupons (server-data.json), wallet payments of a ride (what the balance lacks becomes a debt), card
- * payments of a ride (declined: a debt) or of a debt, cards kept once their 3-D Secure check confirms them, and the card list per wallet. It keeps the history of what moved a balance (top-ups, payments): the wallets'
- * transactions.
+ * payments of a ride (declined: a debt) or of a debt, cards kept once their 3-D Secure check confirms them, and the
+ * card list per wallet. It keeps the history of what moved a balance (top-ups, payments): the wallets' transactions.
  */
 package server;
 
