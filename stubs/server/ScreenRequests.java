@@ -3,7 +3,7 @@
  * screens that app.screen.ScreenPresenter drives: referral (coupon) codes, tips, ratings,
  * cancellations, bookings and the profile's details; the regions a passenger picks from; the
  * notifications sent to passengers; the accounts deleted. It answers from what each request holds and from
- * server-data.json (referral codes, tips, cancellation reasons, booking window, regions,
+ * server-data.json (referral codes and the invite bonus, tips, cancellation reasons, booking window, regions,
  * notifications), and keeps what it is told (which notifications each account has read).
  */
 package server;
@@ -70,7 +70,7 @@ public final class ScreenRequests {
         if (invites.add(code)) {
             java.util.Map<String, Object> invite = new HashMap<>();
             invite.put("code", code);
-            invite.put("amount", 1.0);
+            invite.put("amount", data.optDouble("inviteBonus"));
             data.optJSONArray("referralCodes").put(new JSONObject(invite));
         }
         return code;

@@ -48,15 +48,11 @@ public final class TaxiServer {
     /** The wallets' ledger. */
     public final WalletLedger wallets = new WalletLedger(this);
 
-    /** The links the app opened through the server. */
-    public final java.util.List<String> openedLinks = new java.util.ArrayList<>();
-
     /** Opens an in-app link: only web addresses are served. */
     public void openLink(String url) {
         if (url == null || !url.matches("https?://.+")) {
             throw new IllegalArgumentException("Not a web address: " + url);
         }
-        openedLinks.add(url);
     }
 
     public TaxiServer(JSONObject data) {

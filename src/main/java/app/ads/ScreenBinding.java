@@ -412,15 +412,16 @@ public final class ScreenBinding extends BindingBase {
                         for (KeyValuePair pair : (List<KeyValuePair>) entries) {
                             ServiceClassId serviceClassId = (ServiceClassId) pair.key;
                             List rateEntries = (List) pair.value;
-                            // The first entry decides the hourly flag and supplies the badge. A
-                            // class with no rate entries has neither.
-                            Rate entry = rateEntries.isEmpty() ? null : (RateEntry) rateEntries.get(0);
+                            // Every class needs at least one rate entry. get(0) throws on an empty
+                            // list. The first entry decides the hourly flag and supplies the
+                            // badge.
+                            Rate entry = (RateEntry) rateEntries.get(0);
                             ServiceInfo serviceInfo = (ServiceInfo) fareList.infos.get(serviceClassId);
                             // The badge is shown only when ListUtils.hasSingleEntry holds for the
                             // class's rate entries.
                             saleInfo = (ListUtils.hasSingleEntry(rateEntries)) ?
                                     entry.badge : null;
-                            boolean isHourly = entry != null && entry.type == RateType.HOURLY;
+                            boolean isHourly = entry.type == RateType.HOURLY;
                             // equals is called on the class id, so a null selection marks no item
                             // as selected.
                             boolean isSelected = serviceClassId.equals(fareList.selected);

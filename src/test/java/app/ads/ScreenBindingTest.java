@@ -18,14 +18,9 @@ import app.demo.RideInfo;
 import app.demo.TripSummary;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import app.demo.FareList;
 import app.geo.AddressInfo;
 import app.geo.GeoLocation;
-import app.protocol.trace.KeyValuePair;
-import app.ride.RideItem;
-import app.services.ServiceClassId;
 import com.lanviren.taxi.passenger.R;
-import java.util.Map;
 import org.robolectric.shadows.ShadowDialog;
 import app.rates.PaymentItem;
 import app.rates.PaymentKind;
@@ -122,20 +117,6 @@ public class ScreenBindingTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(RideAction.CHOOSE_PAYMENT_TYPE, ((EventEnvelope) results.get(0)).type);
-    }
-
-    @Test
-    public void aFareClassWithoutRatesIsListedAsNotHourly() {
-        ScreenBinding binding = start(4);
-        FareList fares = new FareList();
-        ServiceClassId id = new ServiceClassId("1");
-        fares.classes = List.of(new KeyValuePair(id, List.of()));
-        fares.infos = Map.of();
-        fares.selected = id;
-        binding.handleEvent(new RideDemoAction(RideDemo.FARES, fares));
-        RideItem item = (RideItem) ((RideState) binding.view).serviceClassList.items.get(0);
-        assertTrue(item.selected);
-        assertFalse(item.hourly);
     }
 
     @Test
