@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class i_2 implements Observer<Object>, yf.b_2 {
+public class i_2 implements Observer<Object>, yf.b_2 {
     private final LambdaObserver observer;
 
     public i_2(Object onNext, Object onError) {

@@ -1,36 +1,6 @@
-// Stands for RxJava's BehaviorSubject (io.reactivex.rxjava3.subjects.BehaviorSubject) under the app's name: an
-// EventStream whose new subscribers get the latest state first.
+// Stands for RxJava's BehaviorSubject (io.reactivex.rxjava3.subjects.BehaviorSubject) under the app's name
+// (streams.ValueSubject): an EventStream whose new subscribers get the latest state first.
 package rxsubjects;
 
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
-
-public final class StateSubject extends reactive.EventStream implements Observer<Object> {
-    private final BehaviorSubject<Object> subject = BehaviorSubject.create();
-
-    @Override
-    public void subscribe(Observer<? super Object> observer) {
-        subject.subscribe(observer);
-    }
-
-    @Override
-    public void onSubscribe(Disposable d) {
-        subject.onSubscribe(d);
-    }
-
-    @Override
-    public void onNext(Object item) {
-        subject.onNext(item);
-    }
-
-    @Override
-    public void onError(Throwable e) {
-        subject.onError(e);
-    }
-
-    @Override
-    public void onComplete() {
-        subject.onComplete();
-    }
+public final class StateSubject extends streams.ValueSubject {
 }

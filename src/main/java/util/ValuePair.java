@@ -1,12 +1,8 @@
 package util;
 
-/** Two values. */
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+/** Two values (tuples.ValuePair). */
+public final class ValuePair extends tuples.ValuePair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,12 +1,8 @@
 package app.util;
 
-/** Two values kept together. */
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+/** Two values kept together (tuples.ValuePair). */
+public final class ValuePair extends tuples.ValuePair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
