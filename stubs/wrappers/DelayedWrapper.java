@@ -1,26 +1,19 @@
 // Stands for RxJava's CompletableDefer: asks the supplier for the Completable to run at each subscription (a
-// supplier that gives no Completable just runs).
+// supplier that gives no Completable just runs; completions.DeferredCompletion does the work).
 package wrappers;
 
-import Af.Functions;
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
-import io.reactivex.rxjava3.core.CompletableSource;
-import io.reactivex.rxjava3.functions.Supplier;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DelayedWrapper extends streams.Chain {
-    private final Object supplier;
+    private final completions.DeferredCompletion real;
 
     public DelayedWrapper(Object supplier, int kind) {
-        this.supplier = supplier;
+        real = new completions.DeferredCompletion(supplier, kind);
     }
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
-        Supplier<Object> s = Functions.supplier(supplier);
-        Completable.defer(() -> {
-            Object next = s.get();
-            return next instanceof CompletableSource ? (CompletableSource) next : Completable.complete();
-        }).subscribe(observer);
+        real.subscribe(observer);
     }
 }

@@ -1,7 +1,7 @@
 package app.actor;
 
+import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.dispatch2.Screen;
 import app.dispatch3.BaseTask;
@@ -29,9 +29,10 @@ public final class CountdownScreen extends Screen {
         super(context);
         this.clock = clock;
         LinearLayout layout = new LinearLayout(context.activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
         view = new TimerView(context.activity);
         ConnectionActor actor = new ConnectionActor(new MessagingContext(layout));
-        actor.button = new TextView(context.activity);
+        actor.button = new Button(context.activity);
         layout.addView(view);
         layout.addView(actor.button);
         controller = actor;
