@@ -18,6 +18,7 @@ import activities.ActivityNavigator;
 import api.TopUpRequest;
 import app.card.CardInfo;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.WalletPages;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
@@ -78,7 +79,7 @@ public class WalletPaymentsTest {
 
         // Not enough left in the wallet, and the billing stand-in declines the card: the debt shows again.
         ledger.owe(wallet, new EntityId("o2"), "EUR", 500);
-        ledger.addCard(wallet, "4242424242424242", "12/30");
+        ledger.confirmCard(ledger.addCard(wallet, "4242424242424242", "12/30"));
         click(orderWithDebt(main, "5.00 EUR"), DialogInterface.BUTTON_POSITIVE);
         debt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Pay with card", debt.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
@@ -98,15 +99,29 @@ public class WalletPaymentsTest {
                 Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * A ride paid by card is charged to the wallet's card when it completes: declined (the billing stand-in's answer),
+     * its fare becomes the wallet's debt, which the main page's dialog shows when the next ride is ordered.
+     */
+    @Test
+    public void aDeclinedCardRideBecomesTheWalletsDebt() throws Exception {
+        PassengerMainActivity main = OrderingTest.mainPage();
+        CustomerWalletActivity wallet = WalletPages.walletPage(WalletPages.order(main, R.id.primaryLabel));
+        WalletPages.confirm(WalletPages.check(WalletPages.cardForm(wallet), "4242 4242 4242 4242", "12/30"));
+        WalletPages.order(main, R.id.cardLabel);
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("Pay with card", orderWithDebt(main, "11.01 EUR").getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+    }
+
     /** The cards to pay with are the first wallet's own (the main page's CheckoutEventHandler 21); no wallet has none; a bad number is refused. */
     @Test
     public void eachWalletListsItsOwnCards() throws Exception {
         CheckoutPresenter presenter = (CheckoutPresenter) OrderingTest.mainPage().fragment;
         EntityId first = ledger.setup("EUR");
         EntityId second = ledger.setup("EUR");
-        ledger.addCard(first, "4242 4242 4242 4242", "12/30");
-        ledger.addCard(second, "5555555555554444", "01/29");
-        ledger.addCard(second, "4000000000000002", "02/29");
+        ledger.confirmCard(ledger.addCard(first, "4242 4242 4242 4242", "12/30"));
+        ledger.confirmCard(ledger.addCard(second, "5555555555554444", "01/29"));
+        ledger.confirmCard(ledger.addCard(second, "4000000000000002", "02/29"));
         assertEquals("[*4242]", labels(presenter, first));
         assertEquals("[*4444, *0002]", labels(presenter, second));
         assertEquals(Collections.emptyList(), ((xf.f_2) new CheckoutEventHandler(presenter, 21).apply_2(Collections.emptyList())).blockingGet());
@@ -126,7 +141,7 @@ public class WalletPaymentsTest {
         wallet.WalletHolder holder = new wallet.WalletHolder();
         holder.walletId = ledger.setup("EUR");
         assertEquals(null, ((xf.f_2) new CheckoutEventHandler(presenter, 23).apply_2(holder)).blockingGet());
-        CardInfo card = ledger.addCard(holder.walletId, "4242424242424242", "12/30");
+        CardInfo card = ledger.confirmCard(ledger.addCard(holder.walletId, "4242424242424242", "12/30"));
         assertEquals(Arrays.asList(card), ((xf.f_2) new CheckoutEventHandler(presenter, 23).apply_2(holder)).blockingGet());
     }
 
