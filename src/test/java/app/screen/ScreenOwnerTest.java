@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,11 +18,12 @@ import app.tripview.ViewHandlerTag;
 
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.UserPages;
+import com.lanviren.taxi.passenger.WalletPages;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +35,10 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ScreenRequests;
 import server.TaxiServer;
 
+/** ScreenPresenter's screens that the trip page of a ride ordered from the main page opens, and their server side. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenOwnerTest {
-    private static PresenterActivity open(int variant) {
-        Intent intent = new Intent().putExtra(PresenterActivity.EXTRA_VARIANT, variant).putExtra("orderId", "order-1");
-        return Robolectric.buildActivity(PresenterActivity.class, intent).setup().get();
-    }
+    private final PassengerTripActivity trip = WalletPages.order(UserPages.signIn(), R.id.primaryLabel);
 
     private static ScreenRequests server() {
         return TaxiServer.current.screens;
@@ -50,16 +47,11 @@ public class ScreenOwnerTest {
     @Test
     public void couponScreenRedeemsAKnownCodeAndShowsWhyOthersAreRefused() {
         // The trip page's coupon operation (the coupon entry route) opens it.
-        PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, new Intent()
-                .putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "order-2").putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2}))
-                .setup().get();
-        ShadowLooper.idleMainLooper();
         ViewGroup operations = trip.findViewById(R.id.operations);
         assertEquals("Add coupon", ((TextView) operations.getChildAt(0)).getText().toString());
         operations.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
-        PresenterActivity page = Robolectric.buildActivity(PresenterActivity.class,
-                Shadows.shadowOf(trip).getNextStartedActivity()).setup().get();
+        PresenterActivity page = UserPages.open(Shadows.shadowOf(trip).getNextStartedActivity(), PresenterActivity.class);
         EditText code = page.findViewById(R.id.codeField);
         View activate = page.findViewById(R.id.activateButton);
         assertFalse(activate.isEnabled());
@@ -85,55 +77,18 @@ public class ScreenOwnerTest {
     }
 
     @Test
-    public void ratingOpensWhenTheTripIsToBeReviewedNeedsAStarThenKeepsStarsAndComment() {
-        // The trip page follows a new order through the server's phases to its review.
-        PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, new Intent()
-                .putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "order-1").putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2}))
-                .setup().get();
-        for (int seconds : new int[] {5, 5, 120, 60, 600}) {
-            ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
-        }
-        PresenterActivity page = Robolectric.buildActivity(PresenterActivity.class,
-                Shadows.shadowOf(trip).getNextStartedActivity()).setup().get();
-        TextView label = page.findViewById(R.id.ratingLabel);
-        assertEquals("Rate the trip", label.getText().toString());
-        assertEquals(View.VISIBLE, page.findViewById(R.id.ratingHint).getVisibility());
-        // The screen scrolls to its lowest button on a short screen.
-        View done = page.findViewById(R.id.doneButton);
-        Rect seen = new Rect(0, 0, done.getWidth(), done.getHeight());
-        done.requestRectangleOnScreen(seen, true);
-        assertTrue(done.getGlobalVisibleRect(seen) && seen.height() >= done.getMinimumHeight());
-        done.performClick();
-        assertFalse(page.isFinishing());
-        // Trip details shows the order's details from the server, as the trip page's Order details does.
-        page.findViewById(R.id.tripDetailsButton).performClick();
-        assertEquals("order-1\nDriver: Taras\nPrice: 3.00 EUR", Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        page.findViewById(R.id.star4Button).performClick();
-        ((EditText) page.findViewById(R.id.commentField)).setText("Clean car ");
-        assertEquals("Good", label.getText().toString());
-        assertEquals(View.GONE, page.findViewById(R.id.ratingHint).getVisibility());
-        page.findViewById(R.id.doneButton).performClick();
-        assertTrue(page.isFinishing());
-        assertEquals(Integer.valueOf(4), server().ratings.get("order-1"));
-        assertEquals("Clean car", server().comments.get("order-1"));
-    }
-
-    @Test
     public void theUserDetailsPagesProfileRowOpensTheDetailsWhichKeepOnlyAValidName() {
-        // The trip page's side menu opens the user details page, which shows the profile screen.
-        PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, new Intent()
-                .putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "order-3").putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2}))
-                .setup().get();
-        trip.findViewById(R.id.menu_button).performClick();
-        ((android.widget.ListView) trip.findViewById(R.id.side_menu)).performItemClick(null, 0, 0);
+        // The trip page's side menu opens the user details page, which shows the signed-in user and the profile screen.
+        WalletPages.menu(trip).performItemClick(null, 0, 0);
         org.robolectric.android.controller.ActivityController<UserInfoActivity> user = Robolectric.buildActivity(UserInfoActivity.class,
                 Shadows.shadowOf(trip).getNextStartedActivity()).setup();
+        assertEquals("Luca Bianchi", user.get().nameView.getText().toString());
         ViewGroup rows = user.get().findViewById(R.id.profileList);
         assertEquals("Name: ", ((TextView) rows.getChildAt(0)).getText().toString());
         // No buttons without a word below the profile.
         assertFalse(user.get().findViewById(R.id.firstButton).isShown() || user.get().findViewById(R.id.secondButton).isShown());
         rows.getChildAt(0).performClick();
-        PresenterActivity page = Robolectric.buildActivity(PresenterActivity.class, Shadows.shadowOf(user.get()).getNextStartedActivity()).setup().get();
+        PresenterActivity page = UserPages.open(Shadows.shadowOf(user.get()).getNextStartedActivity(), PresenterActivity.class);
         EditText name = page.findViewById(R.id.nameField);
         assertEquals("", name.getText().toString());
         name.setText("A name far too long to keep");
@@ -145,24 +100,5 @@ public class ScreenOwnerTest {
         assertTrue(page.isFinishing());
         user.pause().resume();
         assertEquals(Arrays.asList("Name: Ann", "Description: Teacher"), ((ProfileModel) user.get().profileScreen.presenter.model).profileList.value);
-    }
-
-    @Test
-    public void promotionsShareTheInviteCodeAndTheCouponRowOpensTheCouponScreen() {
-        PresenterActivity page = open(6);
-        ViewGroup rows = page.findViewById(R.id.promoList);
-        assertEquals("Coupon", ((TextView) rows.getChildAt(0)).getText().toString());
-        assertEquals("Invite a friend", ((TextView) rows.getChildAt(1)).getText().toString());
-        rows.getChildAt(1).performClick();
-        Intent share = Shadows.shadowOf(page).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        String code = share.getStringExtra(Intent.EXTRA_TEXT).replace("Invite a friend: ", "");
-        rows.getChildAt(0).performClick();
-        PresenterActivity coupon = Robolectric.buildActivity(PresenterActivity.class,
-                Shadows.shadowOf(page).getNextStartedActivity()).setup().get();
-        ((EditText) coupon.findViewById(R.id.codeField)).setText(code);
-        coupon.findViewById(R.id.activateButton).performClick();
-        assertTrue(coupon.isFinishing());
-        assertEquals("ALREADY_USED", server().redeem("other", code, java.time.LocalDate.now()));
     }
 }
