@@ -3,78 +3,67 @@ package app.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import activities.ActivityNavigator;
-import channels.MenuChannel;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.UserPages;
+import com.lanviren.taxi.passenger.WalletPages;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
-import com.lanviren.taxi.passenger.view.PassengerTripActivity;
-import app.trip.TripPresenter;
-import menu.MenuItem;
-import menuactions.MenuAction;
-import menuactions.MenuActionType;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Topping the wallet up from the side menu's coupon page (ProgressPresenter's StepHandler steps against the server). */
 @RunWith(RobolectricTestRunner.class)
 public class StepHandlerTest {
-    private final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o1")
-                    .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
+    private final PassengerMainActivity main = UserPages.signIn();
 
-    /** Opens the coupon page from the side menu's promo row, types the code and taps top-up. */
+    /** Opens the coupon page from the main page's side menu row, types the code and taps top-up. */
     private CustomerTopUpByCouponActivity topUp(String typed) {
-        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
-        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PROMO));
+        ListView menu = main.findViewById(R.id.side_menu_rows);
+        if (menu.getVisibility() != View.VISIBLE) {
+            WalletPages.click(main.findViewById(R.id.side_menu_toggle));
+        }
+        assertEquals("Top up with coupon", menu.getAdapter().getItem(3));
+        menu.performItemClick(null, 3, 3);
         ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(trip).getNextStartedActivity();
+        Intent intent = WalletPages.opened(CustomerTopUpByCouponActivity.class);
         assertEquals(12, intent.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
-        CustomerTopUpByCouponActivity page = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class, intent).setup().get();
+        CustomerTopUpByCouponActivity page = UserPages.open(intent, CustomerTopUpByCouponActivity.class);
         ((EditText) page.findViewById(R.id.couponInput)).setText(typed);
-        page.findViewById(R.id.topUpButton).performClick();
-        ShadowLooper.idleMainLooper();
+        WalletPages.click(page.findViewById(R.id.topUpButton));
         return page;
     }
 
     /** The status page the top-up opened, and the balance it shows. */
     private String shownBalance() {
-        Intent intent = shadowOf(trip).getNextStartedActivity();
-        assertEquals(TopUpStatusActivity.class.getName(), intent.getComponent().getClassName());
-        TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, intent).setup().get();
+        TopUpStatusActivity status = UserPages.open(UserPages.next(), TopUpStatusActivity.class);
         return ((TextView) status.findViewById(R.id.top_up_amount)).getText().toString();
     }
 
+    /** Each code tops the wallet up once, as the status page's balance shows; a used or unknown code or a bad amount is refused. */
     @Test
-    public void aCouponFromTheSideMenuTopsTheWalletUpAndTheStatusPageShowsTheNewBalance() {
+    public void aCouponFromTheSideMenuTopsTheWalletUpOnce_otherCodesAreRefusedOnThePage() {
         CustomerTopUpByCouponActivity page = topUp("WELCOME10");
         assertTrue(page.isFinishing());
         assertEquals("10.00 EUR", shownBalance());
         topUp(" ride5");
         assertEquals("15.00 EUR", shownBalance());
-    }
-
-    @Test
-    public void aUsedOrUnknownCodeOrABadAmountIsRefusedOnThePage() {
-        topUp("WELCOME10");
-        shownBalance();
         for (String typed : new String[] {"WELCOME10", "NOPE", "-3", ""}) {
-            CustomerTopUpByCouponActivity page = topUp(typed);
+            page = topUp(typed);
             assertEquals("Top-up code is invalid", ((EditText) page.findViewById(R.id.couponInput)).getError().toString());
             assertTrue(page.findViewById(R.id.topUpButton).isEnabled());
-            assertNull(shadowOf(trip).getNextStartedActivity());
+            assertNull(UserPages.next());
         }
     }
 }
