@@ -115,7 +115,9 @@ public class PassengerTripActivityTest {
         done.performClick();
         assertFalse(rating.isFinishing());
         // Trip details shows the order's details from the server, as the trip page's Order details does.
+        android.app.AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
         rating.findViewById(R.id.tripDetailsButton).performClick();
+        assertNotSame(shown, ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(orderDetails, dialogMessage());
         rating.findViewById(R.id.star4Button).performClick();
         ((android.widget.EditText) rating.findViewById(R.id.commentField)).setText("Clean car ");
