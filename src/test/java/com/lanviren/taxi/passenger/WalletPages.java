@@ -66,13 +66,17 @@ public final class WalletPages {
         return menu;
     }
 
-    /** The wallet page from the trip page's menu's Wallet row (the first setup's page closes at once). */
+    /** The wallet page from the trip page's menu's Wallet row (the first setup's page, 29, closes at once). */
     public static CustomerWalletActivity walletPage(PassengerTripActivity trip) {
         menu(trip).performItemClick(null, 1, 1);
         ShadowLooper.idleMainLooper();
-        Robolectric.buildActivity(CustomerWalletActivity.class, opened(CustomerWalletActivity.class)).setup().pause().stop().destroy();
-        ShadowLooper.idleMainLooper();
-        return UserPages.open(opened(CustomerWalletActivity.class), CustomerWalletActivity.class);
+        Intent page = opened(CustomerWalletActivity.class);
+        if (page.getIntExtra(activities.ActivityNavigator.EXTRA_PAGE, 0) == 29) {
+            Robolectric.buildActivity(CustomerWalletActivity.class, page).setup().pause().stop().destroy();
+            ShadowLooper.idleMainLooper();
+            page = opened(CustomerWalletActivity.class);
+        }
+        return UserPages.open(page, CustomerWalletActivity.class);
     }
 
     /** The wallet page's card, Saved cards: its Add a card's form page. */

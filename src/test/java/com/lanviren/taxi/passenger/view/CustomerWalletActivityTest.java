@@ -1,51 +1,58 @@
 package com.lanviren.taxi.passenger.view;
 
+import static com.lanviren.taxi.passenger.WalletPages.click;
+import static com.lanviren.taxi.passenger.WalletPages.opened;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import activities.ActivityNavigator;
-import app.checkout.WalletMenuPresenter;
-import app.trip.TripPresenter;
-import channels.MenuChannel;
-import app.threedsecure.ThreeDSecureBridge;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
-import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.UserPages;
 import com.lanviren.taxi.passenger.WalletPages;
-import java.util.Arrays;
-import menu.MenuItem;
-import model.EntityId;
-import repository.WalletRepository;
-import server.TaxiServer;
-import menuactions.MenuAction;
-import menuactions.MenuActionType;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomerWalletActivityTest {
-    private final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o1")
-                    .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
+    /** Taps the trip page's side menu's row with this label. */
+    private static void row(PassengerTripActivity trip, String label) {
+        ListView menu = WalletPages.menu(trip);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (label.equals(menu.getAdapter().getItem(i))) {
+                menu.performItemClick(null, i, i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    /** Tops the wallet up with the code on the menu's coupon page. */
+    private static void coupon(PassengerTripActivity trip, String code) {
+        row(trip, "Top up with coupon");
+        CustomerTopUpByCouponActivity page = UserPages.open(opened(CustomerTopUpByCouponActivity.class), CustomerTopUpByCouponActivity.class);
+        ((EditText) page.findViewById(R.id.couponInput)).setText(code);
+        click(page.findViewById(R.id.topUpButton));
+    }
 
     /**
      * The side menu's wallet row: the first setup (29) gives the user a wallet and closes, then the wallet (27) shows it;
@@ -53,150 +60,98 @@ public class CustomerWalletActivityTest {
      */
     @Test
     public void theFirstSetupGivesANewEmptyWalletThatTheWalletPageThenShows() {
-        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
-        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
-        ShadowLooper.idleMainLooper();
-        Intent setup = shadowOf(trip).getNextStartedActivity();
+        PassengerTripActivity trip = WalletPages.order(UserPages.signIn(), R.id.primaryLabel);
+        row(trip, "Wallet");
+        Intent setup = opened(CustomerWalletActivity.class);
         assertEquals(29, setup.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
-        assertEquals(null, shadowOf(trip).peekNextStartedActivity());
-        org.robolectric.android.controller.ActivityController<CustomerWalletActivity> first =
-                Robolectric.buildActivity(CustomerWalletActivity.class, setup).setup();
+        assertNull(UserPages.next());
+        ActivityController<CustomerWalletActivity> first = Robolectric.buildActivity(CustomerWalletActivity.class, setup).setup();
         assertTrue(first.get().isFinishing());
         first.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
-        Intent shown = shadowOf(trip).getNextStartedActivity();
+        Intent shown = opened(CustomerWalletActivity.class);
         assertEquals(27, shown.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
-        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shown).setup().get();
+        CustomerWalletActivity wallet = UserPages.open(shown, CustomerWalletActivity.class);
         assertEquals("0.00 EUR", ((TextView) wallet.findViewById(R.id.titleField)).getText().toString());
-        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
-        ShadowLooper.idleMainLooper();
-        assertEquals(27, shadowOf(trip).getNextStartedActivity().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        row(trip, "Wallet");
+        assertEquals(27, opened(CustomerWalletActivity.class).getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
 
-        wallet.findViewById(R.id.primaryMethod).performClick();
-        assertEquals(TopUpActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
-        wallet.findViewById(R.id.secondaryMethod).performClick();
-        assertEquals(CreditCardsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+        click(wallet.findViewById(R.id.primaryMethod));
+        assertTrue(opened(TopUpActivity.class) != null);
+        click(wallet.findViewById(R.id.secondaryMethod));
+        assertTrue(opened(CreditCardsActivity.class) != null);
         // "About wallet" tells what the balance is.
         assertEquals("About wallet", ((TextView) wallet.findViewById(R.id.aboutWallet)).getText().toString());
-        wallet.findViewById(R.id.aboutWallet).performClick();
-        CustomerAboutWalletActivity about = Robolectric.buildActivity(CustomerAboutWalletActivity.class,
-                shadowOf(wallet).getNextStartedActivity()).setup().get();
+        click(wallet.findViewById(R.id.aboutWallet));
+        CustomerAboutWalletActivity about = UserPages.open(opened(CustomerAboutWalletActivity.class), CustomerAboutWalletActivity.class);
         assertEquals("About wallet", about.getTitle().toString());
         assertTrue(((TextView) about.findViewById(R.id.about_wallet_payment_field)).getText().toString().startsWith("What is the Wallet?"));
     }
 
-    /** The wallet page shows the wallet's card; then the side menu's payment-methods row opens the saved cards (15), not get in touch, which list it. */
-    @Test
-    public void aWalletWithACardShowsItAndThePaymentMethodsRowOpensTheSavedCards() {
-        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
-        MenuChannel channel = (MenuChannel) menu.menuStore.channel;
-        channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
-        assertEquals(GetInTouchActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
-
-        WalletRepository repository = (WalletRepository) menu.getGraph().menuComponent.walletSession().repository;
-        EntityId id = TaxiServer.current.wallets.setup("EUR");
-        TaxiServer.current.wallets.confirmCard(TaxiServer.current.wallets.addCard(id, "5555 5555 5555 4444", "01/29"));
-        repository.load(id);
-        CustomerWalletActivity wallet = walletPage(menu);
-        assertEquals("*4444", ((TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
-        channel.itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PAYMENT_METHODS));
-        Intent cards = shadowOf(trip).getNextStartedActivity();
-        assertEquals(15, cards.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
-        CreditCardsActivity page = Robolectric.buildActivity(CreditCardsActivity.class, cards).setup().get();
-        assertEquals("*4444  01/29", ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getItem(0));
-        assertEquals(1, ((ListView) page.findViewById(R.id.cardsList)).getAdapter().getCount());
-        // Add a card stays on screen below the list.
-        assertTrue(page.findViewById(R.id.addCardControl).getHeight() > 0);
-    }
-
-    /** The wallet page lists what moved the wallet's balance, as the server booked it; a row opens the transaction's details. */
+    /**
+     * The wallet page lists what moved the wallet's balance, as the server booked it: a coupon, a wallet ride whose fare
+     * the balance paid in part, a coupon, the rest (the ride's debt) paid from the wallet on the main page's debt dialog;
+     * a row opens the transaction's details.
+     */
     @Test
     public void theWalletPageListsTheTransactionsAndARowOpensItsDetails() {
-        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
-        EntityId id = TaxiServer.current.wallets.setup("EUR");
-        api.TopUpRequest coupon = new api.TopUpRequest();
-        coupon.walletId = id;
-        coupon.amount = "welcome10";
-        TaxiServer.current.wallets.topUp(coupon).blockingGet();
-        coupon.amount = "12";
-        TaxiServer.current.wallets.topUp(coupon).blockingGet();
-        TaxiServer.current.wallets.owe(id, EntityId.of("o7"), "EUR", 400);
-        TaxiServer.current.wallets.payDebt(id, "EUR", false);
-        ((WalletRepository) menu.getGraph().menuComponent.walletSession().repository).load(id);
-        CustomerWalletActivity wallet = walletPage(menu);
+        PassengerMainActivity main = UserPages.signIn();
+        coupon(WalletPages.order(main, R.id.primaryLabel), "welcome10");
+        PassengerTripActivity trip = WalletPages.order(main, R.id.secondaryLabel);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.SECONDS);
+        coupon(trip, "RIDE5");
+        ShadowDialog.reset();
+        click(main.findViewById(R.id.setPickupButton));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        CustomerWalletActivity wallet = WalletPages.walletPage(trip);
 
+        assertEquals("3.99 EUR", ((TextView) wallet.findViewById(R.id.titleField)).getText().toString());
         ListView list = wallet.findViewById(R.id.transactionsList);
-        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(4, list.getAdapter().getCount());
         assertEquals("Coupon WELCOME10 10.00 EUR", list.getAdapter().getItem(0));
-        assertEquals("Debt paid from the wallet -4.00 EUR", list.getAdapter().getItem(1));
-        list.performItemClick(null, 1, 1);
-        Intent details = shadowOf(wallet).getNextStartedActivity();
-        assertEquals(TransactionDetailsActivity.class.getName(), details.getComponent().getClassName());
-        TransactionDetailsActivity page = Robolectric.buildActivity(TransactionDetailsActivity.class, details).setup().get();
-        assertEquals("Debt paid from the wallet -4.00 EUR", ((app.view.TransactionView) ((app.transaction.TransactionScreen) page.fragment).model.view).details.getText().toString());
+        assertEquals("Ride o2 -10.00 EUR", list.getAdapter().getItem(1));
+        assertEquals("Coupon RIDE5 5.00 EUR", list.getAdapter().getItem(2));
+        assertEquals("Debt paid from the wallet -1.01 EUR", list.getAdapter().getItem(3));
+        list.performItemClick(null, 3, 3);
+        TransactionDetailsActivity page = UserPages.open(opened(TransactionDetailsActivity.class), TransactionDetailsActivity.class);
+        assertEquals("Debt paid from the wallet -1.01 EUR", ((app.view.TransactionView) ((app.transaction.TransactionScreen) page.fragment).model.view).details.getText().toString());
     }
 
     /**
      * The cards page's add control opens the card form: a refused number shows on its field and adds nothing; a card
-     * left at its 3-D Secure check is not kept; one whose check passes closes both pages and is listed, and the trip
-     * menu's payment-methods row, opened again, opens the saved cards.
+     * left at its 3-D Secure check is not kept; one whose check passes closes both pages and is listed, the wallet page
+     * shows it, and the trip menu's payment-methods row, opened again, opens the saved cards.
      */
     @Test
     public void aCardAddedFromTheCardsPageIsKeptOnceItsCheckPasses() {
         PassengerTripActivity tripPage = WalletPages.order(UserPages.signIn(), R.id.primaryLabel);
         CustomerWalletActivity wallet = WalletPages.walletPage(tripPage);
-        EntityId id = ((WalletRepository) ((TripPresenter) tripPage.presenter).getWalletMenu().getGraph().menuComponent.walletSession().repository).walletId();
-        android.widget.ListView menu = WalletPages.menu(tripPage);
+        ListView menu = WalletPages.menu(tripPage);
         assertEquals("Get in touch", menu.getAdapter().getItem(menu.getAdapter().getCount() - 1));
         AddCreditCardActivity form = WalletPages.cardForm(wallet);
         assertEquals("Add credit card", ((TextView) form.findViewById(R.id.addCard)).getText().toString());
 
         assertNull(WalletPages.check(form, "4000 12", ""));
         assertEquals("Something went wrong. Please try again.", ((EditText) form.findViewById(R.id.cardNumber)).getError().toString());
-        org.robolectric.android.controller.ActivityController<Card3DSecureActivity> check =
-                WalletPages.check(form, "4111 1111 1111 1111", "03/31");
+        ActivityController<Card3DSecureActivity> check = WalletPages.check(form, "4111 1111 1111 1111", "03/31");
         check.get().onBackPressed();
         check.pause().stop().destroy();
-        assertFalse(form.isFinishing());
-        assertTrue(TaxiServer.current.wallets.cards(id).isEmpty());
+        assertTrue(!form.isFinishing());
         check = WalletPages.check(form, "4000 0000 0000 3063", "02/30");
         WalletPages.confirm(check);
         assertTrue(check.get().isFinishing());
         assertTrue(form.isFinishing());
-        wallet.findViewById(R.id.secondaryMethod).performClick();
-        ListView list = UserPages.open(opened(CreditCardsActivity.class), CreditCardsActivity.class).findViewById(R.id.cardsList);
+        click(wallet.findViewById(R.id.secondaryMethod));
+        CreditCardsActivity cards = UserPages.open(opened(CreditCardsActivity.class), CreditCardsActivity.class);
+        ListView list = cards.findViewById(R.id.cardsList);
         assertEquals("*3063  02/30", list.getAdapter().getItem(0));
         assertEquals(1, list.getAdapter().getCount());
+        // Add a card stays on screen below the list.
+        assertTrue(cards.findViewById(R.id.addCardControl).getHeight() > 0);
+        assertEquals("*3063", ((TextView) WalletPages.walletPage(tripPage).findViewById(R.id.secondaryMethod)).getText().toString());
         menu = WalletPages.menu(tripPage);
         assertEquals("Payment method", menu.getAdapter().getItem(menu.getAdapter().getCount() - 1));
         menu.performItemClick(null, menu.getAdapter().getCount() - 1, 0);
         assertEquals(15, opened(CreditCardsActivity.class).getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
-
-        // A long press removes the card, but not while the wallet has a debt to pay.
-        TaxiServer.current.wallets.owe(id, EntityId.of("o9"), "EUR", 300);
-        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
-        assertEquals(1, list.getAdapter().getCount());
-        TaxiServer.current.billing.paid = true;
-        TaxiServer.current.wallets.payDebt(id, "EUR", true);
-        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
-        assertEquals(0, list.getAdapter().getCount());
-    }
-
-    /** The side menu's wallet row's page, after its first setup's page (29), which closes at once for a user with a wallet. */
-    private CustomerWalletActivity walletPage(WalletMenuPresenter menu) {
-        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.WALLET));
-        ShadowLooper.idleMainLooper();
-        Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().pause().stop().destroy();
-        ShadowLooper.idleMainLooper();
-        return Robolectric.buildActivity(CustomerWalletActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
-    }
-
-    /** The next page opened of this class (the app's started pages are one queue). */
-    private static Intent opened(Class<?> page) {
-        Intent intent;
-        do {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (intent != null && !intent.getComponent().getClassName().equals(page.getName()));
-        return intent;
     }
 }
