@@ -8,41 +8,39 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import activities.ActivityNavigator;
-import channels.MenuChannel;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.UserPages;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
-import com.lanviren.taxi.passenger.view.PassengerTripActivity;
-import app.trip.TripPresenter;
-import menu.MenuItem;
-import menuactions.MenuAction;
-import menuactions.MenuActionType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Topping the wallet up from the side menu's coupon page (ProgressPresenter's StepHandler steps against the server). */
+/** Topping the wallet up from the main page's side menu's coupon page (ProgressPresenter's StepHandler steps against the server). */
 @RunWith(RobolectricTestRunner.class)
 public class StepHandlerTest {
-    private final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), PassengerTripActivity.class).putExtra(PassengerTripActivity.EXTRA_ORDER_ID, "o1")
-                    .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {1, 2})).setup().get();
+    private final Activity main = UserPages.signIn();
 
-    /** Opens the coupon page from the side menu's promo row, types the code and taps top-up. */
+    /** Opens the coupon page from the main page's side menu's Top up with coupon row, types the code and taps top-up. */
     private CustomerTopUpByCouponActivity topUp(String typed) {
-        WalletMenuPresenter menu = ((TripPresenter) ((PassengerTripActivity) trip).presenter).getWalletMenu();
-        ((MenuChannel) menu.menuStore.channel).itemClicks.emit(new MenuAction(MenuActionType.ITEM_CLICK, MenuItem.PROMO));
+        ListView menu = main.findViewById(R.id.side_menu_rows);
+        if (!menu.isShown()) {
+            main.findViewById(R.id.side_menu_toggle).performClick();
+        }
+        assertTrue(menu.isShown());
+        assertEquals("Top up with coupon", menu.getAdapter().getItem(3));
+        menu.performItemClick(null, 3, 3);
         ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(trip).getNextStartedActivity();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(12, intent.getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
-        CustomerTopUpByCouponActivity page = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class, intent).setup().get();
+        CustomerTopUpByCouponActivity page = UserPages.open(intent, CustomerTopUpByCouponActivity.class);
         ((EditText) page.findViewById(R.id.couponInput)).setText(typed);
         page.findViewById(R.id.topUpButton).performClick();
         ShadowLooper.idleMainLooper();
@@ -51,7 +49,7 @@ public class StepHandlerTest {
 
     /** The status page the top-up opened, and the balance it shows. */
     private String shownBalance() {
-        Intent intent = shadowOf(trip).getNextStartedActivity();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(TopUpStatusActivity.class.getName(), intent.getComponent().getClassName());
         TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, intent).setup().get();
         return ((TextView) status.findViewById(R.id.top_up_amount)).getText().toString();
@@ -74,7 +72,7 @@ public class StepHandlerTest {
             CustomerTopUpByCouponActivity page = topUp(typed);
             assertEquals("Top-up code is invalid", ((EditText) page.findViewById(R.id.couponInput)).getError().toString());
             assertTrue(page.findViewById(R.id.topUpButton).isEnabled());
-            assertNull(shadowOf(trip).getNextStartedActivity());
+            assertNull(shadowOf(main).getNextStartedActivity());
         }
     }
 }
