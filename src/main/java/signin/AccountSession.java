@@ -24,7 +24,7 @@ import session.PublisherHolder;
  * The signed-in user as the app keeps it: AppState.user, the processor's session account (LocationProcessor.session),
  * the saved account (app.wiring.AccountStore under ACCOUNT_KEY, read again on the next start), the message sender's
  * session and the services' signedIn (the sign-up steps' readySignal). A sign-in sets them; a "logout" posted on
- * EventBridge.queue clears them, closes the pages (app.base.BaseActivity) and starts the app again from its launcher,
+ * EventBridge.queue clears them and the side menu's wallet, closes the pages (app.base.BaseActivity) and starts the app again from its launcher,
  * whose new home screen asks for a sign-in.
  */
 public final class AccountSession {
@@ -82,6 +82,7 @@ public final class AccountSession {
         sender.releaseSession(true);
         sender.currentSession.set(null);
         sender.state.set(SendState.DISCONNECTED);
+        sender.container.menuComponent = null;
         component.services.signedIn = CompletableSubject.create();
         processor.mainController = null;
         app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
@@ -86,6 +87,21 @@ public class SignOutTest {
         click(signOut);
         confirm();
         startsAgainSignedOut(details, trip, main);
+    }
+
+    /** The next account signed in on the device has its own wallet: the signed-out one's card is not its. */
+    @Test
+    public void theNextAccountSignedInHasItsOwnWallet() {
+        UserInfoActivity details = userDetails();
+        CustomerWalletActivity wallet = WalletPages.walletPage(trip);
+        WalletPages.confirm(WalletPages.check(WalletPages.cardForm(wallet), "5555 5555 5555 4444", "08/29"));
+        assertEquals("*4444", ((android.widget.TextView) WalletPages.walletPage(trip).findViewById(R.id.secondaryMethod)).getText().toString());
+        click(((ViewGroup) details.nameView.getParent()).getChildAt(2));
+        confirm();
+        while (next() != null) {
+        }
+        wallet = WalletPages.walletPage(WalletPages.order(UserPages.signIn("+39", "333 123 4567"), R.id.primaryLabel));
+        assertEquals("Change payment method", ((android.widget.TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
     }
 
     @Test

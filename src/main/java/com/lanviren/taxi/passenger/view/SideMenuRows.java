@@ -102,7 +102,7 @@ final class SideMenuRows {
         MenuComponent wallets = menu.getGraph().menuComponent;
         model.EntityId walletId = ((WalletRepository) wallets.walletSession().repository).walletId();
         if (open && walletId != null) {
-            CustomerWalletActivity.keepCards(wallets, walletId);
+            CustomerWalletActivity.keepCards(wallets, walletId).forEach(card -> menu.walletInteractor.methods.storage.entries.put(card.id, card));
         }
         rows.add(menu.walletInteractor.methods.storage.entries.isEmpty() ? texts.getInTouch() : texts.getPaymentMethodLabel());
         list.setAdapter(new ArrayAdapter<>(page, android.R.layout.simple_list_item_1, rows));

@@ -124,7 +124,8 @@ public class CustomerWalletActivityTest {
      */
     @Test
     public void aCardAddedFromTheCardsPageIsKeptOnceItsCheckPasses() {
-        PassengerTripActivity tripPage = WalletPages.order(UserPages.signIn(), R.id.primaryLabel);
+        PassengerMainActivity main = UserPages.signIn();
+        PassengerTripActivity tripPage = WalletPages.order(main, R.id.primaryLabel);
         CustomerWalletActivity wallet = WalletPages.walletPage(tripPage);
         ListView menu = WalletPages.menu(tripPage);
         assertEquals("Get in touch", menu.getAdapter().getItem(menu.getAdapter().getCount() - 1));
@@ -153,5 +154,9 @@ public class CustomerWalletActivityTest {
         assertEquals("Payment method", menu.getAdapter().getItem(menu.getAdapter().getCount() - 1));
         menu.performItemClick(null, menu.getAdapter().getCount() - 1, 0);
         assertEquals(15, opened(CreditCardsActivity.class).getIntExtra(ActivityNavigator.EXTRA_PAGE, 0));
+        // The main page's menu, the same rows, loads them too.
+        click(main.findViewById(R.id.side_menu_toggle));
+        menu = main.findViewById(R.id.side_menu_rows);
+        assertEquals("Payment method", menu.getAdapter().getItem(menu.getAdapter().getCount() - 1));
     }
 }
