@@ -73,7 +73,13 @@ public class ScreenOwnerTest {
         ((TripPresenter) trip.presenter).viewUpdates.subscribe(told);
         Shadows.shadowOf(trip).receiveResult(Shadows.shadowOf(trip).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         assertEquals(ViewHandlerTag.SET_TRIP_STATE, ((KeyValuePair) told.values().get(0)).key);
-        assertEquals("ALREADY_USED", server().redeem("other", "ANNA-FRIEND", java.time.LocalDate.now()));
+        // A used code is refused the next time.
+        operations.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        page = UserPages.open(Shadows.shadowOf(trip).getNextStartedActivity(), PresenterActivity.class);
+        ((EditText) page.findViewById(R.id.codeField)).setText("ANNA-FRIEND");
+        page.findViewById(R.id.activateButton).performClick();
+        assertEquals("This referral code was already used", String.valueOf(((EditText) page.findViewById(R.id.codeField)).getError()));
     }
 
     @Test

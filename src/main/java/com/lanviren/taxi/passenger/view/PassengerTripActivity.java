@@ -62,7 +62,6 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -184,7 +183,13 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         order.state.options = new TripSourceArg.Options();
         order.state.route = new RouteDetails();
         double[] pickup = getIntent().getDoubleArrayExtra(EXTRA_PICKUP);
-        order.state.route.waypoints = Collections.singletonList(new Waypoint(new GeoPoint(pickup[0], pickup[1])));
+        // The order's route: its points as the server keeps them, the pickup first.
+        org.json.JSONArray points = TaxiServer.current.orders.order(order.state.orderId).optJSONObject("orderDetails").optJSONArray("waypoints");
+        order.state.route.waypoints = new java.util.ArrayList<>();
+        for (int i = 0; i < points.length(); i++) {
+            org.json.JSONObject at = points.optJSONObject(i).optJSONObject("location");
+            order.state.route.waypoints.add(new Waypoint(new GeoPoint(at.optDouble("lat"), at.optDouble("lon"))));
+        }
         // The page opens on a new order: a driver is being searched for from its pickup point.
         order.status = TripStatus.SEARCHING;
         presenter = new TripPresenter(new ScreenArgs(null, new TripHost(c, new TripContext(app, processor.handler), state, this::finish)), order);

@@ -79,6 +79,10 @@ public class PassengerTripActivityTest {
         assertEquals("Driver: Taras, Skoda Octavia AA 1234 KB", text(R.id.driver_view));
         assertEquals("City Cabs", text(R.id.header_view));
         assertTrue(page.findViewById(R.id.call_button).isEnabled());
+        // Share: Android's share chooser with the order's route, driver and car.
+        WalletPages.click(((ViewGroup) page.findViewById(R.id.operations)).getChildAt(1));
+        assertEquals("50.4466, 30.5126 - 50.4019, 30.4497\nDriver: Taras\nSkoda Octavia AA 1234 KB",
+                ((Intent) started().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         wait(5);
         // The driver is on his way: the countdown runs to his arrival, two minutes off.
         assertEquals("Driver is on the way", text(R.id.status_view));
