@@ -102,6 +102,7 @@ public class SignOutTest {
         }
         wallet = WalletPages.walletPage(WalletPages.order(UserPages.signIn("+39", "333 123 4567"), R.id.primaryLabel));
         assertEquals("Change payment method", ((android.widget.TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
+        assertEquals("0.00 EUR", ((android.widget.TextView) wallet.findViewById(R.id.titleField)).getText().toString());
     }
 
     @Test

@@ -96,14 +96,16 @@ public class CustomerWalletActivity extends Activity implements WalletView {
         about.setText(texts.getAboutWalletLabel());
         about.setOnClickListener(v -> startActivity(new Intent(this, CustomerAboutWalletActivity.class)));
         WalletRepository repository = (WalletRepository) menu.walletSession().repository;
+        // The setup gives a user with no wallet one: on the first setup's step (29), or on the wallet (27) of an account
+        // signed in on a device whose first setup is done.
+        if (repository.walletId() == null) {
+            repository.load(((api.SetupResult) repository.service.client.api.setup().blockingGet()).walletId);
+        }
         if (getIntent().getIntExtra(ActivityNavigator.EXTRA_PAGE, 0) == 29) {
             // The first setup is a step: once the user has a wallet it closes, and the side menu opens the wallet (27).
-            if (repository.walletId() == null) {
-                repository.load(((api.SetupResult) repository.service.client.api.setup().blockingGet()).walletId);
-            }
             finish();
             return;
-        } else if (repository.walletId() != null) {
+        } else {
             // The page shows the balance as the server holds it now (a ride may have been charged since the last load).
             repository.load(repository.walletId());
         }
