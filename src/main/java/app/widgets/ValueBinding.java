@@ -3,7 +3,7 @@ package app.widgets;
 import app.model.BaseModel;
 import app.model.ViewBinding;
 
-/** A view that shows a value (a text, an image, a list); the last one set is kept. */
+/** A view that shows a value (a text, an image by its name, a list); the last one set is kept. */
 public class ValueBinding extends ViewBinding {
     public Object value;
 
@@ -21,6 +21,8 @@ public class ValueBinding extends ViewBinding {
         super.render();
         if (value instanceof CharSequence) {
             WidgetViews.text(view, (CharSequence) value);
+        } else if (value instanceof app.images.ImageResource) {
+            WidgetViews.image(view, ((app.images.ImageResource) value).name);
         }
     }
 }

@@ -81,6 +81,20 @@ public final class WidgetViews {
         }
     }
 
+    /** Shows the drawable of the image's name (where the app has one): an image view's image, a button's icon beside its word. */
+    public static void image(View view, String name) {
+        int id = view == null ? 0 : view.getResources().getIdentifier(name.toLowerCase(java.util.Locale.ROOT), "drawable",
+                view.getContext().getPackageName());
+        if (id == 0) {
+            return;
+        }
+        if (view instanceof android.widget.ImageView) {
+            ((android.widget.ImageView) view).setImageResource(id);
+        } else if (view instanceof TextView) {
+            ((TextView) view).setCompoundDrawablesRelativeWithIntrinsicBounds(id, 0, 0, 0);
+        }
+    }
+
     /** The view's clicks go to the stream. */
     public static void clicks(View view, Observer clicks) {
         if (view != null) {
