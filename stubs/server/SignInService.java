@@ -126,9 +126,12 @@ public final class SignInService implements CodeService {
         return account;
     }
 
+    /** The session the device opened last (its signed-in account, while open). */
+    public Session session;
+
     /** Opens the session of a signed-in account. */
     public Session openSession(Account account) {
-        return new Session(account);
+        return session = new Session(account);
     }
 
     /** The token the next code for destination is asked with (the session's retry path). */

@@ -8,6 +8,7 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,6 +67,8 @@ public final class WalletLedger implements remote.WalletService.Api {
     private final Set<String> redeemed = new HashSet<>();
     private final Map<EntityId, PaymentContext> paymentOrders = new LinkedHashMap<>();
     private final List<Transaction> history = new ArrayList<>();
+    /** Each signed-in user's wallet, by the account's name. */
+    private final Map<String, EntityId> owners = new HashMap<>();
     /** The cards added and waiting for their 3-D Secure check, with their wallets. */
     private final Map<String, Account> checking = new LinkedHashMap<>();
 
@@ -80,12 +83,21 @@ public final class WalletLedger implements remote.WalletService.Api {
         return id;
     }
 
-    /** Sets up the user's wallet, in the currency of the server's first service class. */
+    /**
+     * Sets up the signed-in user's wallet, in the currency of the server's first service class; a user who has one keeps
+     * it (the same wallet after the app's next start or the next sign-in).
+     */
     @Override
     public xf.q_2 setup() {
         return xf.q_2.of(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
             SetupResult result = new SetupResult();
-            result.walletId = setup(server.data.getJSONArray("serviceClasses").getJSONObject(0).getString("currency"));
+            SignInService.Session session = server.signIn.session;
+            String owner = session != null && session.open ? session.account.name : null;
+            result.walletId = owner != null && owners.containsKey(owner) ? owners.get(owner)
+                    : setup(server.data.getJSONArray("serviceClasses").getJSONObject(0).getString("currency"));
+            if (owner != null) {
+                owners.put(owner, result.walletId);
+            }
             result.success = true;
             return result;
         }));

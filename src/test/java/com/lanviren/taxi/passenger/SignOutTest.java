@@ -89,7 +89,7 @@ public class SignOutTest {
         startsAgainSignedOut(details, trip, main);
     }
 
-    /** The next account signed in on the device has its own wallet: the signed-out one's card is not its. */
+    /** The next account signed in on the device has its own wallet: the signed-out one's card is not its, and stays its. */
     @Test
     public void theNextAccountSignedInHasItsOwnWallet() {
         UserInfoActivity details = userDetails();
@@ -100,9 +100,19 @@ public class SignOutTest {
         confirm();
         while (next() != null) {
         }
-        wallet = WalletPages.walletPage(WalletPages.order(UserPages.signIn("+39", "333 123 4567"), R.id.primaryLabel));
+        PassengerTripActivity others = WalletPages.order(UserPages.signIn("+39", "333 123 4567"), R.id.primaryLabel);
+        wallet = WalletPages.walletPage(others);
         assertEquals("Change payment method", ((android.widget.TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
         assertEquals("0.00 EUR", ((android.widget.TextView) wallet.findViewById(R.id.titleField)).getText().toString());
+        // Signed in again, the first account finds its own wallet on the server, its card with it.
+        WalletPages.menu(others).performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        click(((ViewGroup) open(WalletPages.opened(UserInfoActivity.class), UserInfoActivity.class).nameView.getParent()).getChildAt(2));
+        confirm();
+        while (next() != null) {
+        }
+        wallet = WalletPages.walletPage(WalletPages.order(UserPages.signIn(), R.id.primaryLabel));
+        assertEquals("*4444", ((android.widget.TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
     }
 
     @Test

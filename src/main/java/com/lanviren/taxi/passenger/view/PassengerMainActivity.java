@@ -59,6 +59,9 @@ public class PassengerMainActivity extends ScreenActivity implements MenuHost {
         toggle.setOnClickListener(v -> {
             new ActionConsumer(this, 10).accept(null);
             menu.findViewById(R.id.side_menu).setVisibility(sideMenu.open ? View.VISIBLE : View.GONE);
+            // The open menu covers the page: the page's buttons neither show nor take taps beside it.
+            menu.setBackgroundColor(sideMenu.open ? android.graphics.Color.WHITE : android.graphics.Color.TRANSPARENT);
+            menu.setClickable(sideMenu.open);
             if (sideMenu.open != (rows.list.getVisibility() == View.VISIBLE)) {
                 rows.toggle();
             }
