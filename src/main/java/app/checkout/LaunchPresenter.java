@@ -403,7 +403,7 @@ public final class LaunchPresenter extends CheckoutPresenter {
         context.activity.startActivity(new Intent(context.activity, PassengerTripActivity.class)
                 .putExtra(PassengerTripActivity.EXTRA_ORDER_ID, orderId)
                 .putExtra(PassengerTripActivity.EXTRA_PICKUP, new double[] {pickup.point.latitude, pickup.point.longitude}));
-        // The route starts again for the next order, for now.
+        // The route starts again for the next order, and its time is Now again.
         new CheckoutEventHandler(this, 16).accept(null);
         time = null;
         showRide();

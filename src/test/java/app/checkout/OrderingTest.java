@@ -162,7 +162,7 @@ public class OrderingTest {
         assertEquals("Comfort", TaxiServer.current.orders.order(orderId).optJSONObject("tariff").optString("name"));
         assertEquals(later, TaxiServer.current.orders.order(orderId).optLong("time"));
         assertArrayEquals(new double[] {50.4466, 30.5126}, trip.getDoubleArrayExtra(PassengerTripActivity.EXTRA_PICKUP), 1e-9);
-        // The next order starts from an empty route, for now.
+        // The next order starts from an empty route, its time Now.
         assertNull(text(main, R.id.pickupField));
         assertEquals("Now", text(main, R.id.timeField));
         // The trip page follows the ordered ride: booked, it is searched for until its time; its fare is the ordered class's.
