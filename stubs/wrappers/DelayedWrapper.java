@@ -4,7 +4,6 @@ package wrappers;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DelayedWrapper extends streams.Chain {
     private final completions.DeferredCompletion real;
 
