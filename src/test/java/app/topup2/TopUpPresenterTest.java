@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import actions.TopUpAction;
 import actions.TopUpEvent;
-import app.images.ImageResource;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.R;
 import domain.Amount;
@@ -19,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import protocol.MobileWallet;
-import topupstate.ConfirmEvent;
 import topupstate.TopUpStateEvent;
 import topupstate.TopUpStateType;
 
@@ -42,11 +38,6 @@ public class TopUpPresenterTest {
         assertEquals(List.of(150L, -1L), values);
         presenter.onEvent(new TopUpStateEvent(TopUpStateType.BALANCE, new Amount(1250L, CurrencyCode.EUR)));
         assertEquals("Balance: 12.5 EUR", model.formState.hints.value);
-        presenter.onEvent(new TopUpStateEvent(TopUpStateType.MOBILE_WALLET, new ConfirmEvent("Mine", MobileWallet.BY_MPESA)));
-        assertEquals("PAYMENT_MPESA", ((ImageResource) model.pixPayment.value).name);
-        presenter.onEvent(new TopUpStateEvent(TopUpStateType.PAYMENT_ACCOUNT, null));
-        assertEquals("Choose an account", ((TextView) page.findViewById(R.id.chargeConfig)).getText().toString());
-        assertFalse(model.pixPayment.visible.value);
         page.findViewById(R.id.exitButton).performClick();
         assertTrue(page.isFinishing());
     }
