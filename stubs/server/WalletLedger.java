@@ -71,6 +71,9 @@ public final class WalletLedger implements remote.WalletService.Api {
     private final Map<String, EntityId> owners = new HashMap<>();
     /** The cards added and waiting for their 3-D Secure check, with their wallets. */
     private final Map<String, Account> checking = new LinkedHashMap<>();
+    /** The numbers of the last wallet and card given an id: an id is never given twice. */
+    private int lastWallet;
+    private int lastCard;
 
     WalletLedger(TaxiServer server) {
         this.server = server;
@@ -78,7 +81,7 @@ public final class WalletLedger implements remote.WalletService.Api {
 
     /** Sets up a new wallet in the currency; its id. */
     public EntityId setup(String currency) {
-        EntityId id = new EntityId("w" + (accounts.size() + 1));
+        EntityId id = new EntityId("w" + ++lastWallet);
         accounts.put(id, new Account(id, currency));
         return id;
     }
@@ -101,6 +104,13 @@ public final class WalletLedger implements remote.WalletService.Api {
             result.success = true;
             return result;
         }));
+    }
+
+    /** Deletes the user's wallet (a deleted account's): its balance, debts, cards and transactions go with it. */
+    public void delete(String owner) {
+        EntityId id = owners.remove(owner);
+        accounts.remove(id);
+        history.removeIf(transaction -> transaction.accountId.equals(id));
     }
 
     /** The least and the most a top-up may be (server-data.json's topUpLimits), in minor units. */
@@ -287,7 +297,7 @@ public final class WalletLedger implements remote.WalletService.Api {
         }
         Account account = account(walletId);
         CardInfo card = new CardInfo();
-        card.id = account.id.value + "-c" + (account.cards.size() + 1);
+        card.id = account.id.value + "-c" + ++lastCard;
         card.label = "*" + digits.substring(digits.length() - 4);
         card.expiration = expiration;
         card.isEnabled = true;
@@ -337,7 +347,7 @@ public final class WalletLedger implements remote.WalletService.Api {
         for (Object card : cards) {
             if (savedCards(java.util.Collections.singletonList(card)).isEmpty()) {
                 CardInfo saved = (CardInfo) card;
-                saved.id = account.id.value + "-c" + (account.cards.size() + 1);
+                saved.id = account.id.value + "-c" + ++lastCard;
                 account.cards.add(saved);
             }
         }

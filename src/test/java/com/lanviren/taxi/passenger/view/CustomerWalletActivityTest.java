@@ -159,4 +159,22 @@ public class CustomerWalletActivityTest {
         menu = main.findViewById(R.id.side_menu_rows);
         assertEquals("Payment method", menu.getAdapter().getItem(menu.getAdapter().getCount() - 1));
     }
+
+    /** A long press on the cards page removes that card alone, also after a card was added in a removed one's place. */
+    @Test
+    public void aCardAddedAfterARemovalIsRemovedAlone() {
+        CustomerWalletActivity wallet = WalletPages.walletPage(WalletPages.order(UserPages.signIn(), R.id.primaryLabel));
+        WalletPages.confirm(WalletPages.check(WalletPages.cardForm(wallet), "4111 1111 1111 1111", "03/31"));
+        WalletPages.confirm(WalletPages.check(WalletPages.cardForm(wallet), "5555 5555 5555 4444", "08/29"));
+        click(wallet.findViewById(R.id.secondaryMethod));
+        ListView list = UserPages.open(opened(CreditCardsActivity.class), CreditCardsActivity.class).findViewById(R.id.cardsList);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        WalletPages.confirm(WalletPages.check(WalletPages.cardForm(wallet), "4000 0000 0000 0005", "02/30"));
+        click(wallet.findViewById(R.id.secondaryMethod));
+        list = UserPages.open(opened(CreditCardsActivity.class), CreditCardsActivity.class).findViewById(R.id.cardsList);
+        assertEquals(2, list.getAdapter().getCount());
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("*0005  02/30", list.getAdapter().getItem(0));
+    }
 }
