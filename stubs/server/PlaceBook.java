@@ -37,6 +37,11 @@ public final class PlaceBook {
         places(account).add(place);
     }
 
+    /** Deletes the account's places (a deleted account's). */
+    public synchronized void delete(String account) {
+        places.remove(account);
+    }
+
     /** Deletes the account's place at index. */
     public synchronized void delete(String account, int index) {
         places(account).remove(index);

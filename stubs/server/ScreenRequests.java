@@ -196,9 +196,11 @@ public final class ScreenRequests {
     /** The accounts deleted, with the reason each gave. */
     public final Map<String, String> deletions = new HashMap<>();
 
-    /** Deletes an account (the profile deletion page's): its details go, the reason is kept. */
+    /** Deletes an account (the profile deletion page's): its details, credited bonuses and read notifications go, the reason is kept. */
     public void deleteAccount(String account, String reason) {
         details.remove(account);
+        credited.remove(account);
+        read.remove(account);
         deletions.put(account, reason == null ? "" : reason.trim());
     }
 

@@ -126,6 +126,15 @@ public final class SignInService implements CodeService {
         return account;
     }
 
+    /** Deletes the account of this name: its number signs up again as a new account. */
+    public void delete(String name) {
+        for (int i = accounts.length() - 1; i >= 0; i--) {
+            if (name.equals(accounts.optJSONObject(i).optString("name"))) {
+                accounts.remove(i);
+            }
+        }
+    }
+
     /** The session the device opened last (its signed-in account, while open). */
     public Session session;
 

@@ -49,6 +49,18 @@ public final class TaxiServer {
     /** The wallets' ledger. */
     public final WalletLedger wallets = new WalletLedger(this);
 
+    /**
+     * Deletes an account (the profile deletion page's, with its reason) and what the server keeps for it: its sign-in,
+     * details, read notifications, saved places, orders and wallet. Its number signs up again as a new, empty account.
+     */
+    public void deleteAccount(String account, String reason) {
+        screens.deleteAccount(account, reason);
+        signIn.delete(account);
+        places.delete(account);
+        trips.delete(account);
+        wallets.delete(account);
+    }
+
     /** Opens an in-app link: only web addresses are served. */
     public void openLink(String url) {
         if (url == null || !url.matches("https?://.+")) {

@@ -109,6 +109,16 @@ public final class TripDispatcher {
         return recent;
     }
 
+    /** Stops and forgets the account's orders (a deleted account's). */
+    public synchronized void delete(String account) {
+        for (JSONObject order : new ArrayList<>(orders.values())) {
+            if (account.equals(order.optString("passenger"))) {
+                clock.removeCallbacksAndMessages(order);
+                orders.remove(order.optString("orderId"));
+            }
+        }
+    }
+
     /** The order as the server keeps it (its details). */
     public synchronized JSONObject details(String orderId) {
         return message(known(orderId));

@@ -115,15 +115,24 @@ public class SignOutTest {
         assertEquals("*4444", ((android.widget.TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
     }
 
+    /** Deleting ends as a sign-out; the account's card and saved places are gone: its number signs up again as a new, empty account. */
     @Test
     public void deletingTheAccountTakesTheReasonAndEndsAsASignOut() {
         UserInfoActivity details = userDetails();
+        WalletPages.confirm(WalletPages.check(WalletPages.cardForm(WalletPages.walletPage(trip)), "5555 5555 5555 4444", "08/29"));
         click(((ViewGroup) details.nameView.getParent()).getChildAt(3));
         confirm();
-        ProfileDeletionActivity deletion = open(next(), ProfileDeletionActivity.class);
+        ProfileDeletionActivity deletion = open(WalletPages.opened(ProfileDeletionActivity.class), ProfileDeletionActivity.class);
         ((EditText) deletion.findViewById(R.id.reasonField)).setText("moving abroad ");
         click(deletion.findViewById(R.id.confirmView));
         assertEquals("moving abroad", TaxiServer.current.screens.deletions.values().iterator().next());
-        startsAgainSignedOut(deletion, details, trip, main);
+        assertTrue(deletion.isFinishing() && details.isFinishing() && trip.isFinishing() && main.isFinishing());
+        while (next() != null) {
+        }
+        PassengerMainActivity again = UserPages.signIn();
+        CustomerWalletActivity wallet = WalletPages.walletPage(WalletPages.order(again, R.id.primaryLabel));
+        assertEquals("Change payment method", ((android.widget.TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
+        click(again.findViewById(R.id.side_menu_places));
+        assertEquals(0, ((ViewGroup) open(next(), PassengerSelectAddressActivity.class).findViewById(R.id.placeList)).getChildCount());
     }
 }

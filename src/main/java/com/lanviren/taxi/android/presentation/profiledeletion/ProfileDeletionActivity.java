@@ -32,7 +32,7 @@ public class ProfileDeletionActivity extends Activity implements ProfileDeletion
         TextView confirm = (TextView) ((app.views.PageView) confirmView.getValue()).view;
         confirm.setText(R.string.delete_account);
         confirm.setOnClickListener(v -> {
-            server.TaxiServer.current.screens.deleteAccount(ScreenOwner.account(this), reason.getText().toString());
+            server.TaxiServer.current.deleteAccount(ScreenOwner.account(this), reason.getText().toString());
             EventBridge.queue.onNext(AccountSession.LOGOUT);
             finish();
         });
