@@ -19,12 +19,14 @@ import runtime.EventBridge;
 import server.TaxiServer;
 
 import session.PublisherHolder;
+import session.SessionData;
 
 /**
  * The signed-in user as the app keeps it: AppState.user, the processor's session account (LocationProcessor.session),
  * the saved account (app.wiring.AccountStore under ACCOUNT_KEY, read again on the next start), the message sender's
  * session and the services' signedIn (the sign-up steps' readySignal). A sign-in sets them; a "logout" posted on
- * EventBridge.queue clears them and the side menu's wallet, closes the pages (app.base.BaseActivity) and starts the app again from its launcher,
+ * EventBridge.queue clears them, the session's data (SessionData.STORE) and the side menu's wallet, closes the pages
+ * (app.base.BaseActivity) and starts the app again from its launcher,
  * whose new home screen asks for a sign-in.
  */
 public final class AccountSession {
@@ -75,6 +77,7 @@ public final class AccountSession {
         AppComponent component = component();
         LocationProcessor processor = component.locationProcessor;
         host.state.user = null;
+        SessionData.STORE.set(new SessionData(null, null, null, null, null));
         processor.session.account = null;
         component.storage.remove(ACCOUNT_KEY);
         component.storage.remove(ACCOUNT_KEY + "_name");

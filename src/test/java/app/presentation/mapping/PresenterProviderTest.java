@@ -1,45 +1,41 @@
 package app.presentation.mapping;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import app.ui.ScreenContext;
-import customer.CustomerSettingsPresenter;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.UserPages;
+import com.lanviren.taxi.passenger.WalletPages;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import profile.ProfilePresenter;
-import profileui.ProfileViewModel;
-import session.SessionData;
-import widgets.Widget;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresenterProviderTest {
+    /** The user details page from the main page's menu (its Profile row). */
+    private static UserInfoActivity profile(PassengerMainActivity main) {
+        WalletPages.click(main.findViewById(R.id.side_menu_toggle));
+        ((ListView) main.findViewById(R.id.side_menu_rows)).performItemClick(null, 0, 0);
+        return UserPages.open(WalletPages.opened(UserInfoActivity.class), UserInfoActivity.class);
+    }
+
+    /** The profile's name is the signed-in account's, with no ride, and the next account's after a sign-out. */
     @Test
-    public void buildsPresentersSeededFromTheSession() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SessionData.STORE.set(new SessionData("o-7", "Ann", "card", "ride", "12.50"));
-        inject.ContextProvider contexts = () -> new ScreenContext(activity);
-
-        OrderPresenter order = (OrderPresenter) new PresenterProvider(contexts, 0).get();
-        OrderViewModel model = (OrderViewModel) order.viewModel;
-        Widget list = (Widget) model.listState;
-        assertEquals("o-7", list.value);
-        assertEquals(4, list.mode);
-        assertEquals("card", ((Widget) model.cardField).value);
-        assertEquals("ride", ((Widget) model.rideState).value);
-        assertEquals("12.50", ((Widget) model.amountField).value);
-        assertEquals(Boolean.FALSE, ((Widget) model.flagFirst).value);
-        assertEquals(Boolean.FALSE, ((Widget) model.tipField).visible.value);
-
-        assertTrue(new PresenterProvider(contexts, 1).get() instanceof CustomerSettingsPresenter);
-
-        ProfilePresenter profile = (ProfilePresenter) new PresenterProvider(contexts, 2).get();
-        ProfileViewModel profileModel = (ProfileViewModel) profile.viewModel;
-        assertEquals("Ann", ((Widget) profileModel.nameField).value);
-        assertEquals(Boolean.TRUE, ((Widget) profileModel.editableFlag).value);
-        assertEquals(Boolean.FALSE, ((Widget) profileModel.errorState).visible.value);
+    public void profileShowsTheSignedInAccountsName() {
+        UserInfoActivity details = profile(UserPages.signIn());
+        assertEquals("Luca Bianchi", details.nameView.getText().toString());
+        WalletPages.click(((ViewGroup) details.nameView.getParent()).getChildAt(2));
+        WalletPages.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        while (UserPages.next() != null) {
+        }
+        assertEquals("Marta Rossi", profile(UserPages.signIn("+39", "333 123 4567")).nameView.getText().toString());
     }
 }

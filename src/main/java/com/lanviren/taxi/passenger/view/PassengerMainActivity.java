@@ -54,7 +54,7 @@ public class PassengerMainActivity extends ScreenActivity implements MenuHost {
         menuPresenter = new WalletMenuPresenter(new ScreenArgs(null, new TripHost(c, new TripContext(app, processor.handler), new TripAppState(), this::finish)), this);
         menuPresenter.view();
         SideMenuRows rows = new SideMenuRows(this, menu.findViewById(R.id.side_menu_rows), menuPresenter);
-        rows.inputs(c, user, TaxiServer.current.trips);
+        rows.inputs(c, user, TaxiServer.current.trips, null);
         View toggle = menu.findViewById(R.id.side_menu_toggle);
         toggle.setOnClickListener(v -> {
             new ActionConsumer(this, 10).accept(null);

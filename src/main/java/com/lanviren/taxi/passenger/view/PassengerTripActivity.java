@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import activities.ActivityNavigator;
 import app.base.BaseActivity;
-import app.model.Account;
 import app.coupon.Coupon;
 import app.coupon.DiscountType;
 import app.di.providers.LazyProvider;
@@ -73,7 +72,6 @@ import repository.WalletRepository;
 
 import server.TaxiServer;
 
-import session.SessionData;
 import server.TripDispatcher;
 
 import ui.decoration.PaymentPanel;
@@ -219,8 +217,7 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
         // The menu's inputs; the session's data (the order, the user's name) for the menu's pages.
         Object user = app.host.state == null ? null : app.host.state.user;
         menuRows = new SideMenuRows(this, (ListView) sideMenu, trip.getWalletMenu());
-        menuRows.inputs(c, user, trips);
-        SessionData.STORE.set(new SessionData(order.state.orderId, user instanceof Account ? ((Account) user).name : null, null, null, null));
+        menuRows.inputs(c, user, trips, order.state.orderId);
         feed = new TripFeed(state, (EventChannels) ((DriverEventsState) c.paymentModule.driverEvents.b).store.get());
         trips.follow(order.state.orderId, pickup, feed);
     }

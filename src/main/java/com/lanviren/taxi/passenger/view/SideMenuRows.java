@@ -7,6 +7,8 @@ import android.widget.ListView;
 
 import account.AccountProvider;
 
+import app.model.Account;
+
 import app.camera.ConfigHolder;
 import app.checkout.WalletMenuPresenter;
 import app.factories.ServiceFactory;
@@ -44,6 +46,8 @@ import repository.WalletRepository;
 
 import server.TripDispatcher;
 
+import session.SessionData;
+
 /**
  * The side menu's rows (WalletMenuPresenter's, then the payment methods' row) on a page's list, the trip page's and the
  * main page's: a tap is the presenter's item click, opening or closing tells it the menu's visibility.
@@ -72,9 +76,11 @@ final class SideMenuRows {
 
     /**
      * The menu's inputs: whether a user is signed in (sign-in's AppState.user), the server's become-a-driver link, the
-     * wallet features it turns on, the feedback row's flag (the server names feedback topics) and the brand's contact.
+     * wallet features it turns on, the feedback row's flag (the server names feedback topics) and the brand's contact; the
+     * session's data (the page's order, if any, and the user's name) for the menu's pages.
      */
-    void inputs(ComponentContainer c, Object user, TripDispatcher trips) {
+    void inputs(ComponentContainer c, Object user, TripDispatcher trips, String orderId) {
+        SessionData.STORE.set(new SessionData(orderId, user instanceof Account ? ((Account) user).name : null, null, null, null));
         ((ConfigHolder) menu.userSource.source).store.subject.onNext(user != null);
         ((LinkSource) c.menuComponent.linkSourceProvider.get()).link.onNext(trips.settings().optString("becomeDriverLink"));
         org.json.JSONArray features = trips.settings().optJSONArray("walletFeatures");
