@@ -1,14 +1,17 @@
 package app.screen2;
 
 import android.content.Context;
-import android.widget.ImageView;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.widgets.PaymentField;
 
+import com.lanviren.taxi.passenger.R;
+
 /**
- * The theme settings view: back button, header, subtitle, confirm button and the list of choices.
+ * The theme settings view: back button (the word Back beside its arrow), header, subtitle, confirm button and the list
+ * of choices.
  */
 public final class ThemeScreenViews extends LinearLayout {
     public final PaymentField backButton;
@@ -20,7 +23,9 @@ public final class ThemeScreenViews extends LinearLayout {
     public ThemeScreenViews(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        backButton = new PaymentField(new ImageView(context));
+        Button back = new Button(context);
+        back.setText(R.string.textsback_text);
+        backButton = new PaymentField(back);
         header = new PaymentField(new TextView(context));
         subtitle = new PaymentField(new TextView(context));
         confirmButton = new PaymentField(new TextView(context));

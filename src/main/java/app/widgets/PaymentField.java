@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One widget of a screen's view: a text or an image, shown or hidden, tinted, with its click
- * handler kept.
+ * One widget of a screen's view: a text or an image (a text's image stands at its start), shown or hidden, tinted, with
+ * its click handler kept.
  */
 public final class PaymentField {
     public final View view;
@@ -18,7 +18,9 @@ public final class PaymentField {
     }
 
     public void setValue(Object value) {
-        if (value instanceof Drawable) {
+        if (value instanceof Drawable && view instanceof TextView) {
+            ((TextView) view).setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) value, null, null, null);
+        } else if (value instanceof Drawable) {
             ((ImageView) view).setImageDrawable((Drawable) value);
         } else {
             ((TextView) view).setText((CharSequence) value);
@@ -26,7 +28,11 @@ public final class PaymentField {
     }
 
     public void setColor(int color) {
-        ((ImageView) view).setColorFilter(color);
+        if (view instanceof TextView) {
+            ((TextView) view).setCompoundDrawableTintList(android.content.res.ColorStateList.valueOf(color));
+        } else {
+            ((ImageView) view).setColorFilter(color);
+        }
     }
 
     public void setVisible(boolean visible) {
