@@ -374,7 +374,9 @@ public class PassengerTripActivity extends BaseActivity implements PassengerTrip
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
-    String stageText(PassengerScreenState stage) {
+    /** A trip's stage in the app's texts: the trip page's status, and the trips page's (PassengerTripsActivity). */
+    static String stageText(PassengerScreenState stage) {
+        LocalizedStrings texts = new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.STRINGS));
         switch (stage) {
             case SEARCH:
                 return texts.lookingForDriver();

@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import app.dispatch.ActionConsumer;
 import app.orderstate.TripStatus;
-import app.strings.LocalizedStrings;
+import app.passenger.trip.PassengerScreenState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,24 +49,13 @@ public class PassengerTripsActivity extends Activity {
         setContentView(list);
     }
 
-    /** A trip's status in the app's texts. */
+    /** A trip's status in the app's texts: the trip page's for the stage it stands for. */
     String statusText(TripStatus status) {
-        LocalizedStrings texts = new LocalizedStrings(app.locale.LanguageIds.device(app.locale.LanguageIds.STRINGS));
-        switch (status) {
-            case SEARCHING:
-                return texts.lookingForDriver();
-            case ASSIGNED:
-            case STARTED:
-                return texts.driverOnWayStatus();
-            case ARRIVED:
-                return texts.getDriverArrivedText();
-            case TRANSFERRING:
-                return texts.rideInProgressLabel();
-            case REVIEW_SUMMARY:
-            case COMPLETED:
-                return texts.getCompletedText();
-            default:
-                return texts.getCanceledStatusText();
-        }
+        return PassengerTripActivity.stageText(STAGES[status.ordinal()]);
     }
+
+    /** Each status's stage, in TripStatus's order: an assigned driver is on the way, a completed trip is reviewed. */
+    static final PassengerScreenState[] STAGES = {PassengerScreenState.SEARCH, PassengerScreenState.STARTED, PassengerScreenState.STARTED,
+        PassengerScreenState.ARRIVED, PassengerScreenState.TRANSFERRING, PassengerScreenState.REVIEW_SUMMARY,
+        PassengerScreenState.REVIEW_SUMMARY, PassengerScreenState.CANCELLED, PassengerScreenState.CANCELLED};
 }
