@@ -3,9 +3,9 @@ package controls;
 import widgets.AmountInput;
 
 /**
- * The amount input's steps: kind 0 clears its error on each edit, kind 1 reads a typed text as an
- * amount in the input's currency, decimals allowed, into minor units (-1 when it is none), kind 2 keeps the amount
- * being submitted.
+ * The amount input's steps: kind 0 clears its error on an edit that reads another amount (else shows it again), kind 1
+ * reads a typed text as an amount in the input's currency, decimals allowed, into minor units (-1 when it is none), kind 2
+ * keeps the amount being submitted.
  */
 public final class InputMapper implements java.util.function.Consumer<Object>, java.util.function.Function<Object, Object> {
     public final AmountInput input;
@@ -19,7 +19,7 @@ public final class InputMapper implements java.util.function.Consumer<Object>, j
     @Override
     public void accept(Object value) {
         if (kind == 0) {
-            input.setError(null);
+            input.setError(apply(value).equals(input.value) ? input.errors.value : null);
         } else {
             input.value = value;
         }

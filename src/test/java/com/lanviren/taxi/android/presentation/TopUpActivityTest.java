@@ -48,6 +48,7 @@ public class TopUpActivityTest {
         amount.setText("4.99");
         assertEquals("The amount must be at least 5 EUR", amount.getError().toString());
         amount.setText("500.01");
+        amount.append("0");
         assertEquals("The amount must be at most 500 EUR", amount.getError().toString());
         assertFalse(pay.isEnabled());
         amount.setText("20");
