@@ -10,8 +10,8 @@ import app.widgets.PaymentField;
 import com.lanviren.taxi.passenger.R;
 
 /**
- * The theme settings view: back button (the word Back beside its arrow), header, subtitle, confirm button (the word
- * Confirm) and the list of choices.
+ * The theme settings view: back button (the word Back beside its arrow), header, subtitle, confirm button and the list
+ * of choices.
  */
 public final class ThemeScreenViews extends LinearLayout {
     public final PaymentField backButton;
@@ -28,9 +28,7 @@ public final class ThemeScreenViews extends LinearLayout {
         backButton = new PaymentField(back);
         header = new PaymentField(new TextView(context));
         subtitle = new PaymentField(new TextView(context));
-        Button confirm = new Button(context);
-        confirm.setText(R.string.textsconfirm_text);
-        confirmButton = new PaymentField(confirm);
+        confirmButton = new PaymentField(new TextView(context));
         options = new LinearLayout(context);
         options.setOrientation(VERTICAL);
         addView(backButton.view);
