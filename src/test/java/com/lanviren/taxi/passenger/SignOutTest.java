@@ -115,7 +115,7 @@ public class SignOutTest {
         assertEquals("*4444", ((android.widget.TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
     }
 
-    /** Deleting ends as a sign-out; the account's card and saved places are gone: its number signs up again as a new, empty account. */
+    /** Deleting ends as a sign-out; its number signs up again as a new account, named by its number, with no card and no saved places. */
     @Test
     public void deletingTheAccountTakesTheReasonAndEndsAsASignOut() {
         UserInfoActivity details = userDetails();
@@ -134,5 +134,8 @@ public class SignOutTest {
         assertEquals("Change payment method", ((android.widget.TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
         click(again.findViewById(R.id.side_menu_places));
         assertEquals(0, ((ViewGroup) open(next(), PassengerSelectAddressActivity.class).findViewById(R.id.placeList)).getChildCount());
+        click(again.findViewById(R.id.side_menu_toggle));
+        ((ListView) again.findViewById(R.id.side_menu_rows)).performItemClick(null, 0, 0);
+        assertEquals("+390612345678", open(WalletPages.opened(UserInfoActivity.class), UserInfoActivity.class).nameView.getText().toString());
     }
 }
