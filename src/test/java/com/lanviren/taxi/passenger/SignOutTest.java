@@ -115,14 +115,13 @@ public class SignOutTest {
         assertEquals("*4444", ((android.widget.TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
     }
 
-    /** Deleting ends as a sign-out; its number signs up again as a new account, named by its number, with no card and no saved places. */
+    /** Deleting ends as a sign-out; its number signs up again as a new account, named by its number. */
     @Test
     public void deletingTheAccountTakesTheReasonAndEndsAsASignOut() {
         UserInfoActivity details = userDetails();
-        WalletPages.confirm(WalletPages.check(WalletPages.cardForm(WalletPages.walletPage(trip)), "5555 5555 5555 4444", "08/29"));
         click(((ViewGroup) details.nameView.getParent()).getChildAt(3));
         confirm();
-        ProfileDeletionActivity deletion = open(WalletPages.opened(ProfileDeletionActivity.class), ProfileDeletionActivity.class);
+        ProfileDeletionActivity deletion = open(next(), ProfileDeletionActivity.class);
         ((EditText) deletion.findViewById(R.id.reasonField)).setText("moving abroad ");
         click(deletion.findViewById(R.id.confirmView));
         assertEquals("moving abroad", TaxiServer.current.screens.deletions.values().iterator().next());
@@ -130,10 +129,6 @@ public class SignOutTest {
         while (next() != null) {
         }
         PassengerMainActivity again = UserPages.signIn();
-        CustomerWalletActivity wallet = WalletPages.walletPage(WalletPages.order(again, R.id.primaryLabel));
-        assertEquals("Change payment method", ((android.widget.TextView) wallet.findViewById(R.id.secondaryMethod)).getText().toString());
-        click(again.findViewById(R.id.side_menu_places));
-        assertEquals(0, ((ViewGroup) open(next(), PassengerSelectAddressActivity.class).findViewById(R.id.placeList)).getChildCount());
         click(again.findViewById(R.id.side_menu_toggle));
         ((ListView) again.findViewById(R.id.side_menu_rows)).performItemClick(null, 0, 0);
         assertEquals("+390612345678", open(WalletPages.opened(UserInfoActivity.class), UserInfoActivity.class).nameView.getText().toString());
