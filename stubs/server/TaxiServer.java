@@ -51,7 +51,8 @@ public final class TaxiServer {
 
     /**
      * Deletes an account (the profile deletion page's, with its reason) and what the server keeps for it: its sign-in,
-     * details, read notifications, saved places, orders and wallet. Its number signs up again as a new, empty account.
+     * details, credited bonuses, read notifications, saved places, orders and wallet. Its number signs up again as a new,
+     * empty account.
      */
     public void deleteAccount(String account, String reason) {
         screens.deleteAccount(account, reason);
