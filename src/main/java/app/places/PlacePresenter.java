@@ -16,7 +16,7 @@ import app.dispatch2.Screen;
 import app.factories.ServiceFactory;
 import app.geo.AddressInfo;
 import app.invoices.InvoiceItem;
-import app.model.Account;
+import app.screen.ScreenOwner;
 import app.search.SearchPresenter;
 import app.ui.ScreenContext;
 import app.util2.IndexedValue;
@@ -30,8 +30,6 @@ import java.util.List;
 import model.EntityId;
 
 import navigation.ScreenArgs;
-
-import com.lanviren.taxi.passenger.application.PassengerApp;
 
 import org.json.JSONObject;
 
@@ -76,8 +74,7 @@ public class PlacePresenter extends PaymentFlowArgs {
         }
         if (binding.view instanceof PlacesState) {
             PlacesState state = (PlacesState) binding.view;
-            Object user = ((PassengerApp) context.activity.getApplication()).host.state.user;
-            account = user instanceof Account ? ((Account) user).name : null;
+            account = ScreenOwner.account(context.activity);
             state.exitButton.setText(binding.services.texts().close());
             state.hintLabel.setText(binding.strings().savedPlacesText());
             state.addButton.setText(binding.strings().getAddPlaceLabel());
