@@ -86,11 +86,11 @@ public final class ScreenRequests {
         return choices;
     }
 
-    public void tip(String order, int percent) {
-        if (!tipChoices().contains(percent)) {
-            throw new IllegalArgumentException("No such tip: " + percent);
+    public void tip(String order, int amount) {
+        if (!tipChoices().contains(amount)) {
+            throw new IllegalArgumentException("No such tip: " + amount);
         }
-        tips.put(order, percent);
+        tips.put(order, amount);
     }
 
     /** Keeps a trip's rating (1 to 5 stars) and comment. */
