@@ -13,7 +13,5 @@ public interface ConnectionOptions {
     GeoPoint centre();
 
     /** Which point of the route is picked (the select button's label). */
-    default InfoDemo mode() {
-        return InfoDemo.PLACE;
-    }
+    InfoDemo mode();
 }
