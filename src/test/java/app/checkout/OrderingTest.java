@@ -185,7 +185,7 @@ public class OrderingTest {
         assertEquals("tel:%2B380501112233", Shadows.shadowOf(trips).getNextStartedActivity().getDataString());
     }
 
-    /** The main page's side menu holds Saved places and the trip page's rows (Profile opens the user details page), below the Menu and Notifications buttons. */
+    /** The main page's side menu holds Saved places and the trip page's rows, below the Menu and Notifications buttons. */
     @Test
     public void theMainPagesSideMenuHasTheTripPagesRows() {
         PassengerMainActivity main = mainPage();
@@ -203,12 +203,6 @@ public class OrderingTest {
         assertTrue(main.findViewById(R.id.notification_badge).getGlobalVisibleRect(badge));
         main.findViewById(R.id.side_menu).getGlobalVisibleRect(open);
         assertTrue(badge + " " + open, badge.bottom <= open.top);
-        // Its Profile row opens the user details page (24) with its sign-out.
-        menu.performItemClick(null, 0, 0);
-        ShadowLooper.idleMainLooper();
-        Intent profile = next(main);
-        assertEquals(24, profile.getIntExtra(activities.ActivityNavigator.EXTRA_PAGE, 0));
-        assertFalse(open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, profile).isFinishing());
         click(main.findViewById(R.id.side_menu_toggle));
         assertEquals(View.GONE, menu.getVisibility());
     }

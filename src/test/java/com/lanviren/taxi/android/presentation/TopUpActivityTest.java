@@ -73,5 +73,11 @@ public class TopUpActivityTest {
         assertTrue(page.isFinishing());
         TopUpStatusActivity status = UserPages.open(opened(TopUpStatusActivity.class), TopUpStatusActivity.class);
         assertEquals("12.50 EUR", ((TextView) status.findViewById(R.id.top_up_amount)).getText().toString());
+        // Opened again, the page shows the new balance; its Back closes it.
+        click(wallet.findViewById(R.id.primaryMethod));
+        page = UserPages.open(opened(TopUpActivity.class), TopUpActivity.class);
+        assertEquals("Balance: 12.5 EUR", ((EditText) page.findViewById(R.id.detailsField)).getHint().toString());
+        click(page.findViewById(R.id.exitButton));
+        assertTrue(page.isFinishing());
     }
 }
