@@ -15,11 +15,11 @@ public class RegionInfo {
         RegionInfo region = new RegionInfo();
         region.groups = new ArrayList<>();
         JSONArray groups = answer.optJSONArray("groups");
-        for (int i = 0; i < groups.length(); i++) {
+        for (int i = 0; groups != null && i < groups.length(); i++) {
             TariffGroup group = new TariffGroup();
             group.tariffs = new ArrayList<>();
             JSONArray tariffs = groups.optJSONObject(i).optJSONArray("tariffs");
-            for (int j = 0; j < tariffs.length(); j++) {
+            for (int j = 0; tariffs != null && j < tariffs.length(); j++) {
                 JSONObject json = tariffs.optJSONObject(j);
                 Tariff tariff = new Tariff();
                 tariff.vehicleType = json.optString("vehicleType", null);
