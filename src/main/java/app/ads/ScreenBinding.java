@@ -502,10 +502,10 @@ public final class ScreenBinding extends BindingBase {
                                 }
                                 // A null label adds neither text nor a separator.
                                 if (paymentResId != null) {
-                                    sb.append(paymentResId);
-                                    if (i < length - 1) {
+                                    if (sb.length() > 0) {
                                         sb.append(", ");
                                     }
+                                    sb.append(paymentResId);
                                 }
                             }
                             paymentInfo = sb.toString()
