@@ -169,7 +169,7 @@ public final class LaunchPresenter extends CheckoutPresenter {
         RideInfo info = new RideInfo();
         info.pickup = points.isEmpty() ? null : (AddressInfo) points.get(0);
         info.destination = points.size() < 2 ? null : (AddressInfo) points.get(points.size() - 1);
-        info.lastStop = points.size() == 3 ? (AddressInfo) points.get(1) : null;
+        info.lastStop = points.size() >= 3 ? (AddressInfo) points.get(points.size() - 2) : null;
         info.pointCount = points.size();
         info.canAddStop = !points.isEmpty() && points.size() < MAX_POINTS;
         ride.handleEvent(new RideDemoAction(RideDemo.RIDE_INFO, info));
