@@ -121,7 +121,11 @@ public abstract class BaseMessageSender {
         LinkedList toFail = new LinkedList<>();
         synchronized (queue) {
             toFail.addAll((ItemList) queue.items);
-            toFail.addAll((LinkedList) queue.awaitingAck);
+            for (Object awaiting : (LinkedList) queue.awaitingAck) {
+                if (!toFail.contains(awaiting)) {
+                    toFail.add(awaiting);
+                }
+            }
             ((ItemList) queue.items).clear();
             ((LinkedList) queue.awaitingAck).clear();
             // Numbering restarts at 0 together with ackCount below, so the first envelope after a
@@ -241,6 +245,7 @@ public abstract class BaseMessageSender {
             int acks = ackCount.get();
             List plainMessages;
             Optional peeked;
+            boolean offered = false;
             synchronized (queue) {
                 Iterator iterator = ((ItemList) queue.items).iterator();
                 Envelope next = null;
@@ -267,6 +272,7 @@ public abstract class BaseMessageSender {
                     // an id keeps it.
                     if (envelopeId == null) {
                         envelopeId = queue.nextEnvelopeId;
+                        offered = true;
                     }
                     next = new Envelope();
                     next.id = envelopeId;
@@ -327,6 +333,11 @@ public abstract class BaseMessageSender {
                             // without sending.
                             proceed = false;
                         }
+                    } else if (offered) {
+                        // Another drain took the offered number first, so the pass is retried
+                        // without sending. An item that kept its id (a failed send) goes out
+                        // again under it.
+                        proceed = false;
                     }
                 }
 
