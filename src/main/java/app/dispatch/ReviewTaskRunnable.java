@@ -141,10 +141,11 @@ public final class ReviewTaskRunnable implements Task2 {
             // on the thread that sets ready.
             synchronized(latch) {
                try {
-                  if (!latch.ready) {
+                  while (!latch.ready) {
                      latch.wait();
                   }
                } catch (InterruptedException e) {
+                  Thread.currentThread().interrupt();
                }
             }
             break;
