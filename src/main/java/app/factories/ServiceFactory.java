@@ -112,7 +112,7 @@ public final class ServiceFactory extends navigation.Navigator {
         android.app.Application app = analytics.activity.getApplication();
         return xf.a_2.of(Completable.create(closed -> {
             Object page = route.get();
-            app.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            ActivityLifecycleCallbacks listener = new ActivityLifecycleCallbacks() {
                 android.app.Activity opened;
 
                 @Override public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
@@ -124,7 +124,9 @@ public final class ServiceFactory extends navigation.Navigator {
                         closed.onComplete();
                     }
                 }
-            });
+            };
+            app.registerActivityLifecycleCallbacks(listener);
+            closed.setCancellable(() -> app.unregisterActivityLifecycleCallbacks(listener));
             callback.accept(page);
         }));
     }
