@@ -190,7 +190,7 @@ public final class HomeScreen extends BaseFragment implements ScreenHost {
             Analytics.logEvent("First launch", new PurchaseEventConsumer(0));
         }
 
-        sessionBridge = new SessionBridge(this, this, appSettings);
+        sessionBridge = new SessionBridge(this, this, (AppSettings) component().services.settings.get());
         sessionBridge.chain = adapterPipeline;
         // The bridge goes in at the index saved after tabItem, so it runs before search, fab and
         // the fab action. The index then moves past the bridge.
