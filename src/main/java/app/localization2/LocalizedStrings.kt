@@ -2811,7 +2811,7 @@ class LocalizedStrings(val localeIndex: Int) : CopySource, OrderTextSource, Help
         20 -> "We’ll create an order with a third-party service"
         21 -> "Comanda va fi executată de către o altă companie."
         22 -> "Vytvoríme objednávku so službami tretej strany"
-        23 -> "???"
+        23 -> "เราจะสร้างคำสั่งกับบริการจากระบบภายนอก"
         else -> "We’ll create an order with a third-party service"
     }
     override fun orderPriceLabel(): String = when (localeIndex) {
