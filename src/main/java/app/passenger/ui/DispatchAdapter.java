@@ -496,9 +496,9 @@ public final class DispatchAdapter implements SectionBinder, SourceOnSubscribe, 
             case 13: {
                 TripAmountInfo numAddressValue = (TripAmountInfo) model;
                 TripAmountPresenter actionsHandler = (TripAmountPresenter) this.target;
-                // The zero test uses longValue(), so any amount that truncates to 0 shows the
-                // no-amount label instead of a formatted figure.
-                if (numAddressValue.amount.value.longValue() != 0L) {
+                // Only an amount equal to 0 shows the no-amount label, so a fractional amount is
+                // still formatted.
+                if (numAddressValue.amount.value.doubleValue() != 0.0) {
                     text = actionsHandler.formatting.amountFormatter().format(numAddressValue.amount);
                 } else {
                     text = actionsHandler.strings().noAmountLabel();
