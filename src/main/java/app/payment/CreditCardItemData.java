@@ -52,8 +52,7 @@ public final class CreditCardItemData implements ListItem {
     @Override
     public final boolean isSameContent(ListItem other) {
         boolean sameType = other instanceof CreditCardItemData;
-        // isDefault is not compared, and id is left to isSameItem, so a change only to isDefault
-        // still counts as the same content.
-        return sameType && this.isVerified == ((CreditCardItemData) other).isVerified && this.isEnabled == ((CreditCardItemData) other).isEnabled && Objects.equals(this.expiration, ((CreditCardItemData) other).expiration) && Objects.equals(this.label, ((CreditCardItemData) other).label) && this.brand == ((CreditCardItemData) other).brand && this.isExpired == ((CreditCardItemData) other).isExpired && this.isSelected == ((CreditCardItemData) other).isSelected;
+        // id is left to isSameItem.
+        return sameType && this.isVerified == ((CreditCardItemData) other).isVerified && this.isEnabled == ((CreditCardItemData) other).isEnabled && Objects.equals(this.expiration, ((CreditCardItemData) other).expiration) && Objects.equals(this.label, ((CreditCardItemData) other).label) && this.brand == ((CreditCardItemData) other).brand && this.isExpired == ((CreditCardItemData) other).isExpired && this.isSelected == ((CreditCardItemData) other).isSelected && this.isDefault == ((CreditCardItemData) other).isDefault;
     }
 }
