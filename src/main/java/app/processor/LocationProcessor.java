@@ -602,7 +602,7 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
         LocationFilter filter = this.locationFilter;
         // Fake fixes are only counted in analytics. They never enter the route graph but are still
         // published below.
-        if (location.fake) {
+        if (location != null && location.fake) {
             Analytics.track("DEV_Fake_Location_Detected");
         } else {
             RouteTracker tracker = (RouteTracker) filter.primaryFilter;
@@ -778,8 +778,10 @@ public final class LocationProcessor implements LocationCallback, RouteListener 
             }
         }
         // Every fix that reaches this line is published, including fake fixes and fixes left out
-        // of the route.
-        this.locationSubject.onNext(location);
+        // of the route; a null is no fix (the subject refuses it).
+        if (location != null) {
+            this.locationSubject.onNext(location);
+        }
     }
 
     @Override
