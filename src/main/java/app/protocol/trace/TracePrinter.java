@@ -124,15 +124,15 @@ public final class TracePrinter implements Printable {
                                         buffer.append(path);
                                         printer.appendChar(' ');
                                         // An entry at depth 0 with causeLevel 0 gets no label and
-                                        // is never checked for duplicates. Slots below
-                                        // suppressedCount read Suppressed, later steps of a chain
-                                        // read Caused by, and the first throwable of any other
-                                        // child slot reads Chained exception.
+                                        // is never checked for duplicates. Later steps of a chain
+                                        // read Caused by, the first throwable of a slot below
+                                        // suppressedCount reads Suppressed, and the first throwable
+                                        // of any other child slot reads Chained exception.
                                         if (depth != 0 || frame.causeLevel > 0) {
-                                            if (frame.position < frame.suppressedCount) {
-                                                printer.appendText("Suppressed: ");
-                                            } else if (frame.causeLevel > 0) {
+                                            if (frame.causeLevel > 0) {
                                                 printer.appendText("Caused by: ");
+                                            } else if (frame.position < frame.suppressedCount) {
+                                                printer.appendText("Suppressed: ");
                                             } else {
                                                 printer.appendText("Chained exception: ");
                                             }
