@@ -54,6 +54,7 @@ public class RoutePresenter extends app.screen.BaseFragment {
 
     /** The map came to rest at a point (the map view's camera): the pin settles and the address there is looked up. */
     public void moveTo(GeoPoint centre) {
+        address = null;
         binding.handleEvent(new MapDemoAction(MapDemo.DRAG, DragDemo.IDLE));
         binding.handleEvent(new MapDemoAction(MapDemo.LOADING, Boolean.TRUE));
         disposables.add(handler.addressAt(centre).subscribe(found -> {
