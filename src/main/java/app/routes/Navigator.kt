@@ -63,7 +63,7 @@ class Navigator(@JvmField val pages: ActivityNavigator) {
             // The coupon entry: ScreenPresenter's coupon screen.
             route is SimpleRoute && route.kind == 19 -> Intent(activity, PresenterActivity::class.java)
                 .putExtra(PresenterActivity.EXTRA_VARIANT, 3)
-            else -> return
+            else -> { finish(route, null); return }
         }
         intent.putExtra(ActivityNavigator.EXTRA_PAGE,
             (route as? PhonesRoute)?.kind ?: (route as? OrderRoute)?.kind ?: (route as SimpleRoute).kind)
