@@ -110,7 +110,7 @@ public final class DispatchTask implements Task2 {
                 SessionState state = (SessionState) owner;
                 EntityId id = (EntityId) argument;
                 if (((HashMap) state.counter.c).remove(id) != null) {
-                    throw new ClassCastException();
+                    return;
                 }
                 return;
             }
