@@ -439,12 +439,13 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
                 val map = HashMap<String, String>()
                 map["ro.debuggable"] = "1"
                 map["ro.secure"] = "0"
+                var propProcess: Process? = null
                 val lines: Array<String>? = try {
-                    val inputStream = Runtime.getRuntime().exec("getprop").inputStream
+                    val inputStream = Runtime.getRuntime().exec("getprop").also { propProcess = it }.inputStream
                     if (inputStream != null) {
                         // The "\A" delimiter makes the whole output a single token. Empty output
                         // throws NoSuchElementException, which is treated like unreadable output.
-                        Scanner(inputStream).useDelimiter("\\A").next()
+                        Scanner(inputStream).use { it.useDelimiter("\\A").next() }
                             .split("\n").dropLastWhile { it.isEmpty() }.toTypedArray()
                     } else {
                         null
@@ -455,6 +456,8 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
                 } catch (e: NoSuchElementException) {
                     e.printStackTrace()
                     null
+                } finally {
+                    propProcess?.destroy()
                 }
                 var propertyFound = false
                 if (lines != null) {
@@ -473,10 +476,11 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
                     }
                 }
                 if (!propertyFound) {
+                    var mountProcess: Process? = null
                     val mounts: Array<String>? = try {
-                        val inputStream = Runtime.getRuntime().exec("mount").inputStream
+                        val inputStream = Runtime.getRuntime().exec("mount").also { mountProcess = it }.inputStream
                         if (inputStream != null) {
-                            Scanner(inputStream).useDelimiter("\\A").next()
+                            Scanner(inputStream).use { it.useDelimiter("\\A").next() }
                                 .split("\n").dropLastWhile { it.isEmpty() }.toTypedArray()
                         } else {
                             null
@@ -487,6 +491,8 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
                     } catch (e: NoSuchElementException) {
                         e.printStackTrace()
                         null
+                    } finally {
+                        mountProcess?.destroy()
                     }
                     var rwFound = false
                     if (mounts != null) {
