@@ -14,8 +14,10 @@ class CountdownTimer(
     @JvmField var target: Long? = null
     @JvmField val tick: Runnable = Runnable {
         render()
-        if (running) {
+        if (running && remaining > 0) {
             handler.postDelayed(tick, 1000)
+        } else {
+            running = false
         }
     }
 
