@@ -654,7 +654,7 @@ class TripPresenter(
         // no coupon action is offered.
         if (couponSubscription?.isDisposed() != false) {
             // Orders paid from a corporate account get no coupon action.
-            if (!(tripSourceArg.state().route.accountTypes ?: arrayListOf()).contains(ResultCode.CORPORATE_ACCOUNT)) {
+            if (!(tripSourceArg.state().route?.accountTypes ?: arrayListOf()).contains(ResultCode.CORPORATE_ACCOUNT)) {
                 coupon.let {
                     couponActions.add(
                         KeyValuePair(
