@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 
+import java.util.Locale;
+
 import activities.ActivityNavigator;
 
 import app.text.ResourceStrings;
@@ -37,7 +39,7 @@ public final class ScreenContext {
     }
 
     public Drawable icon(String name) {
-        int id = activity.getResources().getIdentifier(name.toLowerCase(), "drawable", activity.getPackageName());
+        int id = activity.getResources().getIdentifier(name.toLowerCase(Locale.ROOT), "drawable", activity.getPackageName());
         return activity.getDrawable(id);
     }
 }
