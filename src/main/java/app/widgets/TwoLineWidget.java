@@ -22,6 +22,6 @@ public class TwoLineWidget extends BaseWidget {
     @Override
     public void render() {
         super.render();
-        WidgetViews.text(view, subtitle == null ? title : title + "\n" + subtitle);
+        WidgetViews.text(view, subtitle == null ? title : title == null ? subtitle : title + "\n" + subtitle);
     }
 }
