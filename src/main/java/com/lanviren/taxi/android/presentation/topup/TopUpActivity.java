@@ -102,7 +102,13 @@ public class TopUpActivity extends Activity implements app.topup2.TopUpView {
             TopUpRequest request = new TopUpRequest();
             request.walletId = wallet.id;
             request.amount = String.valueOf(amount / 100.0);
-            TopUpResponse response = (TopUpResponse) repository.service.client.api.topUp(request).blockingGet();
+            TopUpResponse response;
+            try {
+                response = (TopUpResponse) repository.service.client.api.topUp(request).blockingGet();
+            } catch (RuntimeException e) {
+                show(TopUpStateType.CONTINUE_LOADING, false);
+                return;
+            }
             show(TopUpStateType.CONTINUE_LOADING, false);
             if (response.status == OutcomeStatus.SUCCEEDED) {
                 repository.load(wallet.id);
