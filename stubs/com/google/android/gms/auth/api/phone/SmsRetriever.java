@@ -1,4 +1,4 @@
-// Stands for Play services' SMS retriever API (play-services-auth-api-phone, an AAR): the broadcast's action and extras, and the message the consent gives.
+// Stands for Play services' SMS retriever API (play-services-auth-api-phone, an AAR): the broadcast's action, extras and sender permission, and the message the consent gives.
 package com.google.android.gms.auth.api.phone;
 
 public final class SmsRetriever {
@@ -6,6 +6,7 @@ public final class SmsRetriever {
     public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
     public static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";
     public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+    public static final String SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
 
     private SmsRetriever() {
     }

@@ -97,7 +97,7 @@ public class IdentityCodeActivity extends ScreenActivity {
         super.onCreate(savedInstanceState);
         if (controller instanceof VerificationPresenter) {
             registerReceiver((BroadcastReceiver) smsReceiver.getValue(), new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
-                    Context.RECEIVER_EXPORTED);
+                    SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
         }
     }
 
