@@ -92,8 +92,8 @@ final class SideMenuRows {
         ((preferences.VisibilityFlags) c.menuComponent.app.visibilityFlagsProvider.get()).subject.onNext(trips.settings().has("feedbackTopics"));
         org.json.JSONObject brand = trips.settings().optJSONObject("brandContact");
         c.contact = new ContactInfo();
-        c.contact.email = brand.optString("email", null);
-        c.contact.phone = brand.optString("phone", null);
+        c.contact.email = brand == null ? null : brand.optString("email", null);
+        c.contact.phone = brand == null ? null : brand.optString("phone", null);
     }
 
     /** Opens the menu with its rows, or closes it; the menu is told it is shown. */
