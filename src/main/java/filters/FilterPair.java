@@ -13,6 +13,6 @@ public class FilterPair {
     }
 
     public boolean isSet() {
-        return first != null && second != null;
+        return first != null && second != null && first.isPresent() && second.isPresent();
     }
 }
