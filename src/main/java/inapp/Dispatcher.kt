@@ -508,7 +508,7 @@ public class Dispatcher(val target: Any, val kind: Int) : j<Any?>, Af.f_2, Af.j,
                 val args = (target as CardScanHandler).callbacks as ValuePair
                 when (result) {
                     is Ae.u_2 -> (args.first as CardNumberInput).accept(result.a.a)
-                    is Ae.t_2 -> (args.second as Logger2).warn("The card scan was canceled with reason $result.reason")
+                    is Ae.t_2 -> (args.second as Logger2).warn("The card scan was canceled with reason ${result.reason}")
                     is Ae.v_2 -> (args.second as Logger2).error("The card scan failed.", result.a)
                 }
             }
