@@ -136,6 +136,9 @@ public final class LocationUpdateDispatcher implements LocationListener {
         if (h != 0) {
             if (h == 1) {
                 ArrayList filterNewLocations = this.secondaryFilter.filterNewLocations(list);
+                if (filterNewLocations.isEmpty()) {
+                    return;
+                }
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     ((LocationListener) it.next()).onSecondaryLocations(filterNewLocations);
@@ -156,7 +159,9 @@ public final class LocationUpdateDispatcher implements LocationListener {
                 listener.onLocation(location);
             }
         }
-        LocationPoint lastPrimary = (LocationPoint) C8.a_2.m(filterNewLocations2);
-        this.primaryTracker.report(lastPrimary);
+        if (!filterNewLocations2.isEmpty()) {
+            LocationPoint lastPrimary = (LocationPoint) C8.a_2.m(filterNewLocations2);
+            this.primaryTracker.report(lastPrimary);
+        }
     }
 }
