@@ -3,6 +3,7 @@ package presenters;
 import android.content.Context;
 import domain.Amount;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import localization.LocalizedTexts;
 import util.AmountUtils;
 
@@ -24,7 +25,7 @@ public final class Converter {
 
     public String format(Amount amount) {
         Double value = AmountUtils.toDouble(amount);
-        String number = value == null ? "" : BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+        String number = value == null ? "" : BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toPlainString();
         return amount.currency == null ? number : number + " " + amount.currency;
     }
 }

@@ -41,18 +41,18 @@ public class TopUpActivityTest {
         TextView pay = page.findViewById(R.id.amountView);
         TextView summary = page.findViewById(R.id.cardField);
         TextView notice = page.findViewById(R.id.notice);
-        assertEquals("Balance: 0 EUR", amount.getHint().toString());
+        assertEquals("Balance: 0.00 EUR", amount.getHint().toString());
         // No empty account button: the page has no account to choose.
         assertFalse(page.findViewById(R.id.chargeConfig).isShown());
 
         amount.setText("4.99");
-        assertEquals("The amount must be at least 5 EUR", amount.getError().toString());
+        assertEquals("The amount must be at least 5.00 EUR", amount.getError().toString());
         amount.setText("500.01");
         amount.append("0");
-        assertEquals("The amount must be at most 500 EUR", amount.getError().toString());
+        assertEquals("The amount must be at most 500.00 EUR", amount.getError().toString());
         assertFalse(pay.isEnabled());
         amount.setText("20");
-        assertEquals("You pay 20 EUR", summary.getText().toString());
+        assertEquals("You pay 20.00 EUR", summary.getText().toString());
         assertTrue(pay.isEnabled());
         // A field that holds no amount: no summary, no Pay, no error.
         amount.setText("");
@@ -76,7 +76,7 @@ public class TopUpActivityTest {
         // Opened again, the page shows the new balance; its Back closes it.
         click(wallet.findViewById(R.id.primaryMethod));
         page = UserPages.open(opened(TopUpActivity.class), TopUpActivity.class);
-        assertEquals("Balance: 12.5 EUR", ((EditText) page.findViewById(R.id.detailsField)).getHint().toString());
+        assertEquals("Balance: 12.50 EUR", ((EditText) page.findViewById(R.id.detailsField)).getHint().toString());
         click(page.findViewById(R.id.exitButton));
         assertTrue(page.isFinishing());
     }
