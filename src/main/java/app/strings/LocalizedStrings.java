@@ -4673,7 +4673,7 @@ public class LocalizedStrings implements OrderTextSource, TextSource, PaymentTex
             case 19:
                 return "We’ll create an order with a third-party service";
             case 20:
-                return "???";
+                return "Iremos criar um pedido com um servi\u00e7o de terceiros";
             default:
                 return "Ми створимо замовлення для сторонньої служби";
         }
