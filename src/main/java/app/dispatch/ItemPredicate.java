@@ -83,7 +83,7 @@ public final class ItemPredicate implements Predicate {
                 WalletInfo walletInfo = ((WalletState) obj).info;
                 // True for null info or a zero amount. Case 14 takes positive amounts, so a
                 // negative amount matches neither.
-                return walletInfo == null || walletInfo.amount.longValue() == 0L;
+                return walletInfo == null || walletInfo.amount.doubleValue() == 0.0;
             case 13:
                 return ((WalletState) obj).details != null;
             case 14:
