@@ -97,6 +97,21 @@ public class LocationFixesTest {
     }
 
     @Test
+    public void aNetworkFixTimedUnder900msAfterTheLastIsLeftOut() {
+        fix(LocationManager.NETWORK_PROVIDER, 0, 1000, false);
+        // Delivered 40 s later, but timed only half a second after the last fix.
+        Location early = new Location(LocationManager.NETWORK_PROVIDER);
+        early.setLatitude(50.45);
+        early.setLongitude(30.52);
+        early.setTime(1000_500L);
+        early.setElapsedRealtimeNanos(1040 * 1000_000_000L);
+        locations.simulateLocation(early);
+        ShadowLooper.idleMainLooper();
+        fix(LocationManager.NETWORK_PROVIDER, 10, 1080, false);
+        assertEquals(List.of(1000_000L, 1080_000L), publishedTimes());
+    }
+
+    @Test
     public void captureFollowsItsOwnersForegroundStateAndStopsWithTheLast() {
         assertEquals(30000L, locations.getLocationRequests(LocationManager.GPS_PROVIDER).get(0).getIntervalMillis());
         processor.setSuspended("map", true);
