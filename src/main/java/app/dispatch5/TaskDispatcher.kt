@@ -210,7 +210,7 @@ class TaskDispatcher(@JvmField val disposable: Int) :
                 }
                 return result
             }
-            1 -> return C8.l_2.k(o1 as P0_2)
+            1 -> return listOf(o1 as P0_2)
             // An empty Optional falls back to the ia.d_2(0) supplier.
             10 -> return (o1 as Optional<Any?>).map(Yb.f_2(27)).orElseGet(ia.d_2(0)) as xf.f_2
             11 -> return m_2.t(o1 as Long)
