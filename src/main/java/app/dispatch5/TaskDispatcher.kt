@@ -111,7 +111,7 @@ class TaskDispatcher(@JvmField val disposable: Int) :
                         C_2.C(behavior, "m2.c", " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
                         request.d()
                     } catch (e: JSONException) {
-                        C_2.C(behavior, "m2.c", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ag.d_2.b(e))
+                        C_2.C(behavior, "m2.c", " \n\nGraph Request Exception: \n=============\n%s\n\n ", e.stackTraceToString())
                     }
                 }
             }
