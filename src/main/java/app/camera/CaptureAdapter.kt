@@ -326,7 +326,7 @@ open class CaptureAdapter : hf.c_2<Any?>, com.google.android.gms.common.api.inte
         // Marks "remoteConfigNeedFetch" as "false" before notifying d. The set argument is not
         // read.
         holder.c.a("remoteConfigNeedFetch", "false")
-        holder.d.d(ia.a_2.INSTANCE)
+        holder.d.d(Unit)
     }
 
     override fun r() {

@@ -113,8 +113,7 @@ public final class StepHandler implements Af.i_2, Af.f_2 {
                 // The follow-up screen gets the payment method from topUpState and the wallet from
                 // the response.
                 PaymentMethod paymentMethod = presenter.topUpState.paymentMethod;
-                xf.f_2 result = useCase.open(presenter, new ScreenLauncher(useCase, paymentMethod, walletInfo, 3), new TopUpCallback(useCase, 11)).e(xf.f_2.j(ia.a_2.INSTANCE));
-                return result;
+                return useCase.open(presenter, new ScreenLauncher(useCase, paymentMethod, walletInfo, 3), new TopUpCallback(useCase, 11)).e(xf.f_2.j(kotlin.Unit.INSTANCE));
             }
         }
     }

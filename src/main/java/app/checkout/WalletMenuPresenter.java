@@ -283,8 +283,7 @@ public final class WalletMenuPresenter extends BasePresenter {
         final xf.j filteredEvents = h0.e_2.w(new Kf.e_2(allEvents, eventFilter, 5));
         final FunctionalAdapter eventMapper = new FunctionalAdapter(29);
         final xf.j walletUpdates = h0.e_2.w(new Kf.J_2(filteredEvents, eventMapper, 3));
-        final Object instance = ia.a_2.INSTANCE;
-        final xf.j refreshes = xf.j.j(xf.j.w(instance), walletUpdates);
+        final xf.j refreshes = xf.j.j(xf.j.w(kotlin.Unit.INSTANCE), walletUpdates);
         final xf.j account = this.accountProvider.observeAccount();
         final SettingsHolder onboardingPrefs = this.onboardingPrefs;
         final ObservableStore settings = onboardingPrefs.settings.cache;

@@ -227,7 +227,7 @@ class TaskDispatcher(@JvmField val disposable: Int) :
      * Ignores key and disposable and always returns the same INSTANCE.
      */
     override fun b(key: String?): Any? {
-        return ia.a_2.INSTANCE
+        return Unit
     }
 
     override fun d(container: k9.d_2?): Any? {

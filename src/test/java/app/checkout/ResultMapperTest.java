@@ -79,7 +79,7 @@ public class ResultMapperTest {
     public void profileTitleAndStatusLabel() {
         SessionHolder holder = new SessionHolder();
         holder.session = new UserProfile(new UserProfile.Details(new UserProfile.Text("Ann")));
-        assertEquals("Ann", new ResultMapper(holder, 2).apply(ia.a_2.INSTANCE));
+        assertEquals("Ann", new ResultMapper(holder, 2).apply(kotlin.Unit.INSTANCE));
         Object screen = Robolectric.buildActivity(PresenterActivity.class,
                 new Intent().putExtra(PresenterActivity.EXTRA_VARIANT, 0)).setup().get().presenter;
         assertEquals("Failed", new ResultMapper(screen, 3).apply(TransactionStatus.FAILED));
