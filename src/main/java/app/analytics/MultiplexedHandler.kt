@@ -29,7 +29,6 @@ import effects.Effect
 import emojitext.EditTextWatcher
 import emojitext.WatcherEditableFactory
 import model.EntityId
-import errors.ErrorUtils
 import failures.CombinedException
 import faults.FaultUtils
 import flow.CompletionCallback
@@ -37,6 +36,7 @@ import gateway.Gateway
 import handles.Handle
 import support.Strings
 import hooks.Plugins
+import io.reactivex.rxjava3.exceptions.Exceptions
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
 import java.net.MalformedURLException
@@ -267,7 +267,7 @@ public class MultiplexedHandler : CompletableListener, SingleListener, B_2, Comp
           try {
             value = StoreEvent.OPENED_STORE
           } catch (t: Throwable) {
-            ErrorUtils.throwIfFatal(t)
+            Exceptions.throwIfFatal(t)
             listener.onError(t)
             return
           }
@@ -380,7 +380,7 @@ public class MultiplexedHandler : CompletableListener, SingleListener, B_2, Comp
         try {
           (second as PeekOperator).errorConsumer.accept(error)
         } catch (t: Throwable) {
-          ErrorUtils.throwIfFatal(t)
+          Exceptions.throwIfFatal(t)
           error = CombinedError(error, t)
         }
         (first as SingleListener).onError(error)
