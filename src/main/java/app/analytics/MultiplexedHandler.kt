@@ -30,7 +30,6 @@ import emojitext.EditTextWatcher
 import emojitext.WatcherEditableFactory
 import model.EntityId
 import failures.CombinedException
-import faults.FaultUtils
 import flow.CompletionCallback
 import gateway.Gateway
 import handles.Handle
@@ -391,7 +390,7 @@ public class MultiplexedHandler : CompletableListener, SingleListener, B_2, Comp
         try {
           (second as Effect).javaClass
         } catch (t: Throwable) {
-          FaultUtils.throwIfFatal(t)
+          Exceptions.throwIfFatal(t)
           callback.onError(CombinedException(e, t))
           return
         }
