@@ -84,6 +84,8 @@ import java.util.Optional;
 import java.util.TreeMap;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.ResultKt;
+
 import listeners.EventListener;
 
 import measurement.AnalyticsHub;
@@ -118,8 +120,6 @@ import quirks.LegacyQuirk;
 import reactive.CompletionObserver;
 import reactive.ResultObserver;
 import reactive.SingleConsumer;
-
-import results.ResultFactory;
 
 import safeparcel.ParcelWriter;
 
@@ -516,7 +516,7 @@ public final class MultiTaskHandler implements ResultCallback, SubscriptionSourc
         } else {
             // Propagate the task's exception to the suspended call
             OutcomeCompanion companion = Outcome.companion;
-            call.resumeWith(ResultFactory.failure(taskException));
+            call.resumeWith(ResultKt.createFailure(taskException));
         }
     }
 
