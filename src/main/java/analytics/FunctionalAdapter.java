@@ -33,6 +33,8 @@ import groups.GroupedItem;
 
 import internal.ArgumentChecks;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import lambdas.CollectionPredicate;
 import lambdas.GroupFunction;
 
@@ -55,7 +57,6 @@ import app.dispatch.ItemPredicate;
 
 import reactive.EventStream;
 import reactive.SingleValue;
-import reactive.StreamDefaults;
 
 import results.EmptyResult;
 
@@ -217,7 +218,7 @@ public final class FunctionalAdapter implements FeatureCallback, OrderTextSource
 			case 10: {
 				final ItemStream source = (ItemStream) param;
 				final FunctionalAdapter keySelector = new FunctionalAdapter(13);
-				final int bufferSize = StreamDefaults.BUFFER_SIZE;
+				final int bufferSize = Flowable.bufferSize();
 				ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
 				// Groups items by key and collects each group into a list. The groups are then
 				// gathered into a map, and the finisher combines that map with the source.
