@@ -1,8 +1,8 @@
 package sync;
 
-import app.protocol.trace.WalletFactory;
-
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import expiry.ExpiryUtils;
 
@@ -34,8 +34,7 @@ public final class EntryState extends BaseDiffCallback
 		final double doubleValue2 = entryState.amount;
 		// Content equality spans every stored field except the key. Amounts compare with ==, so
 		// NaN never matches itself and 0.0 matches -0.0.
-		final boolean same = Objects.equals(code, code2) && Objects.equals(this.label, entryState.label) && Objects.equals(this.expiry, entryState.expiry) && WalletFactory.areEqual(this.payload, entryState.payload) && WalletFactory.areEqual(this.extra, entryState.extra) && doubleValue == doubleValue2 && this.isOwner == entryState.isOwner && this.isDefault == entryState.isDefault;
-		return same;
+		return Objects.equals(code, code2) && Objects.equals(this.label, entryState.label) && Objects.equals(this.expiry, entryState.expiry) && Intrinsics.areEqual(this.payload, entryState.payload) && Intrinsics.areEqual(this.extra, entryState.extra) && doubleValue == doubleValue2 && this.isOwner == entryState.isOwner && this.isDefault == entryState.isDefault;
 	}
 	
 	@Override
