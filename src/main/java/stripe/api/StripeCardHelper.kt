@@ -29,6 +29,7 @@ import i0.n_2
 import j7.f_2
 import java.util.Arrays
 import java.util.function.Consumer
+import kotlinx.serialization.KSerializer
 import app.bitmap.P_2
 import app.bitmap.s_2
 import vg.H_2
@@ -165,9 +166,9 @@ class StripeCardHelper : H.c_2<Void>, u_2, x4.c_2 {
         api: String,
         path: String,
         query: Any?,
-        requestSerializer: Gg.a_2,
-        responseSerializer: Gg.a_2,
-        errorSerializer: Gg.a_2
+        requestSerializer: KSerializer<Any?>,
+        responseSerializer: KSerializer<Any?>,
+        errorSerializer: KSerializer<Any?>
     ): Any? {
         val serialFormat = se.b_2.a
         lateinit var result: Lg.j
