@@ -30,6 +30,8 @@ import j7.f_2
 import java.util.Arrays
 import java.util.function.Consumer
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import app.bitmap.P_2
 import app.bitmap.s_2
 import vg.H_2
@@ -171,12 +173,12 @@ class StripeCardHelper : H.c_2<Void>, u_2, x4.c_2 {
         errorSerializer: KSerializer<Any?>
     ): Any? {
         val serialFormat = se.b_2.a
-        lateinit var result: Lg.j
+        lateinit var result: JsonElement
         Mg.n_2(serialFormat, { result = it }, 1).q(requestSerializer, query)
         val element = result
         // Only a serialized object is accepted. Its fields become "k=v" pairs joined with "&", for
         // example "a=1&b=2", and null fields give an empty query.
-        if (element !is Lg.x_2) {
+        if (element !is JsonObject) {
             val simpleName = element.javaClass.simpleName
             throw Be.a_2("Serialization result $simpleName is not supported", 0)
         }
