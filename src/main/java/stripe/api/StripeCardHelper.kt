@@ -224,7 +224,7 @@ class StripeCardHelper : H.c_2<Void>, u_2, x4.c_2 {
         try {
             val internal = third as i0_2
             val response = H_2.z(
-                internal.c as Cg.c_2,
+                internal.c,
                 qe.d_2(D0.b_2(2, internal, create), create.a, internal.b, internal, null)
             ) as qe.j
             responseCode = response.a
