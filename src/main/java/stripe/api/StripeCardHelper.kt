@@ -30,6 +30,7 @@ import j7.f_2
 import java.util.Arrays
 import java.util.function.Consumer
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import app.bitmap.P_2
@@ -172,9 +173,8 @@ class StripeCardHelper : H.c_2<Void>, u_2, x4.c_2 {
         responseSerializer: KSerializer<Any?>,
         errorSerializer: KSerializer<Any?>
     ): Any? {
-        val serialFormat = se.b_2.a
         lateinit var result: JsonElement
-        Mg.n_2(serialFormat, { result = it }, 1).q(requestSerializer, query)
+        Mg.n_2(Json.Default, { result = it }, 1).q(requestSerializer, query)
         val element = result
         // Only a serialized object is accepted. Its fields become "k=v" pairs joined with "&", for
         // example "a=1&b=2", and null fields give an empty query.
@@ -196,17 +196,17 @@ class StripeCardHelper : H.c_2<Void>, u_2, x4.c_2 {
         return when (val response = executeRequest(v_2(second as IntRange, first as String, path, api, urlQuery))) {
             is Fe.c_2 -> {
                 try {
-                    Fe.c_2(response.a, se.b_2.a(responseSerializer, response.b as String))
+                    Fe.c_2(response.a, Json.decodeFromString(responseSerializer, response.b as String))
                 } catch (cause: Throwable) {
                     try {
-                        Fe.a_2(response.a, se.b_2.a(errorSerializer, response.b as String))
+                        Fe.a_2(response.a, Json.decodeFromString(errorSerializer, response.b as String))
                     } catch (exception: Throwable) {
                         Fe.b_2(response.a, cause)
                     }
                 }
             }
             is Fe.a_2 -> try {
-                Fe.a_2(response.a, se.b_2.a(errorSerializer, response.b as String))
+                Fe.a_2(response.a, Json.decodeFromString(errorSerializer, response.b as String))
             } catch (cause: Throwable) {
                 Fe.b_2(response.a, cause)
             }
