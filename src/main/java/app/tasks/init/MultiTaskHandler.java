@@ -47,6 +47,7 @@ import cache.ContextCache;
 
 import callbacks.ResultCallback;
 
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -105,8 +106,6 @@ import orders.PaymentOrder;
 
 import outcome.Outcome;
 import outcome.OutcomeCompanion;
-
-import packages.PackageLookup;
 
 import pipeline.Connector;
 import pipeline.PipelineStage;
@@ -624,7 +623,7 @@ public final class MultiTaskHandler implements ResultCallback, SubscriptionSourc
                 // A package that cannot be found leaves versionName null rather than failing the
                 // task.
                 try {
-                    packageInfo = PackageLookup.of(context).getPackageInfo(128, packageName);
+                    packageInfo = Wrappers.packageManager(context).getPackageInfo(packageName, 128);
                 } catch (PackageManager.NameNotFoundException unused) {
                 }
                 String versionName = packageInfo == null ? null : packageInfo.versionName;
