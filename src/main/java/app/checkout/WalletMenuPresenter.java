@@ -3,6 +3,8 @@ package app.checkout;
 import java.util.Objects;
 import java.util.Optional;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import account.AccountProvider;
 import app.settings2.ActionRunnable;
 import app.events.Analytics;
@@ -310,7 +312,7 @@ public final class WalletMenuPresenter extends BasePresenter {
         Objects.requireNonNull(balanceVisible, "source8 is null");
         Objects.requireNonNull(driverLinkMapped, "source9 is null");
         // all menu inputs are combined into one menu state
-        final xf.j menuState = xf.j.h(new xf.k[] { user, walletWithConfig, selection, hasWallets, refreshes, account, onboardingShown, balanceVisible, driverLinkMapped }, new MultiTaskHandler(combiner, 7), xf.d_2.c);
+        final xf.j menuState = xf.j.h(new xf.k[] { user, walletWithConfig, selection, hasWallets, refreshes, account, onboardingShown, balanceVisible, driverLinkMapped }, new MultiTaskHandler(combiner, 7), Flowable.bufferSize());
         final MenuCallbacks stateConsumer = new MenuCallbacks(this, 0);
         final q4.e_2 onError = Cf.f_2.e;
         final Ff.i_2 stateObserver = new Ff.i_2(stateConsumer, onError);
