@@ -111,7 +111,7 @@ class TaskDispatcher(@JvmField val disposable: Int) :
                         C_2.C(behavior, "m2.c", " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
                         request.d()
                     } catch (e: JSONException) {
-                        C_2.C(behavior, "m2.c", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ag.d_2.b(e))
+                        C_2.C(behavior, "m2.c", " \n\nGraph Request Exception: \n=============\n%s\n\n ", e.stackTraceToString())
                     }
                 }
             }
@@ -210,7 +210,7 @@ class TaskDispatcher(@JvmField val disposable: Int) :
                 }
                 return result
             }
-            1 -> return C8.l_2.k(o1 as P0_2)
+            1 -> return listOf(o1 as P0_2)
             // An empty Optional falls back to the ia.d_2(0) supplier.
             10 -> return (o1 as Optional<Any?>).map(Yb.f_2(27)).orElseGet(ia.d_2(0)) as xf.f_2
             11 -> return m_2.t(o1 as Long)
@@ -227,7 +227,7 @@ class TaskDispatcher(@JvmField val disposable: Int) :
      * Ignores key and disposable and always returns the same INSTANCE.
      */
     override fun b(key: String?): Any? {
-        return ia.a_2.INSTANCE
+        return Unit
     }
 
     override fun d(container: k9.d_2?): Any? {

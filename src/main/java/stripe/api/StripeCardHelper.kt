@@ -29,6 +29,10 @@ import i0.n_2
 import j7.f_2
 import java.util.Arrays
 import java.util.function.Consumer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import app.bitmap.P_2
 import app.bitmap.s_2
 import vg.H_2
@@ -165,17 +169,16 @@ class StripeCardHelper : H.c_2<Void>, u_2, x4.c_2 {
         api: String,
         path: String,
         query: Any?,
-        requestSerializer: Gg.a_2,
-        responseSerializer: Gg.a_2,
-        errorSerializer: Gg.a_2
+        requestSerializer: KSerializer<Any?>,
+        responseSerializer: KSerializer<Any?>,
+        errorSerializer: KSerializer<Any?>
     ): Any? {
-        val serialFormat = se.b_2.a
-        lateinit var result: Lg.j
-        Mg.n_2(serialFormat, { result = it }, 1).q(requestSerializer, query)
+        lateinit var result: JsonElement
+        Mg.n_2(Json.Default, { result = it }, 1).q(requestSerializer, query)
         val element = result
         // Only a serialized object is accepted. Its fields become "k=v" pairs joined with "&", for
         // example "a=1&b=2", and null fields give an empty query.
-        if (element !is Lg.x_2) {
+        if (element !is JsonObject) {
             val simpleName = element.javaClass.simpleName
             throw Be.a_2("Serialization result $simpleName is not supported", 0)
         }
@@ -193,17 +196,17 @@ class StripeCardHelper : H.c_2<Void>, u_2, x4.c_2 {
         return when (val response = executeRequest(v_2(second as IntRange, first as String, path, api, urlQuery))) {
             is Fe.c_2 -> {
                 try {
-                    Fe.c_2(response.a, se.b_2.a(responseSerializer, response.b as String))
+                    Fe.c_2(response.a, Json.decodeFromString(responseSerializer, response.b as String))
                 } catch (cause: Throwable) {
                     try {
-                        Fe.a_2(response.a, se.b_2.a(errorSerializer, response.b as String))
+                        Fe.a_2(response.a, Json.decodeFromString(errorSerializer, response.b as String))
                     } catch (exception: Throwable) {
                         Fe.b_2(response.a, cause)
                     }
                 }
             }
             is Fe.a_2 -> try {
-                Fe.a_2(response.a, se.b_2.a(errorSerializer, response.b as String))
+                Fe.a_2(response.a, Json.decodeFromString(errorSerializer, response.b as String))
             } catch (cause: Throwable) {
                 Fe.b_2(response.a, cause)
             }
@@ -221,7 +224,7 @@ class StripeCardHelper : H.c_2<Void>, u_2, x4.c_2 {
         try {
             val internal = third as i0_2
             val response = H_2.z(
-                internal.c as Cg.c_2,
+                internal.c,
                 qe.d_2(D0.b_2(2, internal, create), create.a, internal.b, internal, null)
             ) as qe.j
             responseCode = response.a

@@ -47,6 +47,7 @@ import cache.ContextCache;
 
 import callbacks.ResultCallback;
 
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -84,6 +85,8 @@ import java.util.Optional;
 import java.util.TreeMap;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.ResultKt;
+
 import listeners.EventListener;
 
 import measurement.AnalyticsHub;
@@ -104,8 +107,6 @@ import orders.PaymentOrder;
 import outcome.Outcome;
 import outcome.OutcomeCompanion;
 
-import packages.PackageLookup;
-
 import pipeline.Connector;
 import pipeline.PipelineStage;
 
@@ -118,8 +119,6 @@ import quirks.LegacyQuirk;
 import reactive.CompletionObserver;
 import reactive.ResultObserver;
 import reactive.SingleConsumer;
-
-import results.ResultFactory;
 
 import safeparcel.ParcelWriter;
 
@@ -516,7 +515,7 @@ public final class MultiTaskHandler implements ResultCallback, SubscriptionSourc
         } else {
             // Propagate the task's exception to the suspended call
             OutcomeCompanion companion = Outcome.companion;
-            call.resumeWith(ResultFactory.failure(taskException));
+            call.resumeWith(ResultKt.createFailure(taskException));
         }
     }
 
@@ -624,7 +623,7 @@ public final class MultiTaskHandler implements ResultCallback, SubscriptionSourc
                 // A package that cannot be found leaves versionName null rather than failing the
                 // task.
                 try {
-                    packageInfo = PackageLookup.of(context).getPackageInfo(128, packageName);
+                    packageInfo = Wrappers.packageManager(context).getPackageInfo(packageName, 128);
                 } catch (PackageManager.NameNotFoundException unused) {
                 }
                 String versionName = packageInfo == null ? null : packageInfo.versionName;
