@@ -8,6 +8,8 @@ import java.util.List;
 
 import core.AppContext;
 
+import kotlin.collections.CollectionsKt;
+
 import listener.LocationListener;
 
 import model.LocationPoint;
@@ -49,14 +51,14 @@ public final class LocationUpdateDispatcher implements LocationListener {
         // the primary one.
         this.primaryState.lastAccepted = (LocationPoint) this.secondaryState.lastAccepted;
         ArrayList filtered = this.primaryState.filter(abstractList);
-        // Both checks keep empty lists away from C8.a_2.m. lastReceived comes from the unfiltered
-        // input.
+        // Both checks keep empty lists away from CollectionsKt.last. lastReceived comes from the
+        // unfiltered input.
         if (!abstractList.isEmpty()) {
-            LocationPoint lastReceived = (LocationPoint) C8.a_2.m(abstractList);
+            LocationPoint lastReceived = (LocationPoint) CollectionsKt.last(abstractList);
             this.primaryTracker.lastReceived = lastReceived;
         }
         if (!filtered.isEmpty()) {
-            LocationPoint lastFiltered = (LocationPoint) C8.a_2.m(filtered);
+            LocationPoint lastFiltered = (LocationPoint) CollectionsKt.last(filtered);
             this.primaryTracker.report(lastFiltered);
         }
         return filtered;
@@ -115,7 +117,7 @@ public final class LocationUpdateDispatcher implements LocationListener {
 
     @Override // listener.LocationListener
     public final void onSecondaryLocations(ArrayList arrayList) {
-        LocationPoint lastReceived = (LocationPoint) C8.a_2.m(arrayList);
+        LocationPoint lastReceived = (LocationPoint) CollectionsKt.last(arrayList);
         this.secondaryTracker.lastReceived = lastReceived;
         // lastReceived has already been taken from the unfiltered list.
         ArrayList filtered = this.secondaryState.filter(arrayList);
@@ -143,7 +145,7 @@ public final class LocationUpdateDispatcher implements LocationListener {
                 while (it.hasNext()) {
                     ((LocationListener) it.next()).onSecondaryLocations(filterNewLocations);
                 }
-                LocationPoint lastSecondary = (LocationPoint) C8.a_2.m(filterNewLocations);
+                LocationPoint lastSecondary = (LocationPoint) CollectionsKt.last(filterNewLocations);
                 this.secondaryTracker.report(lastSecondary);
                 return;
             }
@@ -160,7 +162,7 @@ public final class LocationUpdateDispatcher implements LocationListener {
             }
         }
         if (!filterNewLocations2.isEmpty()) {
-            LocationPoint lastPrimary = (LocationPoint) C8.a_2.m(filterNewLocations2);
+            LocationPoint lastPrimary = (LocationPoint) CollectionsKt.last(filterNewLocations2);
             this.primaryTracker.report(lastPrimary);
         }
     }
