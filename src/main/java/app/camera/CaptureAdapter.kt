@@ -5,6 +5,7 @@ import E.Y_2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
@@ -88,9 +89,9 @@ open class CaptureAdapter : hf.c_2<Any?>, com.google.android.gms.common.api.inte
 
     constructor(context: Context) {
         disposable = 5
-        // 128 is PackageManager.GET_META_DATA. metaData is null when the app declares none, and
-        // Bundle.EMPTY keeps target non-null for getSessionsEnabled.
-        val metaData = context.packageManager.getApplicationInfo(context.packageName, 128).metaData
+        // metaData is null when the app declares none, and Bundle.EMPTY keeps target non-null for
+        // getSessionsEnabled.
+        val metaData = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
         target = metaData ?: Bundle.EMPTY
     }
 

@@ -623,7 +623,7 @@ public final class MultiTaskHandler implements ResultCallback, SubscriptionSourc
                 // A package that cannot be found leaves versionName null rather than failing the
                 // task.
                 try {
-                    packageInfo = Wrappers.packageManager(context).getPackageInfo(packageName, 128);
+                    packageInfo = Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_META_DATA);
                 } catch (PackageManager.NameNotFoundException unused) {
                 }
                 String versionName = packageInfo == null ? null : packageInfo.versionName;
