@@ -903,7 +903,7 @@ class TripPresenter(
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS")
                 val app: PassengerApp = platform.app
                 intent.putExtra("android.provider.extra.APP_PACKAGE", app.getPackageName())
-                intent.addFlags(268435456)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 val title = app.getString(2131886125)
                 IntentLauncher.start(app, intent, title)
             }
