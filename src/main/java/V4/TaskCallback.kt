@@ -180,7 +180,7 @@ class TaskCallback(
                 val proxy = target as b_2
                 // Level 3 is Log.DEBUG, so this message is written only when debug logging is on
                 // for the tag.
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null)
                 }
                 val component = provider.get() as b_2
@@ -196,7 +196,7 @@ class TaskCallback(
                 val task = (registry.a as e6.c_2).b()
                 val listener = A7.l_2(registry, task, subscriber, 21)
                 task.addOnSuccessListener(registry.c as Executor, listener)
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null)
                 }
             }

@@ -129,7 +129,7 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
                     }
                 }
             } catch (e: IOException) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d(
                         "FirebaseMessaging",
                         "Error creating file in no backup dir: " + e.message
@@ -604,7 +604,7 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
         val controller = this.target as CrashController
         synchronized(controller) {
             val message = "Handling uncaught exception \"$throwable\" from thread ${thread.name}"
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null)
             }
             val timestamp = System.currentTimeMillis()

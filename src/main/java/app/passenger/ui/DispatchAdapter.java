@@ -341,7 +341,7 @@ public final class DispatchAdapter implements SectionBinder, SourceOnSubscribe, 
         final TransportBackend backend = (TransportBackend) this.target;
         String tag = "TRuntime." + "CctTransportBackend";
         // Level 4 is Log.INFO, so the URL is logged only when INFO is enabled for this tag.
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, String.format("Making request to: %s", new Object[]{(URL) request.url}));
         }
 
@@ -389,7 +389,7 @@ public final class DispatchAdapter implements SectionBinder, SourceOnSubscribe, 
         // Failures from here on are not caught and propagate to the caller as IOException.
         int status = httpURLConnection.getResponseCode();
         String statusTag = "TRuntime." + "CctTransportBackend";
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", new Object[]{Integer.valueOf(status)}));
         }
 
