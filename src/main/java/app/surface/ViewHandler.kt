@@ -110,7 +110,7 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
     constructor(context: Context) {
         this.kind = 25
         val sharedPreferences =
-            context.getSharedPreferences("com.google.android.gms.appid", 0)
+            context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
         this.target = sharedPreferences
         val file = ContextDirs.noBackupFilesDir(context)
         val file2 = File(file, "com.google.android.gms.appid-no-backup")
