@@ -30,14 +30,14 @@ implements Encryptor {
     public final String encrypt(String string, String string2) {
         try {
             Charset charset = CHARSET;
-            byte[] byArray = Base64.decode(string2.getBytes(charset), 0);
+            byte[] byArray = Base64.decode(string2.getBytes(charset), Base64.DEFAULT);
             X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(byArray);
             PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(x509EncodedKeySpec);
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             // Mode 1 is Cipher.ENCRYPT_MODE.
             cipher.init(1, publicKey);
             byte[] byArray2 = cipher.doFinal(string.getBytes(charset));
-            return Base64.encodeToString(byArray2, 0);
+            return Base64.encodeToString(byArray2, Base64.DEFAULT);
         }
         catch (Exception exception) {
             throw new RuntimeException("Encryption exception", exception);
@@ -45,9 +45,9 @@ implements Encryptor {
     }
 
     /**
-     * Flag 0 is Base64.DEFAULT, which breaks the output into lines.
+     * Base64.DEFAULT breaks the output into lines.
      */
     public final String getSecretKeyEncoded() {
-        return Base64.encodeToString(((SecretKey) this.secretKey.get()).getEncoded(), 0);
+        return Base64.encodeToString(((SecretKey) this.secretKey.get()).getEncoded(), Base64.DEFAULT);
     }
 }

@@ -102,7 +102,7 @@ public final class MultiCallback implements Af.i_2, Af.j, S4.d_2, ItemBinder, Af
                         String string = rawQuery.getString(3);
                         // Extras are stored as Base64 text with default flags. A null column stays
                         // null rather than becoming an empty array.
-                        builder.b = string == null ? null : Base64.decode(string, 0);
+                        builder.b = string == null ? null : Base64.decode(string, Base64.DEFAULT);
                         arrayList.add(builder.b());
                     }
                     rawQuery.close();
