@@ -34,8 +34,7 @@ implements Encryptor {
             X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(byArray);
             PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(x509EncodedKeySpec);
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            // Mode 1 is Cipher.ENCRYPT_MODE.
-            cipher.init(1, publicKey);
+            cipher.init(Cipher.ENCRYPT_MODE, publicKey);
             byte[] byArray2 = cipher.doFinal(string.getBytes(charset));
             return Base64.encodeToString(byArray2, Base64.DEFAULT);
         }
