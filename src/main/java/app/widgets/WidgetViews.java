@@ -212,7 +212,7 @@ public final class WidgetViews {
                 if (actions[i].hasObservers()) {
                     if (row == text) {
                         row = new android.widget.LinearLayout(group.getContext());
-                        ((ViewGroup) row).addView(text, new android.widget.LinearLayout.LayoutParams(0, -2, 1f));
+                        ((ViewGroup) row).addView(text, new android.widget.LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
                     }
                     android.widget.Button button = new android.widget.Button(group.getContext());
                     button.setText(ROW_ACTIONS[i]);
