@@ -14,6 +14,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.TextView;
 
 import androidx.fragment.app.Y_2;
@@ -492,7 +493,7 @@ public final class MultiTaskHandler implements ResultCallback, SubscriptionSourc
         if (TextUtils.isEmpty(service.configuredId)) {
             EventLogger logger = service.logger;
             ServiceContext.checkInitialized(logger);
-            if (logger.isLoggable(3)) {
+            if (logger.isLoggable(Log.DEBUG)) {
                 return true;
             }
         }
