@@ -162,7 +162,7 @@ public final class LocationUpdateDispatcher implements LocationListener {
             }
         }
         if (!filterNewLocations2.isEmpty()) {
-            LocationPoint lastPrimary = (LocationPoint) CollectionsKt.last(filterNewLocations2);
+            LocationPoint lastPrimary = CollectionsKt.last(filterNewLocations2);
             this.primaryTracker.report(lastPrimary);
         }
     }
