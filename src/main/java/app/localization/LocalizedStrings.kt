@@ -5839,7 +5839,6 @@ open class LocalizedStrings : Callback, OrderStatusSource, PaymentTextSource, Pr
         // The unchecked cast throws if a() yields null or anything other than a Boolean. As a
         // result, getValue either returns a Boolean or fails here, and it never returns another
         // type through its Any signature.
-        val flag = J3_2.d.a() as Boolean
-        return flag
+        return J3_2.d.a() as Boolean
     }
 }

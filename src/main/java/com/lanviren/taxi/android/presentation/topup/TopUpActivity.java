@@ -115,8 +115,7 @@ public class TopUpActivity extends Activity implements app.topup2.TopUpView {
                 navigator.open(this, new ScreenLauncher(navigator, null, response.wallet, 3), new TopUpCallback(navigator, 11)).k();
                 finish();
             } else {
-                LocalizedStrings texts = new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS));
-                presenter.model.notice.setValue(texts.paymentAuthorizationFailed());
+                presenter.model.notice.setValue(new LocalizedStrings(LanguageIds.device(LanguageIds.STRINGS)).paymentAuthorizationFailed());
                 show(TopUpStateType.NOTICE, null);
             }
         }
