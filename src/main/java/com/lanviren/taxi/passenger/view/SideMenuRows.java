@@ -105,10 +105,10 @@ final class SideMenuRows {
         }
         // The payment methods' row (MenuItem.PAYMENT_METHODS, no combined row): the saved cards, or the brand's contact while there are none.
         // The wallet's cards are loaded again as the menu opens (one may have been saved since).
-        MenuComponent wallets = menu.getGraph().menuComponent;
-        model.EntityId walletId = ((WalletRepository) wallets.walletSession().repository).walletId();
+        MenuComponent component = menu.getGraph().menuComponent;
+        model.EntityId walletId = ((WalletRepository) component.walletSession().repository).walletId();
         if (open && walletId != null) {
-            CustomerWalletActivity.keepCards(wallets, walletId).forEach(card -> menu.walletInteractor.methods.storage.entries.put(card.id, card));
+            CustomerWalletActivity.keepCards(component, walletId).forEach(card -> menu.walletInteractor.methods.storage.entries.put(card.id, card));
         }
         rows.add(menu.walletInteractor.methods.storage.entries.isEmpty() ? texts.getInTouch() : texts.getPaymentMethodLabel());
         list.setAdapter(new ArrayAdapter<>(page, android.R.layout.simple_list_item_1, rows));
