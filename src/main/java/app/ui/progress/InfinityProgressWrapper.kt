@@ -1,6 +1,7 @@
 package app.ui.progress
 
 import android.app.Activity
+import android.view.View
 import com.lanviren.taxi.design.customviews.InfinityProgress
 import widgets.ViewWrapper
 
@@ -8,18 +9,18 @@ public class InfinityProgressWrapper(activity: Activity, viewGroupId: Int) : Vie
 
   public final override fun setVisible(visible: Boolean) {
     val progress = view as InfinityProgress
-    // 8 and 0 are View.GONE and View.VISIBLE; visibilityValue keeps the last request, so repeating
-    // it returns before touching the animator.
-    var i = 8
+    // visibilityValue keeps the last request, so repeating it returns before touching the
+    // animator.
+    var i = View.GONE
     if (visible) {
-      i = 0
+      i = View.VISIBLE
     }
     if (i == progress.visibilityValue) {
       return
     }
     progress.visibilityValue = i
     val animator = progress.animator
-    if (i == 0) {
+    if (i == View.VISIBLE) {
       if (progress.isAttachedToWindow) {
         if (animator.shown) {
           if (animator.isRunning) {
@@ -30,7 +31,7 @@ public class InfinityProgressWrapper(activity: Activity, viewGroupId: Int) : Vie
         }
         animator.shown = false
       }
-      progress.visibility = 0
+      progress.visibility = View.VISIBLE
     } else {
       if (progress.isAttachedToWindow) {
         // Hide through the animation while attached
