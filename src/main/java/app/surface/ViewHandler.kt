@@ -110,7 +110,7 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
     constructor(context: Context) {
         this.kind = 25
         val sharedPreferences =
-            context.getSharedPreferences("com.google.android.gms.appid", 0)
+            context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
         this.target = sharedPreferences
         val file = ContextDirs.noBackupFilesDir(context)
         val file2 = File(file, "com.google.android.gms.appid-no-backup")
@@ -129,7 +129,7 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
                     }
                 }
             } catch (e: IOException) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d(
                         "FirebaseMessaging",
                         "Error creating file in no backup dir: " + e.message
@@ -604,7 +604,7 @@ open class ViewHandler : SurfaceProvider, LoaderFactory, ViewFactory, Callback, 
         val controller = this.target as CrashController
         synchronized(controller) {
             val message = "Handling uncaught exception \"$throwable\" from thread ${thread.name}"
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null)
             }
             val timestamp = System.currentTimeMillis()
