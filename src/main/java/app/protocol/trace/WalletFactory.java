@@ -1,11 +1,10 @@
-// The app's own top-up helper under its renamed name (app.protocol.trace.WalletFactory): create.
 package app.protocol.trace;
 
+/** The app's own top-up helper: a top-up's amount and fee as a wallet value. */
 public final class WalletFactory {
     private WalletFactory() {
     }
 
-    /** A top-up's amount and fee (the app's own helper under this name). */
     public static app.model.WalletInfo create(Double amount, Double fee) {
         return new app.model.WalletInfo(amount, fee);
     }
