@@ -47,6 +47,8 @@ public class CardFormPresenter extends BaseFragment {
     /** The card the server took, waiting for its 3-D Secure check. */
     public CardInfo card;
     private Activity formPage;
+    /** The end of the 3-D Secure check, as the page last shown hears it. */
+    private DisposableObserver<Object> checkEnd;
 
     public CardFormPresenter(ScreenArgs args, EntityId walletId) {
         super(args);
@@ -72,7 +74,11 @@ public class CardFormPresenter extends BaseFragment {
         if (context.activity instanceof Card3DSecureActivity) {
             Card3DSecureActivity page = (Card3DSecureActivity) context.activity;
             ((WebView) page.webView.getValue()).loadData(server.TaxiServer.current.wallets.secureCheck(card.id), "text/html", "UTF-8");
-            page.cardEvents.subscribe(new DisposableObserver<Object>() {
+            // A page shown again hears the check's end once: the observer of its last showing goes.
+            if (checkEnd != null) {
+                checkEnd.dispose();
+            }
+            page.cardEvents.subscribe(checkEnd = new DisposableObserver<Object>() {
                 @Override
                 public void onNext(Object event) {
                     if (((CardEvent) event).type == CardEventType.CARD_3DS_FINISHED) {

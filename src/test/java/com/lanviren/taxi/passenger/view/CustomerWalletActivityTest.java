@@ -139,6 +139,8 @@ public class CustomerWalletActivityTest {
         check.pause().stop().destroy();
         assertTrue(!form.isFinishing());
         check = WalletPages.check(form, "4000 0000 0000 3063", "02/30");
+        // The user leaves the check's page and comes back to it before confirming.
+        check.pause().stop().start().resume();
         WalletPages.confirm(check);
         assertTrue(check.get().isFinishing());
         assertTrue(form.isFinishing());
