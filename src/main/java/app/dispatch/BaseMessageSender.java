@@ -259,7 +259,7 @@ public abstract class BaseMessageSender {
                         if (plainMessages == null) {
                             plainMessages = new LinkedList<>();
                         }
-                        plainMessages.add(item.message);
+                        plainMessages.add(item);
                         continue;
                     }
                     // Ready items already in flight are skipped.
@@ -288,11 +288,14 @@ public abstract class BaseMessageSender {
 
             boolean sent = true;
 
-            // A failed plain send stops the rest of the batch, and those messages have already
-            // left the queue.
-            for (protocol.ProtoMessage msg : (List<protocol.ProtoMessage>) plainMessages) {
-                sent = sendItem(msg);
+            // A failed plain send stops the rest of the batch, and those items go back to the
+            // queue's front.
+            for (int i = 0; i < plainMessages.size(); i++) {
+                sent = sendItem(((SendItem) plainMessages.get(i)).message);
                 if (!sent) {
+                    synchronized (queue) {
+                        ((ItemList) queue.items).addAll(0, plainMessages.subList(i, plainMessages.size()));
+                    }
                     break;
                 }
             }

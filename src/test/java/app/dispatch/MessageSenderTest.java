@@ -79,6 +79,41 @@ public class MessageSenderTest {
         assertTrue(sender.queue.items.isEmpty());
     }
 
+    /** A plain send that fails midway keeps it and the rest of the batch queued, and the next drain sends them. */
+    @Test
+    public void aFailedPlainSendKeepsTheRestOfItsBatchForTheNextDrain() {
+        Sender sender = new Sender();
+        ProtoMessage first = () -> true;
+        ProtoMessage second = () -> true;
+        ProtoMessage third = () -> true;
+        for (ProtoMessage message : List.of(first, second, third)) {
+            sender.enqueue(new TripCompletion(message, null, null));
+        }
+        Link link = new Link() {
+            boolean refused;
+
+            @Override
+            public boolean send(ProtoMessage message) {
+                if (message == second && !refused) {
+                    refused = true;
+                    return false;
+                }
+                return super.send(message);
+            }
+        };
+        PublisherHolder holder = new PublisherHolder();
+        holder.publisher.set(link);
+        sender.currentSession.set(holder);
+        sender.state.set(SendState.IDLE);
+
+        sender.drainQueue(SendState.IDLE);
+        assertEquals(List.of(first), link.sent);
+        sender.drainQueue(SendState.IDLE);
+
+        assertEquals(List.of(first, second, third), link.sent);
+        assertTrue(sender.queue.items.isEmpty());
+    }
+
     @Test(expected = RuntimeException.class)
     public void anUninitializedMessageIsRefused() {
         new Sender().enqueue(new TripCompletion(() -> false, null, null));
