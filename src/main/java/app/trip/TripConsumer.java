@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import app.coupon.Coupon;
 import app.order.TripSourceArg;
+import app.orderstate.RouteDetails;
 import app.orderstate.TripStatus;
 import app.trip.status.TripStatusSets;
 import app.tripview.ViewHandlerTag;
@@ -109,7 +110,15 @@ public final class TripConsumer implements Consumer<@Nullable Object>, Function<
             // The server's details of the order: a copy of the order with them (kept details may be older).
             case 12:
                 TripSourceArg copy = new TripSourceArg();
-                copy.state = order.state;
+                // The details set the state's chat, tips and payment methods, so the copy has its own state.
+                copy.state = new TripSourceArg.State();
+                copy.state.orderId = order.state.orderId;
+                copy.state.previousOrder = order.state.previousOrder;
+                copy.state.options = new TripSourceArg.Options();
+                copy.state.options.arrivalDelay = order.state.options.arrivalDelay;
+                copy.state.route = new RouteDetails();
+                copy.state.route.waypoints = order.state.route.waypoints;
+                copy.state.route.accountTypes = order.state.route.accountTypes;
                 copy.driver = order.driver;
                 copy.company = order.company;
                 return applyMessage(copy, (JSONObject) value);
