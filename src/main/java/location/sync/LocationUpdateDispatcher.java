@@ -47,10 +47,9 @@ public final class LocationUpdateDispatcher implements LocationListener {
     }
 
     public final ArrayList updateLocations(AbstractList abstractList) {
-        // Primary filtering starts from the secondary channel's last accepted point, overwriting
-        // the primary one.
-        this.primaryState.lastAccepted = (LocationPoint) this.secondaryState.lastAccepted;
-        ArrayList filtered = this.primaryState.filter(abstractList);
+        // Primary filtering starts from the primary channel's last accepted point.
+        LocationState state = this.primaryState;
+        ArrayList filtered = state.filter(abstractList);
         // Both checks keep empty lists away from CollectionsKt.last. lastReceived comes from the
         // unfiltered input.
         if (!abstractList.isEmpty()) {
