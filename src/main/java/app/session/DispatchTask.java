@@ -295,7 +295,11 @@ public final class DispatchTask implements Task2 {
                 LruCache cache = (LruCache) owner;
                 ArrayList<ConfigValue> list = (ArrayList<ConfigValue>) argument;
                 for (ConfigValue update : list) {
-                    ((ChangeRecord) cache.entries.get(update.key)).value = (Integer) update.value;
+                    ChangeRecord record = (ChangeRecord) cache.entries.get(update.key);
+                    // Updates for keys no longer cached are dropped.
+                    if (record != null) {
+                        record.value = (Integer) update.value;
+                    }
                 }
                 cache.trim();
                 return;
