@@ -112,12 +112,12 @@ class ActionConsumer(@JvmField val arg: Any?, @JvmField val type: Int) : Consume
                 val binder = arg as NoteInputBinder
                 // The note field receives the first maxLength characters of the entered text.
                 val maxLength = 300
-                val substring = substring(0, maxLength)
+                val substring = take(maxLength)
                 (binder.view as NoteScreen).noteField.setValue(substring)
             }
             //9
             9 -> (value as SideMenu).run {
-                val internalUrl = (arg as MenuLink).url as String
+                val internalUrl = (arg as MenuLink).url as String?
                 // A null or empty menu URL opens nothing.
                 if (StringUtils.isNotEmpty(internalUrl)) { Browser.open(activity, internalUrl) }
             }
