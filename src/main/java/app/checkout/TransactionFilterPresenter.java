@@ -1,6 +1,7 @@
 package app.checkout;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -136,9 +137,9 @@ public final class TransactionFilterPresenter extends BasePresenter {
                         SelectionPredicate predicate = new SelectionPredicate(target, 1);
                         items = AssemblyHooks.onStream(new FilterOperator(items, predicate, 5));
                     }
-                    // Seeding the items with the target gives them a first value without waiting
+                    // Seeding the items with an empty list gives them a first value without waiting
                     // for a store update.
-                    Stream combined = Stream.combine(selection, items.startWith(target), new PairCombiner(14));
+                    Stream combined = Stream.combine(selection, items.startWith(Collections.emptyList()), new PairCombiner(14));
                     PresenterCallback callback = new PresenterCallback(this, 0);
                     ErrorConsumer onError = Defaults.ERROR_HANDLER;
                     CallbackObserver observer = new CallbackObserver(callback, onError);
