@@ -1,8 +1,9 @@
 // Stands for androidx.coordinatorlayout.widget.CoordinatorLayout (AAR only): the insets it last applied
-// and whether it draws a status bar background.
+// and whether it draws a status bar background; a child's Behavior, which sees the insets first.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 public class CoordinatorLayout extends ViewGroup {
@@ -15,5 +16,12 @@ public class CoordinatorLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    public abstract static class Behavior {
+        /** The insets left for the children after this behavior's child: by default all of them. */
+        public app.bitmap.InsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, app.bitmap.InsetsCompat insets) {
+            return insets;
+        }
     }
 }

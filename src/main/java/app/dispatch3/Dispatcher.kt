@@ -234,6 +234,7 @@ open class Dispatcher : ViewFactory, AssetFetcherFactory, UriFetcherFactory, Sta
 
     override fun onApplyInsets(view: View, windowInsets: InsetsCompat): InsetsCompat {
         val insets = target as CoordinatorLayout
+        var dispatched = windowInsets
         // Work is done only when the insets change, so equal insets never request a layout.
         if (!Objects.equals(insets.mLastInsets, windowInsets)) {
             insets.mLastInsets = windowInsets
@@ -246,18 +247,20 @@ open class Dispatcher : ViewFactory, AssetFetcherFactory, UriFetcherFactory, Sta
                 val childCount = insets.getChildCount()
                 while (i < childCount) {
                     val getSystemWindowInsets = insets.getChildAt(i)
-                    if (getSystemWindowInsets.getFitsSystemWindows() &&
-                        (getSystemWindowInsets.getLayoutParams() as ChildLayoutParams).behavior != null &&
-                        impl.isConsumed()
-                    ) {
-                        break
+                    val behavior = (getSystemWindowInsets.getLayoutParams() as ChildLayoutParams).behavior
+                    // A child's behavior takes the insets first; once they are consumed the rest get none.
+                    if (getSystemWindowInsets.getFitsSystemWindows() && behavior != null) {
+                        dispatched = (behavior as CoordinatorLayout.Behavior).onApplyWindowInsets(insets, getSystemWindowInsets, dispatched)
+                        if (dispatched.impl.isConsumed()) {
+                            break
+                        }
                     }
                     i += 1
                 }
             }
             insets.requestLayout()
         }
-        return windowInsets
+        return dispatched
     }
 
     override fun onResult(output: Any?) {
